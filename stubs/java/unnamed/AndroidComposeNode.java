@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
  * A modifier node that belongs to one compose view; AndroidComposeNodeElement makes one
  * per call for its view.
  */
-public final class AndroidComposeNode extends eia {
+public final class AndroidComposeNode extends ComposeModifierNode {
     public final AndroidComposeView composeView;
 
     public AndroidComposeNode(AndroidComposeView composeView) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * The state of an async image request: empty ({@link a52}), loading, success or error (the
+ * The state of an async image request: empty ({@link EmptyAsyncImagePainterState}), loading, success or error (the
  * AsyncImagePainter$State$... classes).
  */
 public interface AsyncImagePainterState {

@@ -23,16 +23,16 @@ public abstract class ComposeModifierNodeElement extends AbstractModifier {
 
     /** Copies this element's values into a node it made earlier. */
     public void update(ModifierNode node) {
-        if (node instanceof eia shortNode) {
+        if (node instanceof ComposeModifierNode shortNode) {
             update(shortNode);
         }
     }
 
-    public void update(eia node) {
+    public void update(ComposeModifierNode node) {
         e(node);
     }
 
     /** The short name some elements override to update the node. */
-    public void e(eia node) {
+    public void e(ComposeModifierNode node) {
     }
 }

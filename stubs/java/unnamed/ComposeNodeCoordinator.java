@@ -26,7 +26,7 @@ public class ComposeNodeCoordinator {
      * The hit test dqa runs on the nodes from node on, near the pointer: not in the first
      * commit.
      */
-    public void k1(eia node, aqa source, long pointerPosition, de8 result, int pointerType, boolean isInLayer,
+    public void k1(ComposeModifierNode node, HitTestSource source, long pointerPosition, HitTestResult result, int pointerType, boolean isInLayer,
             float distanceFromEdge, boolean speculative) {
         throw new IllegalStateException("ComposeNodeCoordinator.k1: not in the first commit");
     }

@@ -15,7 +15,7 @@ public class CompositionImpl {
     }
 
     /** Composition(applier, parent): a composition of the applier's tree under parent. */
-    public CompositionImpl(CompositionContext parent, dkf applier) {
+    public CompositionImpl(CompositionContext parent, UiApplier applier) {
         this.composition = new UiComposition(applier.root);
         this.parent = parent;
     }

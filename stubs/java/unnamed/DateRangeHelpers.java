@@ -10,9 +10,9 @@ public final class DateRangeHelpers {
     public static final class PickerState implements CardDescriptor {
         public final long initialSelectedDate;
         public final fvf yearRange;
-        public final f0a selectableDates;
+        public final SelectableDates selectableDates;
 
-        public PickerState(long initialSelectedDate, fvf yearRange, f0a selectableDates) {
+        public PickerState(long initialSelectedDate, fvf yearRange, SelectableDates selectableDates) {
             this.initialSelectedDate = initialSelectedDate;
             this.yearRange = yearRange;
             this.selectableDates = selectableDates;
@@ -20,7 +20,7 @@ public final class DateRangeHelpers {
     }
 
     /** rememberDatePickerState: made on the first pass, the same state after. */
-    public static CardDescriptor rememberPickerState(long selectedDate, fvf yearRange, f0a selectableDates, Composer composer, int changed) {
+    public static CardDescriptor rememberPickerState(long selectedDate, fvf yearRange, SelectableDates selectableDates, Composer composer, int changed) {
         Object remembered = composer.M();
         if (remembered == le4.a) {
             remembered = new PickerState(selectedDate, yearRange, selectableDates);

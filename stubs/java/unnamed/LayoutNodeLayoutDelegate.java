@@ -32,7 +32,7 @@ public final class LayoutNodeLayoutDelegate {
     }
 
     /** What the node is doing (layoutState); null until a pass sets it. */
-    public gh9 layoutState;
+    public ComposeLayoutState layoutState;
 
     /** The node's focus side. */
     public final Holder holder = new Holder();

@@ -8,11 +8,11 @@ import java.util.Objects;
  * trimmed (flags; 0 = none) and the mode. Kept as values; nothing is measured.
  */
 public final class LineHeightStyle {
-    public final bn9 alignment;
+    public final LineHeightStyleAlignment alignment;
     public final int trim;
     public final int mode;
 
-    public LineHeightStyle(bn9 alignment, int trim, int mode) {
+    public LineHeightStyle(LineHeightStyleAlignment alignment, int trim, int mode) {
         this.alignment = alignment;
         this.trim = trim;
         this.mode = mode;

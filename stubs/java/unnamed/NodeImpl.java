@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * The node of a clickable element: its interaction source, indication, enabled state, click label,
  * role and click handler, which its element rewrites in place on each update.
  */
-public class NodeImpl extends eia {
+public class NodeImpl extends ComposeModifierNode {
     public MutableInteractionSource interactionSource;
     public IndicationNodeFactory indicationNodeFactory;
     public boolean useLocalIndication;

@@ -1,4 +1,4 @@
-// Stand-in for ZXing's QR encoder ByteMatrix, under a name of its own (the files' as2 also names ktor's logger).
+// Stand-in for ZXing's QR encoder ByteMatrix, under a name of its own (the files' MessageLengthLimitingLogger also names ktor's logger).
 package unnamed;
 
 /**

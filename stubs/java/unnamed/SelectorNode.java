@@ -7,7 +7,7 @@ package unnamed;
  * Pads its content by the insets selector picks from the view's insets holder (cache, null until
  * the node has one); elevation is the insets last picked, starting with the given ones.
  */
-public final class SelectorNode extends eia {
+public final class SelectorNode extends ComposeModifierNode {
     public p78 selector;
     public ViewModelCache cache;
     public WindowInsets elevation;

@@ -6,6 +6,6 @@ package unnamed;
  * A modifier node holding one string value, set by its element on creation and on every update;
  * kept as a value that code and tests can read.
  */
-public final class StringAttributeNode extends eia {
+public final class StringAttributeNode extends ComposeModifierNode {
     public String value;
 }

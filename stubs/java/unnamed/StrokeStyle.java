@@ -5,7 +5,7 @@ import java.util.Objects;
 
 /**
  * Paints the outline of a shape or text: the stroke width, the miter limit, the cap (0 butt,
- * 1 round, 2 square) and the join (0 miter, 1 round, 2 bevel). {@link f1e} is the same stroke
+ * 1 round, 2 square) and the join (0 miter, 1 round, 2 bevel). {@link Stroke} is the same stroke
  * under its short name.
  */
 public class StrokeStyle extends DrawStyleBase {

@@ -6,10 +6,10 @@ import java.util.ArrayList;
 
 /** A transition as the short-named files hold it: the listeners told of its progress. */
 public abstract class aoe {
-    public ArrayList<ioe> listeners = new ArrayList<>();
+    public ArrayList<TransitionListenerAdapter> listeners = new ArrayList<>();
 
     /** removeListener: listener is no longer told of this transition. */
-    public aoe z(ioe listener) {
+    public aoe z(TransitionListenerAdapter listener) {
         listeners.remove(listener);
         return this;
     }

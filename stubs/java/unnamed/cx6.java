@@ -6,12 +6,12 @@ package unnamed;
  * completes {@code completer} with null, or with the failure the task threw.
  */
 public final class cx6 implements Runnable {
-    public final ex6 owner;
+    public final DelegatingScheduledExecutorService owner;
     public final Runnable task;
     public final Completer completer;
     public final int kind;
 
-    public cx6(ex6 owner, Runnable task, Completer completer, int kind) {
+    public cx6(DelegatingScheduledExecutorService owner, Runnable task, Completer completer, int kind) {
         this.owner = owner;
         this.task = task;
         this.completer = completer;

@@ -51,7 +51,7 @@ public final class dx4 {
      * Compose's Modifier.Node.nextUntil(type, Nodes.Layout): the first node after node in its chain
      * whose kinds include the type mask, or null when the chain has none before a layout node.
      */
-    public static eia B(eia node, int typeMask) {
+    public static ComposeModifierNode B(ComposeModifierNode node, int typeMask) {
         ModifierNode child = node.child;
         if (child == null || (child.childKindSet & typeMask) == 0) {
             return null;
@@ -61,7 +61,7 @@ public final class dx4 {
                 return null;
             }
             if ((next.kindSet & typeMask) != 0) {
-                return (eia) next;
+                return (ComposeModifierNode) next;
             }
         }
         return null;

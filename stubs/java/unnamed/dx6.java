@@ -8,12 +8,12 @@ import java.util.concurrent.Callable;
  * completes {@code completer} with its result, or with the failure it threw.
  */
 public final class dx6 implements Callable {
-    public final ex6 owner;
+    public final DelegatingScheduledExecutorService owner;
     public final Callable task;
     public final Completer completer;
     public final int kind;
 
-    public dx6(ex6 owner, Callable task, Completer completer, int kind) {
+    public dx6(DelegatingScheduledExecutorService owner, Callable task, Completer completer, int kind) {
         this.owner = owner;
         this.task = task;
         this.completer = completer;

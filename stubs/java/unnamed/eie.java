@@ -6,7 +6,7 @@ package unnamed;
  * handler, which hands the opposite of the current value to U. l1 updates what the node keeps of
  * its clickable part (interaction source, enabled state, click label and role).
  */
-public final class eie extends eia {
+public final class eie extends ComposeModifierNode {
     public boolean T;
     public p78 U;
     public final kotlin.jvm.functions.Function0 V = () -> U.invoke(!T);

@@ -17,7 +17,7 @@ public abstract class nl9 {
     }
 
     /** The keyboard session while the field is focused, else null. */
-    public cee e;
+    public TextInputSession e;
 
     /** Whether the field has focus: it holds a keyboard session ({@link #e}) only while focused. */
     public boolean b() {

@@ -4,7 +4,7 @@ package unnamed;
 
 /** The connector between two RGB colour spaces, with a perceptual render intent. */
 public final class pn4 extends qn4 {
-    public pn4(eic source, eic destination) {
+    public pn4(Rgb source, Rgb destination) {
         super(source, destination, 0);
     }
 }

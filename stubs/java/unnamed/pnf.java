@@ -13,7 +13,7 @@ public final class pnf {
     /** traverseAncestors(node, key, block): the matching nodes before node, nearest first. */
     public static void L(ModifierNode node, Object key, ValueMapper block) {
         for (ModifierNode current = node.parent; current != null; current = current.parent) {
-            if (current instanceof a4f traversable && key.equals(traversable.o())
+            if (current instanceof TraversableNode traversable && key.equals(traversable.o())
                     && !Boolean.TRUE.equals(block.invoke(current))) {
                 return;
             }
@@ -23,7 +23,7 @@ public final class pnf {
     /** traverseDescendants(node, key, block): the matching nodes after node, nearest first. */
     public static void N(ModifierNode node, Object key, ValueMapper block) {
         for (ModifierNode current = node.child; current != null; current = current.child) {
-            if (current instanceof a4f traversable && key.equals(traversable.o())
+            if (current instanceof TraversableNode traversable && key.equals(traversable.o())
                     && !Boolean.TRUE.equals(block.invoke(current))) {
                 return;
             }

@@ -169,7 +169,7 @@ public final class puc {
     }
 
     /** invalidateSemantics(node). */
-    public static void T(eia node) {
+    public static void T(ComposeModifierNode node) {
         NodeInvalidation.invalidate(node);
     }
 

@@ -7,7 +7,7 @@ package unnamed;
  * and the packed size s it last saw. The stand-in lays nothing out, so it keeps what its element
  * hands it.
  */
-public class ql extends eia {
+public class ql extends ComposeModifierNode {
     public final int kind;
     public sne p;
     public ima q;

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.ContentInfo;
 
-/** Builds the content payload (clip and source) a view receives, as {@link duf#d} takes it. */
+/** Builds the content payload (clip and source) a view receives, as {@link ViewCompat#d} takes it. */
 public interface rq4 {
     ContentInfo build();
 }

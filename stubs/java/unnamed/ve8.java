@@ -5,7 +5,7 @@ package unnamed;
  * The node of a column child's align modifier: the horizontal alignment the child asks for inside
  * its column ({@link #o}). Set by the element that creates or updates it.
  */
-public class ve8 extends eia {
+public class ve8 extends ComposeModifierNode {
     /** The horizontal alignment of the child. */
     public nm2 o;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
 import java.util.Map;
 
 public final class AnchorState {
@@ -17,7 +18,7 @@ public final class AnchorState {
    public final udb anchorMap;
    public final ItemObserver observer;
 
-   public AnchorState(ViewEvent initialValue, CommandInvoker thresholdInvoker, Bands bands, jm spec, p78 changeCheck) {
+   public AnchorState(ViewEvent initialValue, CommandInvoker thresholdInvoker, Bands bands, AnimationSpec<?> spec, p78 changeCheck) {
       // spec is only checked for null and is never stored.
       spec.getClass();
       this.thresholdInvoker = thresholdInvoker;

@@ -13,12 +13,12 @@ public final class AndroidComposeNodeElement extends ComposeModifierNodeElement 
     }
 
     @Override
-    public final eia c() {
+    public final ComposeModifierNode c() {
         return new AndroidComposeNode(composeView);
     }
 
     @Override
-    public final void e(eia node) {
+    public final void e(ComposeModifierNode node) {
         // The node holds no state that needs updating.
     }
 

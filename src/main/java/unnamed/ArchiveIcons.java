@@ -392,7 +392,7 @@ public abstract class ArchiveIcons {
 				int firstYear = descriptor.firstYear;
 				int lastYear = descriptor.lastYear;
 				CardDescriptor pickerState = DateRangeHelpers.rememberPickerState(selectedDate, new fvf(firstYear, lastYear),
-						new f0a(descriptor.minDate, descriptor.maxDate), composer, 106);
+						new SelectableDates(descriptor.minDate, descriptor.maxDate), composer, 106);
 				boolean observerChanged = composer.h(observer);
 				Object dismissed = composer.M();
 				Object empty = le4.a;

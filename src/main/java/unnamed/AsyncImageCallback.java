@@ -114,7 +114,7 @@ public final class AsyncImageCallback implements p78 {
             {
                p78 delegate = this.delegate;
                AsyncImagePainterState state = (AsyncImagePainterState) o;
-               // Loading, Error and a52 states return qkf.a without calling delegate. Success is
+               // Loading, Error and EmptyAsyncImagePainterState states return qkf.a without calling delegate. Success is
                // forwarded only when delegate is non-null. Any other state calls uc.f() and
                // returns null.
                if (!(state instanceof AsyncImagePainter$State$Loading)) {
@@ -122,7 +122,7 @@ public final class AsyncImageCallback implements p78 {
                      if (delegate != null) {
                         delegate.invoke(state);
                      }
-                  } else if (!(state instanceof AsyncImagePainter$State$Error) && !(state instanceof a52)) {
+                  } else if (!(state instanceof AsyncImagePainter$State$Error) && !(state instanceof EmptyAsyncImagePainterState)) {
                      uc.f();
                      return result;
                   }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BackgroundNode extends eia implements r57, nxa, sxc {
+public final class BackgroundNode extends ComposeModifierNode implements r57, nxa, sxc {
    public long o;
    public ComposeShape p;
    public long q;

@@ -40,14 +40,14 @@ public final class CallableLoader implements Callable {
             Object first = requests[0];
             Objects.requireNonNull(first);
             list.add(first);
-            return a18.b(key, context, Collections.unmodifiableList(list), flags);
+            return FontRequestWorker.b(key, context, Collections.unmodifiableList(list), flags);
          default:
             z08 outcome;
             // Any failure while loading yields a result with code -3.
             try {
                // The ArrayList cast is inside the try, so a wrong request type also ends in the -3
                // result.
-               outcome = a18.b(key, context, (ArrayList)request, flags);
+               outcome = FontRequestWorker.b(key, context, (ArrayList)request, flags);
             } catch (Throwable error) {
                outcome = new z08(-3);
             }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ClampedTransferFunction extends LambdaBase implements p78 {
    public final int e;
-   public final eic f;
+   public final Rgb f;
 
-   public ClampedTransferFunction(eic owner, int variant) {
+   public ClampedTransferFunction(Rgb owner, int variant) {
       super(1);
       e = variant;
       f = owner;
@@ -13,7 +13,7 @@ public final class ClampedTransferFunction extends LambdaBase implements p78 {
    @Override
    public final Object invoke(Object o) {
       int variant = this.e;
-      eic owner = this.f;
+      Rgb owner = this.f;
       // Variant 0 runs ns4.A with owner.e and owner.f before owner.n.a; any other variant runs
       // owner.k.a first, then ns4.A.
       switch (variant) {

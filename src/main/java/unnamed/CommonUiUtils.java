@@ -190,7 +190,7 @@ public abstract class CommonUiUtils {
         if (withContainer) {
             MutableInteractionSource interactionSource = state.d;
             ComposeModifierCompanion companion = ComposeModifierCompanion.a;
-            decorated = modifier.z(orientation == verticalOrientation ? h3a.r(companion, bf8.c) : h3a.r(companion, bf8.b))
+            decorated = modifier.z(orientation == verticalOrientation ? h3a.r(companion, ClipScrollableContainerKt.c) : h3a.r(companion, ClipScrollableContainerKt.b))
                     .z(new zqc(null, null, null, interactionSource, orientation, state, enabled, false, true));
         } else {
             decorated = uo2.t(modifier, state, orientation, null, enabled, false, null, state.d, null);
@@ -248,12 +248,12 @@ public abstract class CommonUiUtils {
      */
     public static final boolean reportDiagnostic(Throwable throwable, e78 traceProvider) {
         try {
-            Integer sdkVersion = mw8.a;
+            Integer sdkVersion = ReflectSdkVersion.a;
             Throwable suppressedError = null;
             List suppressedList;
             // Throwable.getSuppressed is available on Android only from API 19. Older levels use
             // the Method held in ylb.b, and a missing method or a null result falls back to ag7.a.
-            // A null mw8.a takes the direct call.
+            // A null ReflectSdkVersion.a takes the direct call.
             if (sdkVersion != null && sdkVersion.intValue() < 19) {
                 Method getSuppressed = ylb.b;
                 if (getSuppressed != null) {
@@ -786,7 +786,7 @@ public abstract class CommonUiUtils {
                 }
                 illustration = (ImageResource) IconGroupAlt.callIllustration.getValue();
             }
-            UiPainter painter = am8.a(illustration, composer);
+            UiPainter painter = ImageResourcesKt.a(illustration, composer);
             ComposeModifierCompanion companion = ComposeModifierCompanion.a;
             UiHelpers5.drawImage(painter, androidx.compose.foundation.layout.b.n(ku8.G(companion, 0.0F, 32.0F, 0.0F, 0.0F, 13), 150.0F),
                     null, null, 0.0F, composer, 440, 120);
@@ -948,20 +948,20 @@ public abstract class CommonUiUtils {
 
     /**
      * Returns colorSpace unchanged unless cb4.o matches its b and its white point differs from
-     * x05.w by 0.001 or more in a or b. The new eic copies every other field and takes adaptation
+     * x05.w by 0.001 or more in a or b. The new Rgb copies every other field and takes adaptation
      * × rgb.i as its transform.
      */
     public static u74 adaptToWhitePoint(u74 colorSpace) {
         WhitePoint targetWhitePoint = x05.w;
-        lkc adaptation = lkc.e;
+        Adaptation adaptation = Adaptation.e;
         if (cb4.o(colorSpace.b, 12884901888L)) {
-            eic rgb = (eic) colorSpace;
+            Rgb rgb = (Rgb) colorSpace;
             WhitePoint whitePoint = rgb.d;
             if (!isSameWhitePoint(whitePoint, targetWhitePoint)) {
                 float[] targetXyz = targetWhitePoint.a();
                 float[] transform = multiplyMat3(chromaticAdaptation(adaptation.b, whitePoint.a(), targetXyz),
                         rgb.i);
-                return new eic(rgb.a, rgb.h, targetWhitePoint, transform, rgb.k, rgb.n, rgb.e, rgb.f, rgb.g, -1);
+                return new Rgb(rgb.a, rgb.h, targetWhitePoint, transform, rgb.k, rgb.n, rgb.e, rgb.f, rgb.g, -1);
             }
         }
         return colorSpace;
@@ -1069,7 +1069,7 @@ public abstract class CommonUiUtils {
             return new on4(colorSpace, colorSpace, 1);
         }
         if (cb4.o(colorSpace.b, 12884901888L) && cb4.o(dest.b, 12884901888L)) {
-            return new pn4((eic) colorSpace, (eic) dest);
+            return new pn4((Rgb) colorSpace, (Rgb) dest);
         }
         return new qn4(colorSpace, dest, 0);
     }

@@ -1105,8 +1105,8 @@ public final class ComposeLambdaWrapper implements u78 {
         float targetWidth = indicator.b;
         int durationMillis = kvc.c;
         sz4 easing = wa7.a;
-        vud animatedWidth = al.a(targetWidth, rbc.q(durationMillis, 0, easing, 2), composer, 0, 12);
-        vud animatedOffset = al.a(indicator.a, rbc.q(durationMillis, 0, easing, 2), composer, 0, 12);
+        vud animatedWidth = AnimateAsStateKt.a(targetWidth, rbc.q(durationMillis, 0, easing, 2), composer, 0, 12);
+        vud animatedOffset = AnimateAsStateKt.a(indicator.a, rbc.q(durationMillis, 0, easing, 2), composer, 0, 12);
         // first is widened through b.d(…, 1.0F) and b.q with AlignmentCompanion.i before the animated offset and
         // width are applied. Each v37 contributes its .a float.
         fia indicatorModifier = androidx.compose.foundation.layout.b.n(qv4.C(androidx.compose.foundation.layout.b.q(androidx.compose.foundation.layout.b.d(modifier,

@@ -402,7 +402,7 @@ public final class ComposeScreenLambda implements u78 {
                     }
                     // A null result from l0 becomes 0 before U is called, so an empty source still
                     // animates toward a defined value.
-                    vud animatedInset = al.a(((ty6) composer.j(CompositionLocalsKt.h)).U(inset != null ? inset.intValue() : 0),
+                    vud animatedInset = AnimateAsStateKt.a(((ty6) composer.j(CompositionLocalsKt.h)).U(inset != null ? inset.intValue() : 0),
                             rbc.q(0, 0, null, 7), composer, 48, 12);
                     fia boxModifier = ku8.B(base,
                             au4.M(alignment) ? ku8.g(0.0f, ((v37) animatedInset.getValue()).a, 0.0f, 0.0f, 13)
@@ -449,12 +449,12 @@ public final class ComposeScreenLambda implements u78 {
                     Object pointerHandler = composer.M();
                     if (focusChanged || pointerHandler == empty) {
                         // FocusPointerInputHandler captures focusState and is rebuilt only when h(focusState) reports a
-                        // change. i4e.b receives unit as its key argument, and that object is the
+                        // change. SuspendingPointerInputFilterKt.b receives unit as its key argument, and that object is the
                         // same on every pass.
                         pointerHandler = new FocusPointerInputHandler(focusState, 1);
                         composer.j0(pointerHandler);
                     }
-                    fia inputModifier = i4e.b(paddedModifier, unit, (PointerInputEventHandler) pointerHandler);
+                    fia inputModifier = SuspendingPointerInputFilterKt.b(paddedModifier, unit, (PointerInputEventHandler) pointerHandler);
                     ComposeColumnMeasurePolicy columnPolicy = ColumnKt.a(top, AlignmentCompanion.o, composer, 0);
                     int compositeKey = Long.hashCode(composer.T);
                     sib locals = composer.l();

@@ -1054,7 +1054,7 @@ public abstract class ComposeScreens3 {
      * Returns the integer mean of q over layoutInfo.k plus r. An empty list returns 0 and does not
      * add r.
      */
-    public static final int averageVisibleItemSize(dk9 layoutInfo) {
+    public static final int averageVisibleItemSize(LazyListMeasureResult layoutInfo) {
         List items = layoutInfo.k;
         boolean empty = items.isEmpty();
         int index = 0;
@@ -1064,7 +1064,7 @@ public abstract class ComposeScreens3 {
         int size = items.size();
         int total = 0;
         for (; index < size; index++) {
-            total += ((ek9) items.get(index)).q;
+            total += ((LazyListMeasuredItem) items.get(index)).q;
         }
         // Integer division truncates. For q values 10 and 11, the total is 21 and the mean is 10,
         // before r is added.

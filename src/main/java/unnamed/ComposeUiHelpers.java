@@ -95,7 +95,7 @@ public abstract class ComposeUiHelpers {
     public static TextLayoutParams getTextMetricsParams(kz1 textView) {
         int sdk = Build.VERSION.SDK_INT;
         if (sdk >= 28) {
-            return new TextLayoutParams(jn.v(textView));
+            return new TextLayoutParams(Api28Impl.v(textView));
         }
         // A new TextPaint is built from the view's paint, so the returned params hold their own
         // paint object.
@@ -110,7 +110,7 @@ public abstract class ComposeUiHelpers {
         } else {
             int rtl = 1;
             if (sdk >= 28 && (textView.getInputType() & 0xf) == 3) {
-                byte directionality = Character.getDirectionality(jn.l(DecimalFormatSymbols.getInstance(textView.getTextLocale()))[0]
+                byte directionality = Character.getDirectionality(Api28Impl.l(DecimalFormatSymbols.getInstance(textView.getTextLocale()))[0]
                         .codePointAt(0));
                 textDirectionHeuristic = directionality != 1 && directionality != 2 ? TextDirectionHeuristics.LTR
                         : TextDirectionHeuristics.RTL;
@@ -257,7 +257,7 @@ public abstract class ComposeUiHelpers {
     public static void setFontPaddingTop(TextView textView, int height) {
         if (height >= 0) {
             if (Build.VERSION.SDK_INT >= 28) {
-                jn.D(textView, height);
+                Api28Impl.D(textView, height);
                 return;
             }
             // top and ascent are negative because they lie above the baseline, so height + top is
@@ -1518,7 +1518,7 @@ public abstract class ComposeUiHelpers {
     /**
      * An existing key keeps its value. Only a key absent from headers.b is passed to headers.g.
      */
-    public static final void putIfAbsent(gd8 headers, String key, String value) {
+    public static final void putIfAbsent(KtorHeadersBuilder headers, String key, String value) {
         if (!((Map) headers.b).containsKey(key)) {
             headers.g(key, value);
         }

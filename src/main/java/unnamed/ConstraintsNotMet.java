@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hash depend only on reason, so instances with the same reason are interchangeable.
  */
-public final class ConstraintsNotMet extends ep4 {
+public final class ConstraintsNotMet extends ConstraintsState {
     public final int reason;
 
     public ConstraintsNotMet(int reason) {

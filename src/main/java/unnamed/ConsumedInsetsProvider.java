@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ConsumedInsetsProvider extends eia implements ch9, a4f {
+public class ConsumedInsetsProvider extends ComposeModifierNode implements LayoutModifierNode, TraversableNode {
 
     public WindowInsets consumedInsets;
 

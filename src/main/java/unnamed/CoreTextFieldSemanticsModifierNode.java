@@ -15,7 +15,7 @@ public final class CoreTextFieldSemanticsModifierNode extends xw6 implements sxc
     public static void a1(nl9 inputState, String str, boolean readOnly, boolean enabled) {
         // A read-only or disabled field is left untouched.
         if (!readOnly && enabled) {
-            cee layoutCallback = inputState.e;
+            TextInputSession layoutCallback = inputState.e;
             ys4 textLayout = inputState.v;
             // With a layout callback, the change goes through edit commands on inputState.d: DeleteAllCommand,
             // then w94 with the new text.

@@ -8,9 +8,9 @@ import androidx.credentials.exceptions.publickeycredential.CreatePublicKeyCreden
  */
 public final class CredentialCallbackRunner implements Runnable {
     public final int index;
-    public final bz4 owner;
+    public final CredentialProviderCreatePublicKeyCredentialController owner;
 
-    public CredentialCallbackRunner(bz4 bz4Var, int i) {
+    public CredentialCallbackRunner(CredentialProviderCreatePublicKeyCredentialController bz4Var, int i) {
         this.index = i;
         this.owner = bz4Var;
     }
@@ -18,7 +18,7 @@ public final class CredentialCallbackRunner implements Runnable {
     @Override
     public final void run() {
         int i = this.index;
-        bz4 bz4Var = this.owner;
+        CredentialProviderCreatePublicKeyCredentialController bz4Var = this.owner;
         switch (i) {
             case 0:
                 // The callback is read when the runnable runs, not when it is built, so it must be

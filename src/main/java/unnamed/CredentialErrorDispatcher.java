@@ -7,9 +7,9 @@ public final class CredentialErrorDispatcher implements Runnable {
 
     public final Throwable error;
     public final int kind;
-    public final bz4 request;
+    public final CredentialProviderCreatePublicKeyCredentialController request;
 
-    public CredentialErrorDispatcher(bz4 request, Throwable th, int i) {
+    public CredentialErrorDispatcher(CredentialProviderCreatePublicKeyCredentialController request, Throwable th, int i) {
         this.kind = i;
         this.request = request;
         this.error = th;
@@ -23,7 +23,7 @@ public final class CredentialErrorDispatcher implements Runnable {
     public final void run() {
         int kind = this.kind;
         Throwable th = this.error;
-        bz4 request = this.request;
+        CredentialProviderCreatePublicKeyCredentialController request = this.request;
         switch (kind) {
             case 0:
                 CredentialCallback fidoCallback = request.e;

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class DataStoreUpdateContext implements ContextElement {
     public final DataStoreUpdateContext parent;
-    public final l25 data;
+    public final DataStoreImpl data;
 
-    public DataStoreUpdateContext(DataStoreUpdateContext parent, l25 data) {
+    public DataStoreUpdateContext(DataStoreUpdateContext parent, DataStoreImpl data) {
         this.parent = parent;
         this.data = data;
     }
@@ -23,7 +23,7 @@ public final class DataStoreUpdateContext implements ContextElement {
     }
 
     // Walks up the chain of enclosing updates and fails if one already belongs to the same instance
-    public final void updateData(l25 instance) {
+    public final void updateData(DataStoreImpl instance) {
         // Compares by reference. A different instance is checked against the parent, and the walk
         // stops at a null parent.
         if (this.data != instance) {

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class DiffCallback {
     public boolean detectMoves;
-    public final bk owner;
+    public final ComposeNodeChain owner;
 
-    public eia entries;
+    public ComposeModifierNode entries;
 
     /**
      * The same offset shifts indexing into both oldList and newList.
@@ -15,7 +15,7 @@ public final class DiffCallback {
 
     public kma newList;
 
-    public DiffCallback(bk owner, eia entries, int offset, kma oldList, kma newList, boolean detectMoves) {
+    public DiffCallback(ComposeNodeChain owner, ComposeModifierNode entries, int offset, kma oldList, kma newList, boolean detectMoves) {
         this.owner = owner;
         this.entries = entries;
         this.offset = offset;

@@ -34,7 +34,7 @@ public abstract class DragAndDropHelper {
                 clipBuilder2.c = 3;
                 clipBuilder = clipBuilder2;
             }
-            duf.d(textView, clipBuilder.build());
+            ViewCompat.d(textView, clipBuilder.build());
             return true;
         } finally {
             textView.endBatchEdit();
@@ -53,7 +53,7 @@ public abstract class DragAndDropHelper {
             clipBuilder2.c = 3;
             clipBuilder = clipBuilder2;
         }
-        duf.d(view, clipBuilder.build());
+        ViewCompat.d(view, clipBuilder.build());
         // Always reports the drop as handled.
         return true;
     }

@@ -40,7 +40,7 @@ public final class DropdownMenuEndIconDelegate extends EndIconDelegateBase {
         // Both durations read the same attribute id. Only the last argument differs, 67 versus 50.
         this.fadeInDuration = cs4.Y(endIconLayout.getContext(), 2130969486, 67);
         this.fadeOutDuration = cs4.Y(endIconLayout.getContext(), 2130969486, 50);
-        this.interpolator = cs4.Z(endIconLayout.getContext(), 2130969495, lm.a);
+        this.interpolator = cs4.Z(endIconLayout.getContext(), 2130969495, AnimationUtils.a);
     }
 
     @Override

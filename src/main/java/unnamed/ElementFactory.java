@@ -26,12 +26,12 @@ final class ElementFactory extends ComposeModifierNodeElement {
     }
 
     @Override
-    public final eia c() {
+    public final ComposeModifierNode c() {
         return new eie(this.checked, this.source, this.enabled, this.kind, this.onAction);
     }
 
     @Override
-    public final void e(eia node) {
+    public final void e(ComposeModifierNode node) {
         eie logic1 = (eie) node;
         // puc.T runs only when checked actually changes, not on every update.
         if (logic1.T != this.checked) {

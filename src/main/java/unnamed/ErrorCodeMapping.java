@@ -6,33 +6,33 @@ public abstract class ErrorCodeMapping {
     public static final LinkedHashMap errorCodes;
 
     static {
-        // Twelve fi7 keys, each paired with an f value. A key not listed here has no entry in
+        // Twelve ErrorCode keys, each paired with an f value. A key not listed here has no entry in
         // errorCodes.
         KeyValue[] pairs = new KeyValue[12];
         pairs[0] = new KeyValue
-                (fi7.UNKNOWN_ERR, new f(26));
+                (ErrorCode.UNKNOWN_ERR, new f(26));
         pairs[1] = new KeyValue
-                (fi7.ABORT_ERR, new f(0));
+                (ErrorCode.ABORT_ERR, new f(0));
         pairs[2] = new KeyValue
-                (fi7.ATTESTATION_NOT_PRIVATE_ERR, new f(16));
+                (ErrorCode.ATTESTATION_NOT_PRIVATE_ERR, new f(16));
         pairs[3] = new KeyValue
-                (fi7.CONSTRAINT_ERR, new f(1));
+                (ErrorCode.CONSTRAINT_ERR, new f(1));
         pairs[4] = new KeyValue
-                (fi7.DATA_ERR, new f(3));
+                (ErrorCode.DATA_ERR, new f(3));
         pairs[5] = new KeyValue
-                (fi7.INVALID_STATE_ERR, new f(10));
+                (ErrorCode.INVALID_STATE_ERR, new f(10));
         pairs[6] = new KeyValue
-                (fi7.ENCODING_ERR, new f(4));
+                (ErrorCode.ENCODING_ERR, new f(4));
         pairs[7] = new KeyValue
-                (fi7.NETWORK_ERR, new f(12));
+                (ErrorCode.NETWORK_ERR, new f(12));
         pairs[8] = new KeyValue
-                (fi7.NOT_ALLOWED_ERR, new f(14));
+                (ErrorCode.NOT_ALLOWED_ERR, new f(14));
         pairs[9] = new KeyValue
-                (fi7.NOT_SUPPORTED_ERR, new f(17));
+                (ErrorCode.NOT_SUPPORTED_ERR, new f(17));
         pairs[10] = new KeyValue
-                (fi7.SECURITY_ERR, new f(22));
+                (ErrorCode.SECURITY_ERR, new f(22));
         pairs[11] = new KeyValue
-                (fi7.TIMEOUT_ERR, new f(24));
+                (ErrorCode.TIMEOUT_ERR, new f(24));
         // Capacity comes from k2a.N(12) for the twelve pairs, and LinkedHashMap keeps the listed
         // order.
         LinkedHashMap map = new LinkedHashMap<>(MapFactory.mapCapacity(12));

@@ -9,7 +9,7 @@ final class EventChannelNodeElement extends ModifierNodeElement {
     }
 
     @Override
-    public final eia create() {
+    public final ComposeModifierNode create() {
         EventChannelNode node = new EventChannelNode();
         node.channel = value;
         return node;
@@ -20,7 +20,7 @@ final class EventChannelNodeElement extends ModifierNodeElement {
      * node's current state.
      */
     @Override
-    public final void update(eia node) {
+    public final void update(ComposeModifierNode node) {
         EventChannelNode n = (EventChannelNode) node;
         SharedEventChannel current = n.channel;
         SharedEventChannel value = this.value;

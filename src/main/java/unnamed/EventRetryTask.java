@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Schedules a delayed task, or records a failed attempt for a batch of stored events, depending on {@code kind}.
  */
-public final class EventRetryTask implements fx6, q4e {
+public final class EventRetryTask implements DelegatingScheduledFutureResolver, q4e {
     public final Object owner;
     public final Object payload;
     public final Object timeUnit;
@@ -21,7 +21,7 @@ public final class EventRetryTask implements fx6, q4e {
      */
     public final int kind;
 
-    public EventRetryTask(g62 owner, Iterable payload, pg2 context, long delay) {
+    public EventRetryTask(Uploader owner, Iterable payload, pg2 context, long delay) {
         this.kind = 2;
         this.owner = owner;
         this.payload = payload;
@@ -35,7 +35,7 @@ public final class EventRetryTask implements fx6, q4e {
         Object timeUnit = this.timeUnit;
         long delay = this.delay;
         Object payload = this.payload;
-        ex6 owner = (ex6)this.owner;
+        DelegatingScheduledExecutorService owner = (DelegatingScheduledExecutorService)this.owner;
         switch(kind) {
             case 0:
                 TimeUnit timeUnit2 = (TimeUnit)timeUnit;
@@ -48,14 +48,14 @@ public final class EventRetryTask implements fx6, q4e {
 
     @Override
     public Object d() {
-        g62 owner = (g62)this.owner;
+        Uploader owner = (Uploader)this.owner;
         Iterable payload = (Iterable)this.payload;
         pg2 timeUnit = (pg2) this.timeUnit;
-        bmc store = (bmc)owner.c;
+        SQLiteEventStore store = (SQLiteEventStore)owner.c;
 
         // With an empty payload no row is touched, but the next-fetch value below is still stored.
         if (payload.iterator().hasNext()) {
-            String ids = bmc.x(payload);
+            String ids = SQLiteEventStore.x(payload);
             // The ids string is placed straight after IN, so it must be a parenthesized list that
             // SQL accepts.
             String query = "UPDATE events SET num_attempts = num_attempts + 1 WHERE _id in " + ids;
@@ -92,12 +92,12 @@ public final class EventRetryTask implements fx6, q4e {
         }
 
         // For example, if a() returns 1_000 and delay is 500, the value stored is 1_500.
-        long nextFetch = ((m54) owner.g).a() + this.delay;
+        long nextFetch = ((DataTransportClock) owner.g).a() + this.delay;
         store.o(new xlc(nextFetch, timeUnit));
         return null;
     }
 
-    public EventRetryTask(ex6 owner, Object payload, long delay, TimeUnit timeUnit, int kind) {
+    public EventRetryTask(DelegatingScheduledExecutorService owner, Object payload, long delay, TimeUnit timeUnit, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.payload = payload;

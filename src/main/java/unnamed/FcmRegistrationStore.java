@@ -17,7 +17,7 @@ import java.io.IOException;
  * only the methods matching the constructor used will work.
  */
 public class FcmRegistrationStore
-    implements cl7, wlc, ComposeOffsetMapping, rm, x9c, o0b, SuccessCallback {
+    implements RemoteCall, wlc, ComposeOffsetMapping, rm, x9c, o0b, SuccessCallback {
 
   public Object storage;
 
@@ -140,7 +140,7 @@ public class FcmRegistrationStore
   @Override
   public vlc e(String str) {
     str.getClass();
-    n3e database = (n3e) this.storage;
+    SupportSQLiteOpenHelper database = (SupportSQLiteOpenHelper) this.storage;
     String databaseName = database.getDatabaseName();
     if (databaseName == null) {
       // A null database name means in-memory, and only ":memory:" is accepted then.
@@ -152,7 +152,7 @@ public class FcmRegistrationStore
       String message = "This driver is configured to open a database named '" + database.getDatabaseName() + "' but '" + str + "' was requested.";
       throw new IllegalArgumentException(message.toString());
     }
-    return new k3e(database.f0());
+    return new SupportSQLiteConnection(database.f0());
   }
 
   @Override

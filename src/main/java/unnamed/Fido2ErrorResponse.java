@@ -9,17 +9,17 @@ import java.util.Arrays;
 
 public final class Fido2ErrorResponse extends AbstractBaseHolder {
     public static final Parcelable.Creator<Fido2ErrorResponse> CREATOR = new SafeParcelCreator(19);
-    public final fi7 errorCode;
+    public final ErrorCode errorCode;
     public final String errorMessage;
     public final int requestId;
 
     /**
-     * fi7.a maps the integer code. An unsupported code surfaces as IllegalArgumentException before
+     * ErrorCode.a maps the integer code. An unsupported code surfaces as IllegalArgumentException before
      * any field is set.
      */
     public Fido2ErrorResponse(String str, int i, int i2) {
         try {
-            this.errorCode = fi7.a(i);
+            this.errorCode = ErrorCode.a(i);
             this.errorMessage = str;
             this.requestId = i2;
         } catch (ErrorCode$UnsupportedErrorCodeException e) {

@@ -13,9 +13,9 @@ public final class FlowRowMeasurePolicy implements FlowLineMeasurePolicy {
     public final ty7 overflow;
     public final s32 verticalArrangement;
     public final float crossAxisArrangementSpacing;
-    public final hz4 crossAxisAlignment;
+    public final CrossAxisAlignment crossAxisAlignment;
 
-    public FlowRowMeasurePolicy(q32 q32Var, s32 s32Var, float f, hz4 hz4Var, float f2, int i, ty7 ty7Var) {
+    public FlowRowMeasurePolicy(q32 q32Var, s32 s32Var, float f, CrossAxisAlignment hz4Var, float f2, int i, ty7 ty7Var) {
         this.horizontalArrangement = q32Var;
         this.verticalArrangement = s32Var;
         this.mainAxisSpacing = f;

@@ -34,7 +34,7 @@ public abstract class FocusRectUtils {
     }
 
     // maps an Android View.FOCUS_* constant, null for any other value
-    public static final iz7 toFocusDirection(int i) {
+    public static final FocusDirection toFocusDirection(int i) {
         if (i != 1) {
             if (i != 2) {
                 if (i != 17) {
@@ -43,16 +43,16 @@ public abstract class FocusRectUtils {
                             if (i != 130) {
                                 return null;
                             }
-                            return new iz7(6);
+                            return new FocusDirection(6);
                         }
-                        return new iz7(4);
+                        return new FocusDirection(4);
                     }
-                    return new iz7(5);
+                    return new FocusDirection(5);
                 }
-                return new iz7(3);
+                return new FocusDirection(3);
             }
-            return new iz7(1);
+            return new FocusDirection(1);
         }
-        return new iz7(2);
+        return new FocusDirection(2);
     }
 }

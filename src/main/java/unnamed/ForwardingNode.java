@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * c() and e() must pass the same eight krc arguments in the same order, so a created node and an
+ * c() and e() must pass the same eight ScrollableNode arguments in the same order, so a created node and an
  * updated node end up identical.
  */
 final class ForwardingNode extends ComposeModifierNodeElement {
@@ -26,11 +26,11 @@ final class ForwardingNode extends ComposeModifierNodeElement {
     }
 
     /**
-     * The first three krc arguments are always null here.
+     * The first three ScrollableNode arguments are always null here.
      */
     @Override
-    public final eia c() {
-        return new krc(
+    public final ComposeModifierNode c() {
+        return new ScrollableNode(
             null,
             null,
             null,
@@ -43,8 +43,8 @@ final class ForwardingNode extends ComposeModifierNodeElement {
     }
 
     @Override
-    public final void e(eia node) {
-        ((krc) node).s1(
+    public final void e(ComposeModifierNode node) {
+        ((ScrollableNode) node).s1(
             null,
             null,
             null,

@@ -4,7 +4,7 @@ package unnamed;
  * Measures its child possibly wider than the incoming constraints but never reports more than
  * their max width.
  */
-public final class HorizontalScrollModifier implements ah9 {
+public final class HorizontalScrollModifier implements LayoutModifier {
     public final TextFieldScrollerPosition scrollerPosition;
     public final int cursorOffset;
     public final ComposeTransformedText transformedText;

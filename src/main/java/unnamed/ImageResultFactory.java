@@ -46,7 +46,7 @@ public final class ImageResultFactory implements un7 {
                 lq7 fileSystem = options.f;
                 // The same ByteBuffer is passed to nsd twice: once as the readable source and once
                 // as its metadata.
-                gr2 metadata = new gr2(byteBuffer);
+                ByteBufferMetadata metadata = new ByteBufferMetadata(byteBuffer);
                 nsd imageSource = new nsd(bufferedSource, fileSystem, metadata);
                 return new SourceFetchResult(imageSource, null, dataSource);
             }

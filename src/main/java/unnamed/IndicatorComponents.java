@@ -51,7 +51,7 @@ public abstract class IndicatorComponents {
                 target = wtc.w(new ExpandableStateLambda(state, 0));
                 composer.j0(target);
             }
-            final vud value = al.b(((Number) ((vud) target).getValue()).floatValue(), animationSpec, composer, 48, 28);
+            final vud value = AnimateAsStateKt.b(((Number) ((vud) target).getValue()).floatValue(), animationSpec, composer, 48, 28);
             Object semantics = composer.M();
             if (semantics == empty) {
                 semantics = new SwitchedFunction(0);

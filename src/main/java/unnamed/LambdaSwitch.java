@@ -516,9 +516,9 @@ public final class LambdaSwitch implements t78 {
                                                 // Slot i3 of group i2 maps to element index i2 * 8 +
                                                 // i3. Group 2, slot 5 reads elements[21].
                                                 Object obj = elements[(i2 << 3) + i3];
-                                                // A value of type mvd is recorded only when d(1)
+                                                // A value of type StateObjectImpl is recorded only when d(1)
                                                 // returns true. Any other value is always recorded.
-                                                if (!(obj instanceof mvd) || ((mvd) obj).d(1)) {
+                                                if (!(obj instanceof StateObjectImpl) || ((StateObjectImpl) obj).d(1)) {
                                                     observersBuild.a(obj);
                                                 }
                                             }
@@ -540,7 +540,7 @@ public final class LambdaSwitch implements t78 {
                             // This is the same filter as the scatter-set path, applied to an
                             // arbitrary Set.
                             for (Object obj2 : modified) {
-                                if (obj2 instanceof mvd && !((mvd) obj2).d(1)) {
+                                if (obj2 instanceof StateObjectImpl && !((StateObjectImpl) obj2).d(1)) {
                                     continue;
                                 }
                                 observersBuild.a(obj2);

@@ -706,8 +706,8 @@ public abstract class LayoutNodeBase extends qlb implements aja, MeasureScope2, 
             return;
         }
 
-        if ((parentOwner != null ? parentOwner.state.layoutState : null) != gh9.LayingOut
-                && (parentOwner != null ? parentOwner.state.layoutState : null) != gh9.LookaheadLayingOut) {
+        if ((parentOwner != null ? parentOwner.state.layoutState : null) != ComposeLayoutState.LayingOut
+                && (parentOwner != null ? parentOwner.state.layoutState : null) != ComposeLayoutState.LookaheadLayingOut) {
             return;
         }
 

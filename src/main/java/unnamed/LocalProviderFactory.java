@@ -101,9 +101,9 @@ public final class LocalProviderFactory implements Function0 {
                     // storageHost alone. lr8 is used only when the class loads and Slf4jLoggerFactory.c().b() is
                     // a yma.
                     Class<?> cls = Class.forName("android.util.Log");
-                    return !(Slf4jLoggerFactory.c().b() instanceof yma) ? new as2(storageHost) : new as2(new lr8(cls, storageHost));
+                    return !(Slf4jLoggerFactory.c().b() instanceof yma) ? new MessageLengthLimitingLogger(storageHost) : new MessageLengthLimitingLogger(new lr8(cls, storageHost));
                 } catch (ClassNotFoundException unused) {
-                    return new as2(storageHost);
+                    return new MessageLengthLimitingLogger(storageHost);
                 }
             case 15:
                 // The KClass array and the serializer array are matched by position. Keep them the

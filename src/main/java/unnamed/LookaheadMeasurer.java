@@ -23,7 +23,7 @@ public abstract class LookaheadMeasurer extends LayoutNodeBase implements Measur
         this.layoutNode = layoutNode;
         this.position = 0L;
         this.scope = new LookaheadLayoutCoordinates(this);
-        MutableObjectIntMap defaultCache = cxa.a;
+        MutableObjectIntMap defaultCache = ObjectIntMapKt.a;
         this.nodeCache = new MutableObjectIntMap();
     }
 

@@ -64,7 +64,7 @@ public final class MotionSpec {
           objectAnimator.getPropertyName(),
           holders
       );
-      cja timing = new cja();
+      MotionTiming timing = new MotionTiming();
       // These defaults are overwritten below by the animator's repeat count and mode.
       timing.d = 0;
       timing.e = 1;

@@ -89,16 +89,16 @@ public final class MultiBranchLambda implements p78 {
                 return unit;
             }
             case 3: {
-                n07 tracker = (n07) first;
+                MouseWheelScrollingLogic tracker = (MouseWheelScrollingLogic) first;
                 l7c lastRef = (l7c) second;
                 i7c valueRef = (i7c) third;
                 src converter = (src) fourth;
                 BooleanFlag flagRef = (BooleanFlag) fifth;
                 float floatValue = (Float) p1;
-                eja found = n07.g((kq2) tracker.f);
+                MouseWheelScrollDelta found = MouseWheelScrollingLogic.g((kq2) tracker.f);
                 if (found != null) {
                     tracker.h(found);
-                    eja combined = ((eja) lastRef.a).a(found);
+                    MouseWheelScrollDelta combined = ((MouseWheelScrollDelta) lastRef.a).a(found);
                     lastRef.a = combined;
                     // valueRef is updated from the combined result before flagRef is computed from
                     // its difference to floatValue.

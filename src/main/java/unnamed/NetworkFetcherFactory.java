@@ -25,7 +25,7 @@ public final class NetworkFetcherFactory implements tn7 {
 
     @Override
     public final un7 a(Object request, z3b options, x5c listener) {
-        bmf fetchRequest = (bmf) request;
+        Uri fetchRequest = (Uri) request;
         // Only requests whose c equals "http" or "https" are handled. Anything else returns null.
         if (!ku8.l(fetchRequest.c, "http") && !ku8.l(fetchRequest.c, "https")) {
             return null;

@@ -9,10 +9,10 @@ public final class NetworkResponse {
     public final long requestMillis;
     public final long responseMillis;
     public final zoa headers;
-    public final gg9 body;
+    public final NetworkResponseBody body;
     public final Object delegate;
 
-    public NetworkResponse(int code, long requestMillis, long responseMillis, zoa headers, gg9 body, Object delegate) {
+    public NetworkResponse(int code, long requestMillis, long responseMillis, zoa headers, NetworkResponseBody body, Object delegate) {
         super();
         this.code = code;
         this.requestMillis = requestMillis;

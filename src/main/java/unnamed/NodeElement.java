@@ -9,7 +9,7 @@ final class NodeElement extends ComposeModifierNodeElement {
     }
 
     @Override
-    public final eia create() {
+    public final ComposeModifierNode create() {
         NodeElementState state = new NodeElementState();
         state.block = this.block;
         // Both create and update set packed to the same constant, so an updated state starts out
@@ -19,7 +19,7 @@ final class NodeElement extends ComposeModifierNodeElement {
     }
 
     @Override
-    public final void update(eia node) {
+    public final void update(ComposeModifierNode node) {
         NodeElementState n = (NodeElementState) node;
         n.block = this.block;
         n.packed = -9223372034707292160L;

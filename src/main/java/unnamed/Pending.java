@@ -31,7 +31,7 @@ public final class Pending {
          v09 keyInfo = (v09) this.a.get(index);
          int location = keyInfo.c;
          int nodes = keyInfo.d;
-         infos.i(location, new ac8(index, nodeIndex, nodes));
+         infos.i(location, new GroupInfo(index, nodeIndex, nodes));
          nodeIndex += nodes;
       }
 
@@ -46,7 +46,7 @@ public final class Pending {
     */
    public final boolean a(int group, int newCount) {
       IntObjectMap infos = this.e;
-      ac8 info = (ac8) infos.b(group);
+      GroupInfo info = (GroupInfo) infos.b(group);
       if (info != null) {
          int nodeIndex = info.b;
          int difference = newCount - info.c;
@@ -68,7 +68,7 @@ public final class Pending {
                         // A byte below 128 marks an occupied slot, whose value sits at values[i *
                         // 8 + j].
                         if ((0xffL & slot) < 128L) {
-                           ac8 other = (ac8) values[(i << 3) + j];
+                           GroupInfo other = (GroupInfo) values[(i << 3) + j];
                            int otherNodeIndex = other.b;
                            if (otherNodeIndex >= nodeIndex && other != info) {
                               int newNodeIndex = otherNodeIndex + difference;

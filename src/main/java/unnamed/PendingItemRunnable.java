@@ -4,10 +4,10 @@ import android.view.View;
 
 public final class PendingItemRunnable implements Runnable {
     public final int kind;
-    public final eb6 controller;
+    public final SpecialEffectsController controller;
     public final wsd operation;
 
-    public PendingItemRunnable(eb6 controller, wsd operation, int kind) {
+    public PendingItemRunnable(SpecialEffectsController controller, wsd operation, int kind) {
         this.kind = kind;
         this.controller = controller;
         this.operation = operation;
@@ -17,7 +17,7 @@ public final class PendingItemRunnable implements Runnable {
     public final void run() {
         int kind = this.kind;
         wsd operation = this.operation;
-        eb6 controller = this.controller;
+        SpecialEffectsController controller = this.controller;
         switch (kind) {
             case 0:
                 controller.a(operation);

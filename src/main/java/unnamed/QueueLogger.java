@@ -9,7 +9,7 @@ import java.util.Queue;
  */
 public final class QueueLogger implements Slf4jLogger, Serializable {
     public String name;
-    public c2e marker;
+    public SubstituteLogger marker;
     public Queue eventQueue;
 
     @Override
@@ -66,7 +66,7 @@ public final class QueueLogger implements Slf4jLogger, Serializable {
      * eventQueue must be set before any log call. Levels used: h 2, g 3, f 4, i 5.
      */
     public final void logEvent(int level) {
-        e2e event = new e2e();
+        SubstituteLoggingEvent event = new SubstituteLoggingEvent();
         System.currentTimeMillis();
         event.a = level;
         event.b = this.marker;

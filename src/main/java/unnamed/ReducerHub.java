@@ -25,7 +25,7 @@ import org.json.JSONObject;
  * without its own case falls into that method's default branch, so one instance answers all the
  * interfaces at once.
  */
-public final class ReducerHub implements BinaryOperation, Transformer, q32, s32, ByteRangeCopier, ys2, ActionMapper, g7d, LengthProvider, EventSink, Cancellable, Labeled
+public final class ReducerHub implements BinaryOperation, Transformer, q32, s32, ByteRangeCopier, ys2, ActionMapper, SettingsJsonTransform, LengthProvider, EventSink, Cancellable, Labeled
 {
 
     /**
@@ -122,12 +122,12 @@ public final class ReducerHub implements BinaryOperation, Transformer, q32, s32,
      * logger is never read. Each call sets the expiry one hour after the current wall-clock time,
      * 60 * 60 * 1000 = 3,600,000 ms, so two calls a second apart get expiries 1000 ms apart.
      */
-    public static d6d createDefaultPolicy(th8 logger) {
+    public static CrashlyticsSettings createDefaultPolicy(th8 logger) {
         int DEFAULT_COUNT = 8;
         int DEFAULT_OPEN_THRESHOLD = 4;
         CrashlyticsSessionData budget = new CrashlyticsSessionData(DEFAULT_COUNT, DEFAULT_OPEN_THRESHOLD);
 
-        b6d flags = new b6d(true, false, false);
+        FeatureFlagData flags = new FeatureFlagData(true, false, false);
 
         long currentTime = System.currentTimeMillis();
         long expiryDate = currentTime + (60L * 60L * 1000L);
@@ -136,7 +136,7 @@ public final class ReducerHub implements BinaryOperation, Transformer, q32, s32,
         double backoffMultiplier = 1.2;
         int statusCodes = 60;
 
-        return new d6d(
+        return new CrashlyticsSettings(
                 expiryDate,
                 budget,
                 flags,
@@ -234,7 +234,7 @@ public final class ReducerHub implements BinaryOperation, Transformer, q32, s32,
      * json is ignored, so every call gets a freshly built default policy.
      */
     @Override
-    public final d6d g(th8 timeProvider, JSONObject json) {
+    public final CrashlyticsSettings g(th8 timeProvider, JSONObject json) {
         return createDefaultPolicy(timeProvider);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ReorderableItem implements bab {
+public final class ReorderableItem implements ComposeOwnerScope {
     public final int index;
     public final List items;
     public Float startOffset = null;
@@ -16,7 +16,7 @@ public final class ReorderableItem implements bab {
         this.items = arrayList;
     }
 
-    @Override // unnamed.bab
+    @Override // unnamed.ComposeOwnerScope
     public final boolean u() {
         // True while this exact instance is in the shared list. Since equals is not overridden
         // here, contains matches by identity.

@@ -8,14 +8,14 @@ public final class RingSegmentDrawer implements ValueMapper {
     public final AnimatedValue rotationState;
     public final AnimatedValue startAngleState;
     public final AnimatedValue sweepState;
-    public final f1e strokeStyle;
+    public final Stroke strokeStyle;
     public final float canvasSize;
     public final long seedTime;
 
 
     public RingSegmentDrawer(
             long seedTime,
-            f1e strokeStyle,
+            Stroke strokeStyle,
             float canvasSize,
             AnimatedNumberState progressState,
             AnimatedNumberState rotationState,
@@ -43,7 +43,7 @@ public final class RingSegmentDrawer implements ValueMapper {
         float abs = Math.abs(floatValue3 - ((Number) startAngle.getValue()).floatValue());
         float floatValue4 = ((Number) sweepState.getValue()).floatValue() + (floatValue2 + -90.0f);
         float floatValue6 = ((Number) startAngle.getValue()).floatValue() + floatValue4;
-        f1e stroke = strokeStyle;
+        Stroke stroke = strokeStyle;
         float strokeWidth = stroke.f;
         float strokeWidthPx = drawScope.X(strokeWidth);
         float f = canvasSize;

@@ -14,7 +14,7 @@ public interface Schema {
 
     androidx.datastore.preferences.protobuf.GeneratedMessageLite d();
 
-    void e(Object message, androidx.datastore.preferences.protobuf.d input, lk7 extensions) throws IOException;
+    void e(Object message, androidx.datastore.preferences.protobuf.d input, ExtensionRegistryLite extensions) throws IOException;
 
     int f(androidx.datastore.preferences.protobuf.GeneratedMessageLite message);
 

@@ -153,11 +153,11 @@ public final class ScreenLambda implements u78 {
                                 if (tag instanceof wqb) {
                                     scheduler = (wqb) tag;
                                 }
-                                // A new ei is created only when the view's tag does not already
+                                // A new AndroidPrefetchScheduler is created only when the view's tag does not already
                                 // hold a wqb. It is stored back on the view so later compositions
                                 // attached to the same view share it.
                                 if (scheduler == null) {
-                                    scheduler = new ei(view);
+                                    scheduler = new AndroidPrefetchScheduler(view);
                                     view.setTag(2131361931, scheduler);
                                 }
                                 cachedScheduler = scheduler;

@@ -8,7 +8,7 @@ final class SelectorModifierElement extends ComposeModifierNodeElement {
     }
 
     @Override
-    public final eia c() {
+    public final ComposeModifierNode c() {
         // Only the selector is copied. No elevation is computed here.
         SelectorNode selectorNode = new SelectorNode(SourceContext.DEFAULT);
         selectorNode.selector = this.selector;
@@ -32,7 +32,7 @@ final class SelectorModifierElement extends ComposeModifierNodeElement {
 
     // Recomputes the elevation only when the selector changed and a cache is attached.
     @Override
-    public final void e(eia node) {
+    public final void e(ComposeModifierNode node) {
         SelectorNode selectorNode = (SelectorNode) node;
         p78 function1 = selectorNode.selector;
         p78 function12 = this.selector;

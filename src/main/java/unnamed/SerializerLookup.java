@@ -114,19 +114,19 @@ public final class SerializerLookup implements e78 {
             case 28:
                 // Yields one KeyValue per sorted entry. Each entry is only null-checked, and
                 // a null element throws.
-                List<? extends fg9> entries = m74.A0((List) ButtonShapes.smallShape.getValue(), new Comparators(23));
+                List<? extends FetcherServiceLoaderTarget> entries = m74.A0((List) ButtonShapes.smallShape.getValue(), new Comparators(23));
                 ArrayList arrayList = new ArrayList();
                 int size = entries.size();
                 while (i2 < size) {
-                    ((fg9) entries.get(i2)).getClass();
-                    arrayList.add(new KeyValue(new HttpFetcherFactory(new LazyValueFactory4(29)), p7c.a(bmf.class)));
+                    ((FetcherServiceLoaderTarget) entries.get(i2)).getClass();
+                    arrayList.add(new KeyValue(new HttpFetcherFactory(new LazyValueFactory4(29)), p7c.a(Uri.class)));
                     i2++;
                 }
                 return arrayList;
             default:
                 // Returns an empty list when there are no entries. With at least one entry,
                 // io.sentry.u1.g() is called, and null comes back if that call returns.
-                List<? extends fg9> entries2 = m74.A0((List) ButtonShapes.largeShape.getValue(), new Comparators(24));
+                List<? extends FetcherServiceLoaderTarget> entries2 = m74.A0((List) ButtonShapes.largeShape.getValue(), new Comparators(24));
                 ArrayList arrayList2 = new ArrayList();
                 if (entries2.size() > 0) {
                     entries2.get(0).getClass();

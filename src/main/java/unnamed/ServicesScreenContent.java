@@ -104,11 +104,11 @@ public final class ServicesScreenContent implements t78 {
             int pos = orientation.ordinal();
             fia highlighted;
 
-            // Ordinal 0 builds rtf and 1 builds af8. Any other ordinal calls uc.f() and returns
+            // Ordinal 0 builds rtf and 1 builds HorizontalScrollLayoutModifier. Any other ordinal calls uc.f() and returns
             // null instead of qkf.a.
             if (pos != 0) {
                 if (pos == 1) {
-                    highlighted = new af8(stateHolder, offset, estimatedLength, scrollSupplier);
+                    highlighted = new HorizontalScrollLayoutModifier(stateHolder, offset, estimatedLength, scrollSupplier);
                 } else {
                     uc.f();
                     return null;

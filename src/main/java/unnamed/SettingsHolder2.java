@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class SettingsHolder2 {
-    public static final dk9 DEFAULT_CONFIG;
+    public static final LazyListMeasureResult DEFAULT_CONFIG;
 
     public static final ComposeLazyListState rememberDefaults(int index, Composer composer, int defaults) {
         // Bit 0 of defaults means the caller omitted index, which then falls back to 0.
@@ -27,6 +27,6 @@ public abstract class SettingsHolder2 {
         kotlinx.coroutines.CoroutineScope scope = hu4.c(xf7.a);
         ScreenDensity scale = new DensityValue(1.0F, 1.0F);
         long constraints = zo4.b(0, 0, 15);
-        DEFAULT_CONFIG = new dk9(null, 0, false, 0.0F, resource, 0.0F, false, scope, scale, constraints, ag7.a, 0, 0, 0, false, Orientation.Vertical, 0, 0);
+        DEFAULT_CONFIG = new LazyListMeasureResult(null, 0, false, 0.0F, resource, 0.0F, false, scope, scale, constraints, ag7.a, 0, 0, 0, false, Orientation.Vertical, 0, 0);
     }
 }

@@ -25,6 +25,6 @@ public abstract class SingleValueAnimationKt {
         TwoWayConverter converter = (TwoWayConverter) cached;
         // Moves changed bits to the callee's parameter slots: 0x70 becomes 0x380, and 0x380
         // becomes 0xE000.
-        return al.c(new r74(color), converter, animationSpec, null, resolvedLabel, composer, changed << 3 & 0x380 | changed << 6 & 0xe000, 8);
+        return AnimateAsStateKt.c(new r74(color), converter, animationSpec, null, resolvedLabel, composer, changed << 3 & 0x380 | changed << 6 & 0xe000, 8);
     }
 }

@@ -40,7 +40,7 @@ public final class SliderPointerHandler implements PointerInputEventHandler {
         final Object firstCapture = this.firstCapture;
         switch (kind) {
             case 0: {
-                final Object result = n7e.f(scope, new s44((ima) firstCapture, (p78) secondCapture, 1), continuation);
+                final Object result = TapGestureDetectorKt.f(scope, new s44((ima) firstCapture, (p78) secondCapture, 1), continuation);
                 return (result == suspended) ? result : unit;
             }
             case 1: {

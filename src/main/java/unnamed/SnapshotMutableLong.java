@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class SnapshotMutableLong extends AbstractMutableState implements Parcelable, mrd, ContentSlot2, UiStateHolder {
+public final class SnapshotMutableLong extends AbstractMutableState implements Parcelable, SnapshotMutableState, ContentSlot2, UiStateHolder {
     public static final Parcelable.Creator<SnapshotMutableLong> CREATOR = new ParcelCreator(12);
     public TimestampedValue state;
 

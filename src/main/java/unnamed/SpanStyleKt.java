@@ -15,12 +15,12 @@ public abstract class SpanStyleKt {
 
     static {
         long color = r74.b;
-        // In this file, a colour of 16L means no colour was given, so the fallback style i1c.G is
+        // In this file, a colour of 16L means no colour was given, so the fallback style Unspecified.G is
         // used.
         if (color != 16L) {
             d = new ColorStyle(color);
         } else {
-            d = i1c.G;
+            d = Unspecified.G;
         }
     }
 
@@ -49,7 +49,7 @@ public abstract class SpanStyleKt {
                                     iu4 platformStyle,
                                     iu4 drawStyle
     ) {
-        i1c unspecified = i1c.G;
+        Unspecified unspecified = Unspecified.G;
         pfe[] unitTypes = ofe.b;
         // Only bits 32 to 39 decide whether fontSize was given. For example, 0x100000000L counts
         // as given, while any value below 2^32 is ignored.

@@ -12,7 +12,7 @@ final class StateModifierElement<S> extends ComposeModifierNodeElement {
     }
 
     @Override
-    public final eia c() {
+    public final ComposeModifierNode c() {
         ql node = new ql(1);
 
         node.p = this.state;
@@ -24,7 +24,7 @@ final class StateModifierElement<S> extends ComposeModifierNodeElement {
     }
 
     @Override
-    public final void e(eia modifier) {
+    public final void e(ComposeModifierNode modifier) {
         // Updates p, q and r on an existing node but leaves s alone, so s survives every update.
         ql node = (ql) modifier;
         node.p = this.state;

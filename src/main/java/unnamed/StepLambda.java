@@ -75,7 +75,7 @@ public final class StepLambda implements p78 {
                 // The stroke is centred on the radius, so half of it is subtracted; radius +
                 // strokeWidth / 2 equals g0(diameter / 2), the outer edge.
                 float radius = scope.g0(diameter / 2.0f) - strokeWidth / 2.0f;
-                s57.O(scope, color, radius, 0L, new f1e(strokeWidth, 0.0f, 0, 0, 30), 108);
+                s57.O(scope, color, radius, 0L, new Stroke(strokeWidth, 0.0f, 0, 0, 30), 108);
                 // The dot is drawn only while the offset is greater than 0.
                 if (v37.a(((v37) ((vud) this.offsetState).getValue()).a, 0.0f) > 0) {
                     s57.O(scope, ((ToggleColors) this.drawer).dotColor, scope.g0(((v37) ((vud) this.offsetState).getValue()).a), 0L, qq7.f, 108);

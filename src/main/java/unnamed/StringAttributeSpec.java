@@ -12,14 +12,14 @@ final class StringAttributeSpec extends ModifierNodeElement {
      * fresh one.
      */
     @Override
-    public final eia create() {
+    public final ComposeModifierNode create() {
         StringAttributeNode node = new StringAttributeNode();
         node.value = this.value;
         return node;
     }
 
     @Override
-    public final void update(eia node) {
+    public final void update(ComposeModifierNode node) {
         ((StringAttributeNode) node).value = this.value;
     }
 

@@ -946,7 +946,7 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : SuspendLambdaBa
         val factory = (captured as PagedListSource).sourceFactory
         val initialKey = label.toLong()
         val config = sy8(10)
-        return b89(factory, initialKey, config, 0).c()
+        return Pager(factory, initialKey, config, 0).c()
       }
 
       23 -> {

@@ -57,7 +57,7 @@ class SuspendStateMachine(
             }
             2 -> {
                 val booleanValue = item as Boolean
-                val transition = value as doe<*>
+                val transition = value as ComposeTransition<*>
                 (next as wsb<Boolean>).value = if (booleanValue) {
                     ((block as ima<*>).value as (Any?, Any?) -> Boolean)(transition.c(), transition.d.value)
                 } else {

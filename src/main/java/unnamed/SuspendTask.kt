@@ -352,12 +352,12 @@ class SuspendTask(var owner: Any?, val arg: Any?, val kind: Int) : suspend () ->
                         // throws NullPointerException through !!.
                         linkedHashMap[PluralCategory.i.firstOrNull { e1e.T(it.name, str, true) }!!] = e1e.P(ij2.a(ij2.f, str2, 0, 6))
                     }
-                    e0e(linkedHashMap)
+                    StringItemPlurals(linkedHashMap)
                 } else {
                     if (type != "string-array") {
-                        f0e(e1e.P(ij2.a(ij2.f, k, 0, 6)))
+                        StringItemValue(e1e.P(ij2.a(ij2.f, k, 0, 6)))
                     } else {
-                        d0e(x0e.z0(k, arrayOf(","), 6).map { e1e.P(ij2.a(ij2.f, it, 0, 6)) })
+                        StringItemArray(x0e.z0(k, arrayOf(","), 6).map { e1e.P(ij2.a(ij2.f, it, 0, 6)) })
                     }
                 }
             }

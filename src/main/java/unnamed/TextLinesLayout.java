@@ -91,7 +91,7 @@ public final class TextLinesLayout {
                         M2 = new jvd(20);
                         composer.j0(M2);
                     }
-                    fia e = qv4.z(rxc.a(d2, false, (p78) M2).z(new dfe(new xi(13, this, range))), sharedEventChannel);
+                    fia e = qv4.z(rxc.a(d2, false, (p78) M2).z(new TextRangeLayoutModifier(new xi(13, this, range))), sharedEventChannel);
                     PointerIcon.a.getClass();
                     fia e2 = cs4.W(e, yic.s);
                     // The click handler is rebuilt whenever this, range or handler changes.

@@ -15,7 +15,7 @@ public abstract class TextStyles {
     public static final jfe a, baseStyle, base, BASE, baseTextStyle;
 
     static {
-        LineHeightStyle emptyStyle = new LineHeightStyle(bn9.b, 0, 0);
+        LineHeightStyle emptyStyle = new LineHeightStyle(LineHeightStyleAlignment.b, 0, 0);
         EMPTY_STATE = jfe.a(jfe.d, 0L, 0L, null, null, zrc.r(0), null, 0L, emptyStyle, 15728511);
         a = baseStyle = base = BASE = baseTextStyle = EMPTY_STATE;
     }

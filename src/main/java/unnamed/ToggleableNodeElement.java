@@ -23,14 +23,14 @@ final class ToggleableNodeElement extends ModifierNodeElement {
     }
 
     @Override
-    public final eia create() {
+    public final ComposeModifierNode create() {
         // create builds a new node, while update later rewrites the existing node in place with
         // the same seven values.
         return new NodeImpl(this.source, this.interactionSource, this.enabled, this.checked, this.label, this.shape, this.onClick);
     }
 
     @Override
-    public final void update(eia modifierNode) {
+    public final void update(ComposeModifierNode modifierNode) {
         ((NodeImpl) modifierNode).updateNode(this.source, this.interactionSource, this.enabled, this.checked, this.label, this.shape, this.onClick);
     }
 

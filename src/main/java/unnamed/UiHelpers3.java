@@ -1053,7 +1053,7 @@ public static boolean deleteRecursively(File file) {
     }
 }
 
-public static dd3 invokeSafely(bd3 handler) {
+public static dd3 invokeSafely(CallbackToFutureAdapterResolver handler) {
     ad3 callInfo = new ad3();
     callInfo.c = new ResolvableFuture();
     // The future is created and stored in callInfo.b before the handler runs, so the handler can

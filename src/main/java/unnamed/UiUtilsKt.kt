@@ -328,7 +328,7 @@ fun rememberDatePickerState(
         val inputs = arrayOfNulls<Any>(0)
         val keys = ok5(3)
         val saver = qu4.A(t35(17), keys)
-        val changed = ue.f(years) or ue.h(ag7.a) or ue.e(displayedMillis) or ue.d(l35.Picker.ordinal) or ue.e(initialMillis)
+        val changed = ue.f(years) or ue.h(ag7.a) or ue.e(displayedMillis) or ue.d(DisplayMode.Picker.ordinal) or ue.e(initialMillis)
         val invalid = ue.f(null) or changed or ue.h(bounds)
         var state = ue.M()
         // The state is rebuilt when the range, dates or bounds change, and is otherwise reused

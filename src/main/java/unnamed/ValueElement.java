@@ -12,14 +12,14 @@ public final class ValueElement extends ComposeModifierNodeElement {
     }
 
     @Override
-    public final eia c() {
+    public final ComposeModifierNode c() {
         ve8 node = new ve8();
         node.o = this.value;
         return node;
     }
 
     @Override
-    public final void e(eia modifierNode) {
+    public final void e(ComposeModifierNode modifierNode) {
         // Assumes the node was created by c of this element type.
         ve8 node = (ve8) modifierNode;
         node.o = this.value;

@@ -2,13 +2,13 @@ package unnamed;
 
 /**
  * Insets held in b and replaced through f. a, b, c and d return top, right, bottom and left,
- * stored as ds8 fields b, c, d and a.
+ * stored as Insets fields b, c, d and a.
  */
 public final class ValueInsets implements WindowInsets {
     public final String a;
     public final udb b;
 
-    public ValueInsets(ds8 insets, String name) {
+    public ValueInsets(Insets insets, String name) {
         this.a = name;
         b = wtc.F(insets);
     }
@@ -33,8 +33,8 @@ public final class ValueInsets implements WindowInsets {
         return e().a;
     }
 
-    public final ds8 e() {
-        return (ds8) b.getValue();
+    public final Insets e() {
+        return (Insets) b.getValue();
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class ValueInsets implements WindowInsets {
         return ku8.l(e(), ((ValueInsets) other).e());
     }
 
-    public final void f(ds8 insets) {
+    public final void f(Insets insets) {
         b.setValue(insets);
     }
 

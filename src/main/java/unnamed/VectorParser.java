@@ -10,7 +10,7 @@ import org.w3c.dom.Element;
 import org.xml.sax.InputSource;
 
 /**
- * classId 0 turns XML bytes into a dl8 image. Any other value maps a Float to density.g0(56.0F).
+ * classId 0 turns XML bytes into a ImageCacheVector image. Any other value maps a Float to density.g0(56.0F).
  */
 public final class VectorParser implements p78 {
    public final ty6 density;
@@ -60,7 +60,7 @@ public final class VectorParser implements p78 {
                VectorIconBuilder imageVectorBuilder = new VectorIconBuilder(null, width, pixels, value, value2, 0L, 0, equalResult, 97);
                puc.b0(root, imageVectorBuilder, headersBuilder);
                fm8 imageVector = imageVectorBuilder.e();
-               return new dl8(imageVector);
+               return new ImageCacheVector(imageVector);
             default:
                ((Float)obj).getClass();
                return this.density.g0(56.0F);

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class ViewGroupTransitionRemover extends ioe {
+public final class ViewGroupTransitionRemover extends TransitionListenerAdapter {
     public final koe owner;
     public final g42 runningTransitions;
 

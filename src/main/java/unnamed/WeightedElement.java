@@ -10,8 +10,8 @@ public final class WeightedElement extends ModifierNodeElement {
     }
 
     @Override
-    public final eia c() {
-        ai9 node = new ai9();
+    public final ComposeModifierNode c() {
+        LayoutWeightNode node = new LayoutWeightNode();
         node.o = value;
         node.p = enabled;
         return node;
@@ -22,8 +22,8 @@ public final class WeightedElement extends ModifierNodeElement {
      * differ from newly created ones.
      */
     @Override
-    public final void e(eia node) {
-        ai9 weightNode = (ai9) node;
+    public final void e(ComposeModifierNode node) {
+        LayoutWeightNode weightNode = (LayoutWeightNode) node;
         weightNode.o = value;
         weightNode.p = enabled;
     }

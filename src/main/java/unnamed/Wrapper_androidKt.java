@@ -17,7 +17,7 @@ public abstract class Wrapper_androidKt {
       WrappedComposition composition = null;
       if (firstCall) {
          kotlinx.coroutines.channels.Channel channel = u24.c(1, 6, null);
-         fkg.l0(hu4.c((tt4) ik.m.getValue()), null, null, new pv6(channel, null, 7), 3);
+         fkg.l0(hu4.c((tt4) AndroidUiDispatcherCompanion.m.getValue()), null, null, new pv6(channel, null, 7), 3);
          cb observer = new cb(14, channel);
          synchronized (SnapshotGlobals.c) {
             // The observer is added while holding SnapshotGlobals.c.
@@ -54,7 +54,7 @@ public abstract class Wrapper_androidKt {
 
       if (composition == null) {
          MarkerNode root = composeView.getRoot();
-         dkf applier = new dkf(root);
+         UiApplier applier = new UiApplier(root);
          CompositionImpl original = new CompositionImpl(parent, applier);
          composition = new WrappedComposition(composeView, original);
          composeView.getView().setTag(2131362357, composition);

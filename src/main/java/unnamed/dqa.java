@@ -7,15 +7,15 @@ import kotlin.Unit;
  */
 public final class dqa extends LambdaBase implements e78 {
     public final ComposeNodeCoordinator e;
-    public final eia f;
-    public final aqa g;
+    public final ComposeModifierNode f;
+    public final HitTestSource g;
     public final long h;
-    public final de8 i;
+    public final HitTestResult i;
     public final int j;
     public final boolean k;
     public final float l;
 
-    public dqa(ComposeNodeCoordinator owner, eia start, aqa result, long position, de8 type, int mode, boolean enabled, float distance) {
+    public dqa(ComposeNodeCoordinator owner, ComposeModifierNode start, HitTestSource result, long position, HitTestResult type, int mode, boolean enabled, float distance) {
         super(0);
         e = owner;
         f = start;
@@ -31,7 +31,7 @@ public final class dqa extends LambdaBase implements e78 {
     public final Object invoke() {
         // g.c() is read when invoke runs, not when this object is built.
         int count = g.c();
-        eia next = dx4.B(f, count);
+        ComposeModifierNode next = dx4.B(f, count);
         float distance = this.l;
         e.k1(next, g, h, i, j, k, distance, false);
         return Unit.INSTANCE;

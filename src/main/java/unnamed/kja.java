@@ -2,9 +2,9 @@ package unnamed;
 
 public final class kja {
 
-    public final dqd a;
+    public final ComposeSlotTable a;
 
-    public kja(dqd a) {
+    public kja(ComposeSlotTable a) {
         this.a = a;
     }
 
@@ -25,7 +25,7 @@ public final class kja {
      * from ve4.c.
      */
     public final ama b(ChangeSink e, qla references) {
-        dqd table = this.a;
+        ComposeSlotTable table = this.a;
         // Keep only the references whose anchors the table still holds
         Object[] items = references.a;
         int size = references.b;

@@ -1,9 +1,0 @@
-// Stand-in for androidx.compose.ui.layout.LayoutModifier, under the shrunk name the files use.
-package unnamed;
-
-/**
- * A modifier element that measures and places its wrapped content itself, in the same form as
- * the layout modifier node ({@link ch9}): {@code b} measures it under the incoming constraints.
- */
-public interface ah9 extends ch9 {
-}

@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.ui.node.NodeCoordinator.HitTestSource, under the shrunk name the files use.
-package unnamed;
-
-/** What a hit test looks for: c() is the node kind mask (entityType) of the nodes it tests. */
-public interface aqa {
-    int c();
-}

@@ -1,8 +1,0 @@
-// Stand-in for coil3.Uri, under the obfuscated name the files use.
-package unnamed;
-
-/** A parsed URI as the network fetcher reads it: {@code a} the whole text, {@code c} the scheme. */
-public final class bmf {
-    public String a;
-    public String c;
-}

@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.ui.node.HitTestResult, under the shrunk name the files use.
-package unnamed;
-
-/** The hits a hit test collects; the files only pass it on. */
-public interface de8 {
-}

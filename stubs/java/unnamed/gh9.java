@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.ui.node.LayoutNode.LayoutState, under the short name the files use.
-package unnamed;
-
-/** What a layout node is doing; the constants are the ones the files name. */
-public enum gh9 {
-    LayingOut,
-    LookaheadLayingOut
-}
