@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BackgroundNode extends eia implements DrawModifierNode, ObserverModifierNode, SemanticsModifierNode {
+public final class BackgroundNode extends ComposeModifierNode implements DrawModifierNode, ObserverModifierNode, SemanticsModifierNode {
    public long o;
    public ComposeShape p;
    public long q;

@@ -13,9 +13,9 @@ public final class FlowRowMeasurePolicy implements FlowLineMeasurePolicy {
     public final FlowLayoutOverflow overflow;
     public final ComposeVerticalArrangement verticalArrangement;
     public final float crossAxisArrangementSpacing;
-    public final hz4 crossAxisAlignment;
+    public final CrossAxisAlignment crossAxisAlignment;
 
-    public FlowRowMeasurePolicy(ComposeHorizontalArrangement q32Var, ComposeVerticalArrangement s32Var, float f, hz4 hz4Var, float f2, int i, FlowLayoutOverflow ty7Var) {
+    public FlowRowMeasurePolicy(ComposeHorizontalArrangement q32Var, ComposeVerticalArrangement s32Var, float f, CrossAxisAlignment hz4Var, float f2, int i, FlowLayoutOverflow ty7Var) {
         this.horizontalArrangement = q32Var;
         this.verticalArrangement = s32Var;
         this.mainAxisSpacing = f;

@@ -46,7 +46,7 @@ public final class ImageResultFactory implements Fetcher {
                 lq7 fileSystem = options.f;
                 // The same ByteBuffer is passed to CoilImageSource twice: once as the readable source and once
                 // as its metadata.
-                gr2 metadata = new gr2(byteBuffer);
+                ByteBufferMetadata metadata = new ByteBufferMetadata(byteBuffer);
                 CoilImageSource imageSource = new CoilImageSource(bufferedSource, fileSystem, metadata);
                 return new SourceFetchResult(imageSource, null, dataSource);
             }

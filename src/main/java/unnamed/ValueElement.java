@@ -12,14 +12,14 @@ public final class ValueElement extends ComposeModifierNodeElement {
     }
 
     @Override
-    public final eia c() {
+    public final ComposeModifierNode c() {
         HorizontalAlignNode node = new HorizontalAlignNode();
         node.o = this.value;
         return node;
     }
 
     @Override
-    public final void e(eia modifierNode) {
+    public final void e(ComposeModifierNode modifierNode) {
         // Assumes the node was created by c of this element type.
         HorizontalAlignNode node = (HorizontalAlignNode) modifierNode;
         node.o = this.value;
