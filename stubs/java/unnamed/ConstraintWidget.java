@@ -4,11 +4,11 @@ package unnamed;
 /**
  * A widget of the constraint solver, with the members of the three ways the files name it: named
  * anchors (ChainHelper), the anchors array indexed by side (AppUtils' chain code: 0 left, 1 right,
- * 2 top, 3 bottom) and single letters (Flow). The named and lettered anchors are the same objects
+ * 2 top, 3 bottom) and single letters (ConstraintLayoutFlow). The named and lettered anchors are the same objects
  * as the array's, and also fill to4's anchors. Index 0 of the per-orientation arrays is
  * horizontal, 1 vertical; dimension behaviour 3 is match constraint, visibility 8 is gone.
  *
- * <p>Scalar fields that Flow names by letter while the other files name them in words (f0 and
+ * <p>Scalar fields that ConstraintLayoutFlow names by letter while the other files name them in words (f0 and
  * visibility, h0/i0 and the chain styles, c0/d0 and the bias percents, q/r and the match
  * defaults) cannot share storage in Java and are kept side by side.
  */
@@ -23,13 +23,13 @@ public class ConstraintWidget extends to4 {
     public final ConstraintAnchor centerY = new ConstraintAnchor(this);
     /** left, right, top, bottom, baseline, center: a start side at 2 * orientation, its end next. */
     public final ConstraintAnchor[] anchors = {left, right, top, bottom, baseline, center};
-    /** The left, top, right and bottom anchors under Flow's letters. */
+    /** The left, top, right and bottom anchors under ConstraintLayoutFlow's letters. */
     public final ConstraintAnchor H = left;
     public final ConstraintAnchor I = top;
     public final ConstraintAnchor J = right;
     public final ConstraintAnchor K = bottom;
 
-    /** The parent widget (Flow's S), or null at the root. */
+    /** The parent widget (ConstraintLayoutFlow's S), or null at the root. */
     public ConstraintWidget S;
 
     public int visibility;
@@ -96,12 +96,12 @@ public class ConstraintWidget extends to4 {
         return visibility == 8 ? 0 : height;
     }
 
-    /** The width, as Flow names it. */
+    /** The width, as ConstraintLayoutFlow names it. */
     public int n() {
         return getWidth();
     }
 
-    /** The height, as Flow names it. */
+    /** The height, as ConstraintLayoutFlow names it. */
     public int k() {
         return getHeight();
     }
@@ -126,7 +126,7 @@ public class ConstraintWidget extends to4 {
         from.connect(to, margin);
     }
 
-    /** connect, as Flow names it. */
+    /** connect, as ConstraintLayoutFlow names it. */
     public void f(WidgetAnchor from, WidgetAnchor to, int margin) {
         connect((ConstraintAnchor) from, (ConstraintAnchor) to, margin);
     }
@@ -140,7 +140,7 @@ public class ConstraintWidget extends to4 {
         centerY.connect(null, 0);
     }
 
-    /** resetAnchors, as Flow names it. */
+    /** resetAnchors, as ConstraintLayoutFlow names it. */
     public void A() {
         resetAnchors();
     }

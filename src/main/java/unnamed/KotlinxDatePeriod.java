@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds a seconds count and a nanosecond part. Every other component accessor reports zero.
+ * Holds a total month count and a day count. Every other component accessor reports zero.
  */
 @Serializable(with = k35.class)
 public final class KotlinxDatePeriod
@@ -10,15 +10,15 @@ extends k65 {
     public final long a;
     public final int b;
 
-    public KotlinxDatePeriod(int years, int months, int nanos) {
-        // The first two arguments are combined into the long value through RememberSaveableKt.T. The third is
-        // stored as the nanosecond part unchanged.
-        this(RememberSaveableKt.T(years, months), nanos);
+    public KotlinxDatePeriod(int years, int months, int days) {
+        // The first two arguments are combined into the total month count through RememberSaveableKt.T. The third is
+        // stored as the day count unchanged.
+        this(RememberSaveableKt.T(years, months), days);
     }
 
-    public KotlinxDatePeriod(long seconds, int nanos) {
-        this.a = seconds;
-        this.b = nanos;
+    public KotlinxDatePeriod(long totalMonths, int days) {
+        this.a = totalMonths;
+        this.b = days;
     }
 
     @Override

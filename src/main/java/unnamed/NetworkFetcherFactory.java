@@ -25,7 +25,7 @@ public final class NetworkFetcherFactory implements FetcherFactory {
 
     @Override
     public final Fetcher a(Object request, CoilOptions options, CoilImageLoader listener) {
-        Uri fetchRequest = (Uri) request;
+        CoilUri fetchRequest = (CoilUri) request;
         // Only requests whose c equals "http" or "https" are handled. Anything else returns null.
         if (!ku8.l(fetchRequest.c, "http") && !ku8.l(fetchRequest.c, "https")) {
             return null;

@@ -119,7 +119,7 @@ public final class SerializerLookup implements e78 {
                 int size = entries.size();
                 while (i2 < size) {
                     ((FetcherServiceLoaderTarget) entries.get(i2)).getClass();
-                    arrayList.add(new KeyValue(new HttpFetcherFactory(new LazyValueFactory4(29)), p7c.a(Uri.class)));
+                    arrayList.add(new KeyValue(new HttpFetcherFactory(new LazyValueFactory4(29)), p7c.a(CoilUri.class)));
                     i2++;
                 }
                 return arrayList;

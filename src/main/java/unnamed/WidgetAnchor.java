@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * An anchor of a constraint-layout widget (to4, Flow). No file builds one; ComposeHelpers2 walks
+ * An anchor of a constraint-layout widget (to4, ConstraintLayoutFlow). No file builds one; ComposeHelpers2 walks
  * the widgets linked to it into a group.
  */
 public interface WidgetAnchor {

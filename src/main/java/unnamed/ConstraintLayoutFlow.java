@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class Flow extends VirtualLayout {
+public final class ConstraintLayoutFlow extends VirtualLayout {
     public WidgetMeasure A0;
     public Measurer B0;
     public int C0;

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A parsed URI as the network fetcher reads it: {@code a} the whole text, {@code c} the scheme. */
-public final class Uri {
+public final class CoilUri {
     public String a;
     public String c;
 }
