@@ -18,7 +18,7 @@ public final class AlphaKt {
      * The design system's screen header (SharedUtils.SegmentScreen): a "Header" node with a "Back"
      * button calling onBack, the title and the subtitle when there is one.
      */
-    public static void a(String title, Modifier2 modifier, Object a2, boolean flag, e78 onBack, boolean flag2,
+    public static void a(String title, Modifier2 modifier, Object a2, boolean flag, KotlinFunction0 onBack, boolean flag2,
             String subtitle, Object a7, long color, Object a9, Composer composer, int changed, int defaults) {
         PlainWidgets.layout("Header", modifier, composer, () -> {
             PlainWidgets.clickable("Back", onBack, null, composer, null);

@@ -70,31 +70,31 @@ public final class AppUiHelpers {
      * until {@code flow} emits, collecting it in {@code scope} as {@code started} says. The flow
      * may also be one of the files' collect-only producers (a ResultProducer).
      */
-    public static i4c stateIn(Object flow, CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started,
+    public static ReadonlyStateFlow stateIn(Object flow, CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started,
             Object initialValue) {
-        return new i4c(FlowKt.stateIn(FlowMerger.asFlow(flow), scope, started, initialValue));
+        return new ReadonlyStateFlow(FlowKt.stateIn(FlowMerger.asFlow(flow), scope, started, initialValue));
     }
 
     /** stateIn under the files' other name for it. */
-    public static i4c createStore(Object flow, CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started,
-            Object initialValue) {
-        return stateIn(flow, scope, started, initialValue);
-    }
-
-    /** stateIn under the files' other name for it. */
-    public static i4c toStateFlow(Object flow, CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started,
+    public static ReadonlyStateFlow createStore(Object flow, CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started,
             Object initialValue) {
         return stateIn(flow, scope, started, initialValue);
     }
 
     /** stateIn under the files' other name for it. */
-    public static i4c createStoreHolder(Object flow, CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started,
+    public static ReadonlyStateFlow toStateFlow(Object flow, CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started,
             Object initialValue) {
         return stateIn(flow, scope, started, initialValue);
     }
 
     /** stateIn under the files' other name for it. */
-    public static i4c createStateHolder(Object flow, CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started,
+    public static ReadonlyStateFlow createStoreHolder(Object flow, CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started,
+            Object initialValue) {
+        return stateIn(flow, scope, started, initialValue);
+    }
+
+    /** stateIn under the files' other name for it. */
+    public static ReadonlyStateFlow createStateHolder(Object flow, CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started,
             Object initialValue) {
         return stateIn(flow, scope, started, initialValue);
     }

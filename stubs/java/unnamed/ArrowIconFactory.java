@@ -12,8 +12,8 @@ public final class ArrowIconFactory {
 
     /** Kotlin's iterator { block }: the values block yields, computed as they are read. */
     @SuppressWarnings("unchecked")
-    public static czc sequenceIterator(kotlin.jvm.functions.Function2 block) {
-        return new czc(kotlin.sequences.SequencesKt.iterator(block));
+    public static SequenceBuilderIterator sequenceIterator(kotlin.jvm.functions.Function2 block) {
+        return new SequenceBuilderIterator(kotlin.sequences.SequencesKt.iterator(block));
     }
 
     /** The builder's path as encoded text, such as "/api/orders". */

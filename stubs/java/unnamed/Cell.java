@@ -14,14 +14,14 @@ public final class Cell {
 
     public final CoroutineScope scope;
     public final ContentHolder3 graphicsContext;
-    public final e78 onLayerPropertyChanged;
+    public final KotlinFunction0 onLayerPropertyChanged;
     public Object d;
     public Object e;
     public Object f;
     public boolean g;
     public long packedOffset = NOT_INITIALIZED;
 
-    public Cell(CoroutineScope scope, ContentHolder3 graphicsContext, e78 onLayerPropertyChanged) {
+    public Cell(CoroutineScope scope, ContentHolder3 graphicsContext, KotlinFunction0 onLayerPropertyChanged) {
         this.scope = scope;
         this.graphicsContext = graphicsContext;
         this.onLayerPropertyChanged = onLayerPropertyChanged;

@@ -26,7 +26,7 @@ public final class ChannelFlowAdapter implements tw7 {
     }
 
     @Override
-    public Object a(vw7 collector, es4 continuation) {
+    public Object a(vw7 collector, KotlinContinuation continuation) {
         return flow.collect(collector, continuation);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the running parts of kotlinx.coroutines.flow.internal.ChannelFlow (collect,
-// produceImpl) and FlowKt.emitAll(channel), for the files' channel flows ([fu3]). The channels,
+// produceImpl) and FlowKt.emitAll(channel), for the files' channel flows ([CoroutinesChannelFlow]). The channels,
 // coroutines and scopes are kotlinx.coroutines' own.
 package unnamed
 
@@ -29,7 +29,7 @@ object ChannelFlows {
      * every value received is emitted; the channel is cancelled when collecting stops.
      */
     @JvmStatic
-    suspend fun collect(flow: fu3, collector: FlowCollector<Any?>) {
+    suspend fun collect(flow: CoroutinesChannelFlow, collector: FlowCollector<Any?>) {
         coroutineScope {
             emitAll(collector, flow.i(this), true)
         }
@@ -42,7 +42,7 @@ object ChannelFlows {
      * Cancelling the returned channel cancels the producer.
      */
     @JvmStatic
-    fun produce(scope: CoroutineScope, flow: fu3): cu3 {
+    fun produce(scope: CoroutineScope, flow: CoroutinesChannelFlow): CoroutinesReceiveChannel {
         val capacity = if (flow.b == OPTIONAL_CHANNEL) Channel.BUFFERED else flow.b
         val channel: Channel<Any?> = if (capacity == Channel.CONFLATED) {
             Channel(Channel.CONFLATED)
@@ -53,7 +53,7 @@ object ChannelFlows {
             val producer = ChannelProducer(this, channel)
             try {
                 suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                    flow.d(producer, es4.of(continuation))
+                    flow.d(producer, KotlinContinuation.of(continuation))
                 }
                 channel.close()
             } catch (cause: Throwable) {
@@ -122,7 +122,7 @@ private class ChannelProducer(scope: CoroutineScope, override val channel: SendC
 
 /** A produced channel: cancelling it also cancels the producer [job]. */
 private class ProducedChannel(private val channel: Channel<Any?>, private val job: Job) :
-    cu3, ReceiveChannel<Any?> by channel {
+    CoroutinesReceiveChannel, ReceiveChannel<Any?> by channel {
 
     override fun cancel(cause: CancellationException?) {
         job.cancel(cause)

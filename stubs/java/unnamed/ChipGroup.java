@@ -66,7 +66,7 @@ public final class ChipGroup {
      * parameters in its plainest form): a "datePickerDialog" node keeping the picker state and the
      * confirm callback (no file shows what it is called with), whose dismiss calls onDismiss.
      */
-    public static void datePickerDialog(p78 onConfirm, e78 onDismiss, Modifier2 modifier, CardDescriptor pickerState, Composer composer,
+    public static void datePickerDialog(p78 onConfirm, KotlinFunction0 onDismiss, Modifier2 modifier, CardDescriptor pickerState, Composer composer,
             int changed) {
         UiNode node = PlainWidgets.layout("datePickerDialog", modifier, composer, () -> {
             PlainWidgets.clickable("dismiss", onDismiss, null, composer, null);

@@ -4,7 +4,7 @@ package unnamed;
 /**
  * Click handler: a function of no arguments whose {@code invoke()} runs the click.
  * {@link #execute()} is the same call under the name some callers use. {@link Callback0} (and so
- * {@link e78}, {@link Supplier} and the other names of this function type) extends it.
+ * {@link KotlinFunction0}, {@link Supplier} and the other names of this function type) extends it.
  */
 public interface ClickCallback extends kotlin.jvm.functions.Function0<Object> {
 

@@ -13,7 +13,7 @@ import java.util.UUID;
  * drawn), as PopupWindowHolder does for UiUtils' copy of the same composable.
  */
 public final class ComposeDialogWrapper {
-    public e78 onDismiss;
+    public KotlinFunction0 onDismiss;
     public DialogProperties properties;
     public final View view;
     public LayoutDirection layoutDirection;
@@ -22,7 +22,7 @@ public final class ComposeDialogWrapper {
     public final DialogLayout h;
     private boolean showing;
 
-    public ComposeDialogWrapper(e78 onDismiss, DialogProperties properties, View view, LayoutDirection layoutDirection, ComposeDensity density, UUID id) {
+    public ComposeDialogWrapper(KotlinFunction0 onDismiss, DialogProperties properties, View view, LayoutDirection layoutDirection, ComposeDensity density, UUID id) {
         this.view = view;
         this.density = density;
         this.id = id;
@@ -31,7 +31,7 @@ public final class ComposeDialogWrapper {
     }
 
     /** Takes the latest dismiss handler, properties and layout direction. */
-    public void updateParameters(e78 onDismiss, DialogProperties properties, LayoutDirection layoutDirection) {
+    public void updateParameters(KotlinFunction0 onDismiss, DialogProperties properties, LayoutDirection layoutDirection) {
         this.onDismiss = onDismiss;
         this.properties = properties;
         this.layoutDirection = layoutDirection;

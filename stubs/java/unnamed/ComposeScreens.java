@@ -198,7 +198,7 @@ public final class ComposeScreens extends NodeUpdates {
      * "StatusScreen" node showing title and message (each when given), with the primary action
      * (close on success, retry on error) and the share action, keeping whether it shows an error.
      */
-    public static void statusScreen(e78 onPrimary, String title, String message, boolean isError, e78 onShare,
+    public static void statusScreen(KotlinFunction0 onPrimary, String title, String message, boolean isError, KotlinFunction0 onShare,
             Composer composer, int changed, int defaults) {
         UiNode node = PlainWidgets.layout("StatusScreen", null, composer, () -> {
             PlainWidgets.text(title, null, composer);

@@ -16,7 +16,7 @@ public interface ComposeScrollableState {
     boolean c();
 
     /** Runs block (a suspend function of the scroll scope) as a scroll of the given priority. */
-    Object d(ComposeMutatePriority priority, t78 block, gs4 continuation);
+    Object d(ComposeMutatePriority priority, t78 block, ContinuationImpl continuation);
 
     /** Applies delta pixels of scroll at once; returns the part consumed. */
     float e(float delta);

@@ -74,7 +74,7 @@ public abstract class ContinuationBase implements ContinuationOfAllNames, Resuma
             Object outcome;
             try {
                 outcome = frame.invokeSuspend(result);
-                if (outcome == ju4.COROUTINE_SUSPENDED) {
+                if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return;
                 }
             } catch (Throwable failure) {

@@ -3,10 +3,10 @@ package unnamed;
 
 /**
  * A continuation that can be passed wherever the files ask for one of their continuation names
- * ({@link Continuation}, {@link es4}, {@link Continuation2}, {@link ContinuationHandle},
+ * ({@link Continuation}, {@link KotlinContinuation}, {@link Continuation2}, {@link ContinuationHandle},
  * {@link ContinuationRef}, {@link Resumable}, {@link CoroutineFrame}).
  */
-public interface ContinuationOfAllNames extends es4, Continuation2, ContinuationHandle, ContinuationRef, Resumable, CoroutineFrame {
+public interface ContinuationOfAllNames extends KotlinContinuation, Continuation2, ContinuationHandle, ContinuationRef, Resumable, CoroutineFrame {
 
     /** The given continuation itself when it already carries every name, otherwise a view of it. */
     static ContinuationOfAllNames of(kotlin.coroutines.Continuation<?> continuation) {

@@ -34,7 +34,7 @@ class DefaultScrollableState(@JvmField val onDelta: (Any?) -> Any?) {
 
     /** Runs [block] (a suspend function of the scroll scope) under [priority]; Unit or the suspension marker. */
     @Suppress("UNCHECKED_CAST")
-    fun d(priority: ComposeMutatePriority, block: t78, continuation: gs4): Any? {
+    fun d(priority: ComposeMutatePriority, block: t78, continuation: ContinuationImpl): Any? {
         val body: suspend () -> Any? = { scroll(priority, block) }
         return (body as Function1<Continuation<Any?>, Any?>).invoke(continuation as Continuation<Any?>)
     }

@@ -5,7 +5,7 @@ package unnamed;
  * The same declared definition as {@link b39}.
  */
 public final class DefinitionBinding extends b39 {
-    public DefinitionBinding(kia module, InstanceFactory factory) {
+    public DefinitionBinding(KoinModule module, InstanceFactory factory) {
         super(module, factory);
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.datetime.format.DateTimeFormatBuilder;
  * release on the class path has no year-month type, so the text is parsed into
  * DateTimeComponents, whose year and month hold the value.
  */
-public final class DelegatingPath extends d0 {
+public final class DelegatingPath extends AbstractDateTimeFormat {
     /**
      * @param structure the recorded steps
      * @param flags the synthetic flags the callers pass; they select nothing here

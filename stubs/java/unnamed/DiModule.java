@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * The same module as {@link kia}: filled by a definition block, then loaded into the container.
+ * The same module as {@link KoinModule}: filled by a definition block, then loaded into the container.
  */
-public final class DiModule extends kia {
+public final class DiModule extends KoinModule {
 }

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * Open or closed under lock; while closed, waiters (continuations, {@link es4}) queue in pending.
+ * Open or closed under lock; while closed, waiters (continuations, {@link KotlinContinuation}) queue in pending.
  * Opening swaps pending with spare and resumes the waiters that were queued.
  */
 public final class FrameLatch {

@@ -22,7 +22,7 @@ public abstract class InstanceFactory {
     }
 
     /** The real Koin factory for this one, for definitions declared in module. */
-    public final synchronized org.koin.core.instance.InstanceFactory<?> toKoin(kia module) {
+    public final synchronized org.koin.core.instance.InstanceFactory<?> toKoin(KoinModule module) {
         if (koinFactory == null) {
             koinFactory = create(flow.toBeanDefinition(module));
         }

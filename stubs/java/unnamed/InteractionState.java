@@ -30,7 +30,7 @@ public final class InteractionState {
      * Emits {@code interaction} (the suspending emit; with the dropping buffer it never waits).
      * Returns Unit, or the suspension marker when the flow suspends the caller's continuation.
      */
-    public Object emit(Object interaction, es4 continuation) {
+    public Object emit(Object interaction, KotlinContinuation continuation) {
         return interactions.emit(interaction, continuation);
     }
 }

@@ -63,14 +63,14 @@ public final class JoinHelper {
     }
 
     /** Koin: registers flow in module as a factory (a new instance per request) and gives it. */
-    public static FactoryEntry registerDefinition(SubscriptionFlow flow, kia module) {
+    public static FactoryEntry registerDefinition(SubscriptionFlow flow, KoinModule module) {
         FactoryEntry factory = new FactoryEntry(flow);
         module.indexPrimaryType(factory);
         return factory;
     }
 
     /** Koin: registers definition in module as a factory (a new instance per request) and gives it. */
-    public static FactoryEntry buildWithConfig(tl2 definition, kia module) {
+    public static FactoryEntry buildWithConfig(tl2 definition, KoinModule module) {
         return s3b.d(definition, module);
     }
     /**

@@ -90,7 +90,7 @@ class KoinContainer(private val application: KoinApplication) {
 
     /**
      * Loads the Koin modules in modules, in list order; with allowOverride a later definition
-     * replaces an earlier one of the same type. The app's own module objects ([kia], which its
+     * replaces an earlier one of the same type. The app's own module objects ([KoinModule], which its
      * module classes extend) are handed over as the Koin modules they fill. Entries that are
      * neither cannot be read by this container: each is reported through Koin's logger and skipped.
      */
@@ -100,7 +100,7 @@ class KoinContainer(private val application: KoinApplication) {
         for (entry in modules) {
             if (entry is Module) {
                 koinModules.add(entry)
-            } else if (entry is kia) {
+            } else if (entry is KoinModule) {
                 koinModules.add(entry.toKoinModule())
             } else {
                 koin.logger.error("Skipped a module that is not a Koin module: " + (entry?.javaClass?.name ?: "null"))

@@ -25,7 +25,7 @@ public final class LayoutModifierNodeKt {
      * ComposeLambdaWrapper's refresh button (a lost composable, written from its parameters in its plainest form): a
      * clickable "Button" calling onClick.
      */
-    public static void d(e78 onClick, Modifier2 modifier, Composer composer, int changed) {
+    public static void d(KotlinFunction0 onClick, Modifier2 modifier, Composer composer, int changed) {
         PlainWidgets.clickable("Button", onClick, modifier, composer, null);
     }
 }

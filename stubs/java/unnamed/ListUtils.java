@@ -53,7 +53,7 @@ public final class ListUtils {
     }
 
     /** kotlinx.coroutines' stateIn; see {@link AppUiHelpers#stateIn}. */
-    public static i4c stateIn(Object flow, kotlinx.coroutines.CoroutineScope scope,
+    public static ReadonlyStateFlow stateIn(Object flow, kotlinx.coroutines.CoroutineScope scope,
             kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
         return AppUiHelpers.stateIn(flow, scope, started, initialValue);
     }
@@ -92,7 +92,7 @@ public final class ListUtils {
     }
 
     /** Flow.stateIn under the files' other name for it; see {@link cs4#b0}. */
-    public static i4c getState(Object flow, kotlinx.coroutines.CoroutineScope scope,
+    public static ReadonlyStateFlow getState(Object flow, kotlinx.coroutines.CoroutineScope scope,
             kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
         return cs4.b0(flow, scope, started, initialValue);
     }

@@ -2,8 +2,8 @@
 package unnamed;
 
 /**
- * Function of no arguments; implementers override {@code invoke()}. Is also an {@link e78}, the same
+ * Function of no arguments; implementers override {@code invoke()}. Is also an {@link KotlinFunction0}, the same
  * function type under its other name, and so a Kotlin lambda of this shape.
  */
-public interface NoArgCallback extends e78 {
+public interface NoArgCallback extends KotlinFunction0 {
 }

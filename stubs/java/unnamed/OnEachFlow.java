@@ -20,7 +20,7 @@ public final class OnEachFlow implements tw7 {
     }
 
     @Override
-    public Object a(vw7 collector, es4 continuation) {
+    public Object a(vw7 collector, KotlinContinuation continuation) {
         return operator.collect(collector, continuation);
     }
 }

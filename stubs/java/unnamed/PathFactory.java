@@ -904,12 +904,12 @@ public final class PathFactory {
      * Koin: pairs module and its just-registered instance factory as a declared definition and
      * applies options to it when given.
      */
-    public static b39 attach(kia module, InstanceFactory instanceFactory, kotlin.jvm.functions.Function1 options) {
+    public static b39 attach(KoinModule module, InstanceFactory instanceFactory, kotlin.jvm.functions.Function1 options) {
         return new b39(module, instanceFactory).onOptions(options);
     }
 
     /** The same as {@link #attach}. */
-    public static b39 createScope(kia module, InstanceFactory instanceFactory, kotlin.jvm.functions.Function1 options) {
+    public static b39 createScope(KoinModule module, InstanceFactory instanceFactory, kotlin.jvm.functions.Function1 options) {
         return attach(module, instanceFactory, options);
     }
 

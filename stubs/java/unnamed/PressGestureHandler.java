@@ -7,5 +7,5 @@ package unnamed;
  * cancelled, or the suspension marker.
  */
 public interface PressGestureHandler {
-    Object awaitReleased(es4 continuation);
+    Object awaitReleased(KotlinContinuation continuation);
 }

@@ -12,7 +12,7 @@ public final class ProcessingTask {
     private ProcessingTask() {
     }
 
-    public static b39 factory(kia module, InstanceFactory instanceFactory, Function1 options) {
+    public static b39 factory(KoinModule module, InstanceFactory instanceFactory, Function1 options) {
         return new b39(module, instanceFactory).onOptions(options);
     }
 }

@@ -18,7 +18,7 @@ class ResponseContentChannel(private val channel: ByteReadChannel) : ds2 {
     override fun b(): Throwable? = channel.closedCause
 
     override suspend fun e(limit: Int): Boolean {
-        val chunk = ByteArray(bvc.SIZE)
+        val chunk = ByteArray(KotlinxIoSegment.SIZE)
         // Reads until limit bytes are buffered or the channel has no more (-1).
         while (buffer.c < limit) {
             val count = channel.readAvailable(chunk, 0, chunk.size)

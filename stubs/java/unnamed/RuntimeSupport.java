@@ -9,7 +9,7 @@ public final class RuntimeSupport {
     private RuntimeSupport() {
     }
 
-    public static InstanceFactory buildWithConfig(SubscriptionFlow flow, kia module) {
+    public static InstanceFactory buildWithConfig(SubscriptionFlow flow, KoinModule module) {
         return module.declare(flow);
     }
 }

@@ -91,7 +91,7 @@ public class Screen {
      * handler (none while not enabled) that keeps the direction's alignment and holds the slots in
      * their parameter order: content, start, end, body, footer.
      */
-    public static void show(MessageDirection direction, boolean enabled, ComposableFunction content, e78 onClick,
+    public static void show(MessageDirection direction, boolean enabled, ComposableFunction content, KotlinFunction0 onClick,
             Modifier2 modifier, TripleFunction startSlot, TripleFunction endSlot, SuspendTwoArgFunction body,
             ComposableFunction footer, Composer composer, int changed, int defaults) {
         UiNode node = PlainWidgets.clickable("Message", onClick, enabled, modifier, composer, () -> {

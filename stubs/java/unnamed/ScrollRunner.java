@@ -6,5 +6,5 @@ package unnamed;
  * takes the caller's continuation and returns Unit or the suspension marker.
  */
 public interface ScrollRunner {
-    Object scroll(Object priority, Object block, es4 continuation);
+    Object scroll(Object priority, Object block, KotlinContinuation continuation);
 }

@@ -13,7 +13,7 @@ import java.util.LinkedHashMap;
  */
 public final class SheetAnchorState {
     public final p78 positionalThreshold;
-    public final e78 velocityThreshold;
+    public final KotlinFunction0 velocityThreshold;
     public final Object animationSpec;
     public final Object confirmValueChange;
     public final FloatState currentValue;
@@ -23,7 +23,7 @@ public final class SheetAnchorState {
     private final AnchorMap anchors = new AnchorMap(new LinkedHashMap());
 
     @SuppressWarnings("unchecked")
-    public SheetAnchorState(Object initialValue, p78 positionalThreshold, e78 velocityThreshold, Object animationSpec,
+    public SheetAnchorState(Object initialValue, p78 positionalThreshold, KotlinFunction0 velocityThreshold, Object animationSpec,
             Object confirmValueChange) {
         this.positionalThreshold = positionalThreshold;
         this.velocityThreshold = velocityThreshold;

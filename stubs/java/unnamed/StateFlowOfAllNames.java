@@ -77,7 +77,7 @@ public final class StateFlowOfAllNames implements MutableStateFlow, StateFlowHol
 
     /** The files' short name for {@code collect} (yud and ValueFlow both give it). */
     @Override
-    public Object a(vw7 collector, es4 continuation) {
+    public Object a(vw7 collector, KotlinContinuation continuation) {
         return collect(collector, continuation);
     }
 }

@@ -14,7 +14,7 @@ public final class StreamStates {
      * as started says.
      */
     public static ObservableState hold(Object flow, ComponentScope scope, SharingStarted started, Object initialValue) {
-        i4c state = AppUiHelpers.stateIn(flow, (CoroutineScope) scope, started, initialValue);
+        ReadonlyStateFlow state = AppUiHelpers.stateIn(flow, (CoroutineScope) scope, started, initialValue);
         return state::getValue;
     }
 }

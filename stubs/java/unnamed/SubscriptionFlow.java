@@ -45,7 +45,7 @@ public class SubscriptionFlow {
      * wrapped as the app's definitions read it ({@link DiScope}) and the parameters in the form
      * module's definitions read.
      */
-    public final BeanDefinition<Object> toBeanDefinition(kia module) {
+    public final BeanDefinition<Object> toBeanDefinition(KoinModule module) {
         Function2<Scope, ParametersHolder, Object> run =
                 (scope, parameters) -> definition.invoke(new DiScope(scope), module.wrapParameters(parameters));
         List<KClass<?>> secondaryTypes = new ArrayList<>();

@@ -3,9 +3,9 @@ package unnamed;
 
 /**
  * Function of no arguments returning a result; implementers override {@code invoke()}.
- * Is also an {@link e78}, the same function type under its other name, and so a Kotlin
+ * Is also an {@link KotlinFunction0}, the same function type under its other name, and so a Kotlin
  * {@code () -> Any?} that any Kotlin API taking such a lambda accepts. It is also a
  * {@link SettingsProvider}: the cabinet root component's session-store supplier is read as one.
  */
-public interface Supplier extends e78, SettingsProvider {
+public interface Supplier extends KotlinFunction0, SettingsProvider {
 }

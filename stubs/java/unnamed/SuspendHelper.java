@@ -75,7 +75,7 @@ public final class SuspendHelper {
      * Records a "TopBar" row with the navigation button when there is a handler (holding its icon),
      * the title and subtitle, then the actions.
      */
-    public static void TopBar(String title, Modifier2 modifier, Object unused2, boolean unused3, e78 onNavigate,
+    public static void TopBar(String title, Modifier2 modifier, Object unused2, boolean unused3, KotlinFunction0 onNavigate,
             boolean navigationEnabled, String subtitle, Object navigationIcon, long color, Object actions,
             Composer composer, int changed, int defaults) {
         boolean enabled = (defaults & 32) != 0 || navigationEnabled;

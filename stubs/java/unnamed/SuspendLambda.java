@@ -13,8 +13,8 @@ import kotlin.Unit;
  * <p>The files name the "make a fresh copy bound to a completion" step in several forms
  * ({@code create} or {@code p}, with the completion under any of the files' continuation names).
  * A subclass overrides one of them; the others pass the call along a fixed chain until it reaches
- * the one overridden: create(kotlin) → create(Continuation) → create(es4) → create(Continuation2)
- * → create(ContinuationHandle) → create(ContinuationRef) → p(kotlin) → p(Continuation) → p(es4)
+ * the one overridden: create(kotlin) → create(Continuation) → create(KotlinContinuation) → create(Continuation2)
+ * → create(ContinuationHandle) → create(ContinuationRef) → p(kotlin) → p(Continuation) → p(KotlinContinuation)
  * → p(Continuation2) → p(ContinuationHandle).
  */
 public abstract class SuspendLambda extends ContinuationBase {
@@ -67,11 +67,11 @@ public abstract class SuspendLambda extends ContinuationBase {
     }
 
     public Continuation create(Continuation completion, Object value) {
-        return create((es4) ContinuationOfAllNames.of(completion), value);
+        return create((KotlinContinuation) ContinuationOfAllNames.of(completion), value);
     }
 
-    public es4 create(es4 completion, Object value) {
-        return (es4) ContinuationOfAllNames.of(create((Continuation2) ContinuationOfAllNames.of(completion), value));
+    public KotlinContinuation create(KotlinContinuation completion, Object value) {
+        return (KotlinContinuation) ContinuationOfAllNames.of(create((Continuation2) ContinuationOfAllNames.of(completion), value));
     }
 
     public Continuation2 create(Continuation2 completion, Object value) {
@@ -91,11 +91,11 @@ public abstract class SuspendLambda extends ContinuationBase {
     }
 
     public Continuation p(Continuation completion, Object value) {
-        return p((es4) ContinuationOfAllNames.of(completion), value);
+        return p((KotlinContinuation) ContinuationOfAllNames.of(completion), value);
     }
 
-    public es4 p(es4 completion, Object value) {
-        return (es4) ContinuationOfAllNames.of(p((Continuation2) ContinuationOfAllNames.of(completion), value));
+    public KotlinContinuation p(KotlinContinuation completion, Object value) {
+        return (KotlinContinuation) ContinuationOfAllNames.of(p((Continuation2) ContinuationOfAllNames.of(completion), value));
     }
 
     public Continuation2 p(Continuation2 completion, Object value) {

@@ -22,7 +22,7 @@ public class TextFieldSelectionState {
     public udb u;
     public udb y;
     /** Called by the default action kind, or null. */
-    public e78 m;
+    public KotlinFunction0 m;
 
     /** The selection menu actions and queries whose bodies no file shows. */
     public Object p(boolean first, boolean second) {

@@ -74,7 +74,7 @@ public final class UiComponents2 {
      * SwitchedComposableLambda's actions (a lost composable, written from its parameters in its
      * plainest form): a "Actions" node keeping first, second, third, fourth.
      */
-    public static void Actions(e78 first, e78 second, e78 third, e78 fourth, Composer composer, int changed) {
+    public static void Actions(KotlinFunction0 first, KotlinFunction0 second, KotlinFunction0 third, KotlinFunction0 fourth, Composer composer, int changed) {
         UiNode node = PlainWidgets.layout("Actions", null, composer, null);
         if (node != null) {
             node.setProperty("first", first);
@@ -88,7 +88,7 @@ public final class UiComponents2 {
      * SwitchedComposableLambda's header actions (a lost composable, written from its parameters in
      * its plainest form): a "HeaderActions" node keeping the header state and the three actions.
      */
-    public static void HeaderActions(HeaderState state, e78 first, e78 second, e78 third, Composer composer,
+    public static void HeaderActions(HeaderState state, KotlinFunction0 first, KotlinFunction0 second, KotlinFunction0 third, Composer composer,
             int changed) {
         UiNode node = PlainWidgets.layout("HeaderActions", null, composer, null);
         if (node != null) {

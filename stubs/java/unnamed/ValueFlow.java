@@ -16,7 +16,7 @@ public interface ValueFlow extends kotlinx.coroutines.flow.StateFlow, tw7 {
 
     /** The files' short name for {@code collect}. */
     @Override
-    default Object a(vw7 collector, es4 continuation) {
+    default Object a(vw7 collector, KotlinContinuation continuation) {
         return collect(collector, continuation);
     }
 }

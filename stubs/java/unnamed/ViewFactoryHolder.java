@@ -7,9 +7,9 @@ import android.view.View;
 public final class ViewFactoryHolder {
     public final View hostView;
     public Object view;
-    public final e78 factory;
+    public final KotlinFunction0 factory;
 
-    public ViewFactoryHolder(View hostView, Object view, e78 factory) {
+    public ViewFactoryHolder(View hostView, Object view, KotlinFunction0 factory) {
         this.hostView = hostView;
         this.view = view;
         this.factory = factory;

@@ -14,12 +14,12 @@ public class ViewModelBinding {
     public final Object lock = new Object();
     public boolean stopped;
     /** The recompose loop's wait for work, or null when nothing waits. */
-    public es4 waitingForWork;
+    public KotlinContinuation waitingForWork;
     public final CompletableJob job = JobKt.Job(null);
 
     /** deriveStateLocked: the wait to resume now that the clock runs (then cleared), or null. Call under lock. */
-    public es4 notifyAttached() {
-        es4 waiting = waitingForWork;
+    public KotlinContinuation notifyAttached() {
+        KotlinContinuation waiting = waitingForWork;
         waitingForWork = null;
         return waiting;
     }

@@ -15,7 +15,7 @@ public final class a25 implements tw7 {
     }
 
     @Override
-    public Object a(vw7 collector, es4 continuation) {
+    public Object a(vw7 collector, KotlinContinuation continuation) {
         throw new IllegalStateException("a25: not in the first commit");
     }
 }

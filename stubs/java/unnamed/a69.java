@@ -6,7 +6,7 @@ package unnamed;
  * Creates the date picker state UiUtilsKt.rememberDatePickerState remembers: the initial date
  * selected, the displayed month on display, with the year range and selectable dates it captured.
  */
-public final class a69 implements e78 {
+public final class a69 implements KotlinFunction0 {
     private final VisibleMonthRange years;
     private final long displayedMillis;
     private final long initialMillis;

@@ -9,7 +9,7 @@ import java.net.SocketTimeoutException;
  * The timeout of a socket's reads and writes: when an operation runs past its limit the socket is
  * closed, which fails the blocked call, and the failure is reported as a SocketTimeoutException.
  */
-public final class asd extends i52 {
+public final class asd extends AsyncTimeout {
     public final Socket socket;
 
     public asd(Socket socket) {

@@ -14,10 +14,10 @@ import kotlin.reflect.KClass;
  * index the factory again in the module.
  */
 public class b39 {
-    public final kia a;
+    public final KoinModule a;
     public final InstanceFactory b;
 
-    public b39(kia a, InstanceFactory b) {
+    public b39(KoinModule a, InstanceFactory b) {
         a.getClass();
         this.a = a;
         this.b = b;
@@ -29,7 +29,7 @@ public class b39 {
         List bindings = new ArrayList(flow.bindings);
         bindings.add(type);
         flow.bindings = bindings;
-        a.saveMapping(kia.indexKey(type, flow.tag, flow.key), b);
+        a.saveMapping(KoinModule.indexKey(type, flow.tag, flow.key), b);
         return this;
     }
 

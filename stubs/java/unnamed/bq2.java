@@ -4,15 +4,15 @@ package unnamed;
 import java.nio.charset.StandardCharsets;
 
 /**
- * A growable byte buffer held in a ring of segments ({@link cvc}): {@code a} is the head segment,
+ * A growable byte buffer held in a ring of segments ({@link OkioSegment}): {@code a} is the head segment,
  * read first, and {@code b_2} counts the unread bytes. X appends a byte run, s0 appends a string as
- * UTF-8; readUtf8 takes all bytes out as text. Drained segments go back to {@link hvc}.
+ * UTF-8; readUtf8 takes all bytes out as text. Drained segments go back to {@link SegmentPool}.
  */
 public final class bq2 {
-    public cvc a;
+    public OkioSegment a;
     public long b_2;
 
-    public bq2 X(dt2 bytes) {
+    public bq2 X(OkioByteString bytes) {
         write(bytes.a_2, 0, bytes.a_2.length);
         return this;
     }
@@ -27,9 +27,9 @@ public final class bq2 {
     public void write(byte[] source, int offset, int byteCount) {
         int end = offset + byteCount;
         while (offset < end) {
-            cvc tail = a == null ? null : a.prev;
-            if (tail == null || tail.c == cvc.SIZE) {
-                cvc segment = hvc.take();
+            OkioSegment tail = a == null ? null : a.prev;
+            if (tail == null || tail.c == OkioSegment.SIZE) {
+                OkioSegment segment = SegmentPool.take();
                 if (a == null) {
                     segment.next = segment;
                     segment.prev = segment;
@@ -39,7 +39,7 @@ public final class bq2 {
                 }
                 tail = segment;
             }
-            int toCopy = Math.min(end - offset, cvc.SIZE - tail.c);
+            int toCopy = Math.min(end - offset, OkioSegment.SIZE - tail.c);
             System.arraycopy(source, offset, tail.a, tail.c, toCopy);
             tail.c += toCopy;
             offset += toCopy;
@@ -52,12 +52,12 @@ public final class bq2 {
         byte[] bytes = new byte[(int) b_2];
         int at = 0;
         while (a != null) {
-            cvc segment = a;
+            OkioSegment segment = a;
             int count = segment.c - segment.b;
             System.arraycopy(segment.a, segment.b, bytes, at, count);
             at += count;
             a = segment.a();
-            hvc.a(segment);
+            SegmentPool.a(segment);
         }
         b_2 = 0L;
         return new String(bytes, StandardCharsets.UTF_8);

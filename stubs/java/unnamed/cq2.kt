@@ -5,20 +5,20 @@ package unnamed
 import java.io.EOFException
 
 /**
- * A byte buffer whose bytes are kept in a chain of segments ([bvc]) starting at [a]; [c] is the
+ * A byte buffer whose bytes are kept in a chain of segments ([KotlinxIoSegment]) starting at [a]; [c] is the
  * number of bytes it holds. Bytes are written at the end and read (or skipped) from the front;
  * a segment read to its end leaves the chain.
  */
 class cq2 {
     /** The first segment, or null when the buffer is empty. */
     @JvmField
-    var a: bvc? = null
+    var a: KotlinxIoSegment? = null
 
     /** The number of bytes in the buffer. */
     @JvmField
     var c: Long = 0L
 
-    private var tail: bvc? = null
+    private var tail: KotlinxIoSegment? = null
 
     /** Whether the buffer holds no bytes. */
     fun F(): Boolean = c == 0L
@@ -48,13 +48,13 @@ class cq2 {
         var offset = startIndex
         while (offset < endIndex) {
             var last = tail
-            if (last == null || last.c == bvc.SIZE) {
-                val segment = bvc()
+            if (last == null || last.c == KotlinxIoSegment.SIZE) {
+                val segment = KotlinxIoSegment()
                 if (last == null) a = segment else last.next = segment
                 tail = segment
                 last = segment
             }
-            val step = minOf(endIndex - offset, bvc.SIZE - last.c)
+            val step = minOf(endIndex - offset, KotlinxIoSegment.SIZE - last.c)
             System.arraycopy(source, offset, last.a, last.c, step)
             last.c += step
             c += step

@@ -68,9 +68,9 @@ public final class cs4 {
      * {@code flow} emits, collecting it in {@code scope} as {@code started} says; handed out
      * read-only.
      */
-    public static i4c b0(Object flow, CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started,
+    public static ReadonlyStateFlow b0(Object flow, CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started,
             Object initialValue) {
-        return new i4c(kotlinx.coroutines.flow.FlowKt.stateIn((kotlinx.coroutines.flow.Flow) flow, scope, started,
+        return new ReadonlyStateFlow(kotlinx.coroutines.flow.FlowKt.stateIn((kotlinx.coroutines.flow.Flow) flow, scope, started,
                 initialValue));
     }
 }

@@ -68,7 +68,7 @@ public final class dw7 {
     }
 
     /** Koin: registers definition in module as a single (one instance kept) and gives it. */
-    public static yod d(tl2 definition, kia module) {
+    public static yod d(tl2 definition, KoinModule module) {
         yod factory = new yod(definition);
         module.indexPrimaryType(factory);
         return factory;

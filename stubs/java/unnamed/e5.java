@@ -33,7 +33,7 @@ public final class e5 implements tw7 {
     }
 
     @Override
-    public Object a(vw7 collector, es4 continuation) {
+    public Object a(vw7 collector, KotlinContinuation continuation) {
         if (flows == null) {
             throw new IllegalStateException("e5 kind " + kind + ": not in the first commit");
         }

@@ -88,7 +88,7 @@ public final class fvc {
             serializer = o(type.classifier);
         } else {
             List<i09> typeArguments = new ArrayList<>();
-            for (k09 projection : type.arguments) {
+            for (KTypeProjection projection : type.arguments) {
                 if (projection.b == null) {
                     throw new IllegalArgumentException("Star projections in type arguments are not allowed, but had "
                             + type.arguments);

@@ -38,7 +38,7 @@ public final class gud {
     }
 
     /** Modifier.clickable(interactionSource, indication = null, onClick) on modifier. */
-    public static fia n(fia modifier, MutableInteractionSource interactionSource, e78 onClick) {
+    public static fia n(fia modifier, MutableInteractionSource interactionSource, KotlinFunction0 onClick) {
         return ModifierCompanion.unify(modifier).then(new ClickableElement(onClick, null, true));
     }
 

@@ -10,7 +10,7 @@ public final class gy8 {
     private gy8() {
     }
 
-    public static void d(cx8 json, SerialDescriptor descriptor) {
+    public static void d(SerializationJson json, SerialDescriptor descriptor) {
         throw new IllegalStateException("gy8.d: not in the first commit");
     }
 }

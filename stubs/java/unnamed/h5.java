@@ -19,7 +19,7 @@ public final class h5 implements tw7 {
     }
 
     @Override
-    public Object a(vw7 collector, es4 continuation) {
+    public Object a(vw7 collector, KotlinContinuation continuation) {
         throw new IllegalStateException("h5: not in the first commit");
     }
 }

@@ -80,12 +80,12 @@ public final class ht3 {
      * Koin: pairs module and its just-registered factory (a new instance per request) as a
      * declared definition and applies options to it when given.
      */
-    public static b39 e(kia module, InstanceFactory factory, kotlin.jvm.functions.Function1 options) {
+    public static b39 e(KoinModule module, InstanceFactory factory, kotlin.jvm.functions.Function1 options) {
         return new b39(module, factory).onOptions(options);
     }
 
     /** Koin: the same as {@link #e} for a just-registered single. */
-    public static b39 f(kia module, InstanceFactory factory, kotlin.jvm.functions.Function1 options) {
+    public static b39 f(KoinModule module, InstanceFactory factory, kotlin.jvm.functions.Function1 options) {
         return new b39(module, factory).onOptions(options);
     }
 

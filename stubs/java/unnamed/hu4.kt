@@ -19,7 +19,7 @@ class hu4 private constructor() {
 
         /** ComposeLambdaWrapper's load button (a lost composable, written from its parameters in its plainest form): a clickable "Button". */
         @JvmStatic
-        fun b(onClick: e78, modifier: Modifier2?, composer: Composer, changed: Int) {
+        fun b(onClick: KotlinFunction0, modifier: Modifier2?, composer: Composer, changed: Int) {
             PlainWidgets.clickable("Button", onClick, modifier, composer, null)
         }
 
@@ -102,8 +102,8 @@ class hu4 private constructor() {
          */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun R(completion: kotlin.coroutines.Continuation<*>, receiver: Any?, block: Function2<*, *, *>): es4 =
-            es4.of((block as suspend Any?.() -> Any?).createCoroutineUnintercepted(receiver, completion as kotlin.coroutines.Continuation<Any?>))
+        fun R(completion: kotlin.coroutines.Continuation<*>, receiver: Any?, block: Function2<*, *, *>): KotlinContinuation =
+            KotlinContinuation.of((block as suspend Any?.() -> Any?).createCoroutineUnintercepted(receiver, completion as kotlin.coroutines.Continuation<Any?>))
 
         /** Kotlin's intercepted: continuation as its context's dispatcher resumes it. */
         @JvmStatic

@@ -11,9 +11,9 @@ import kotlin.reflect.KClassifier;
 public final class i09 {
     public final KClass<?> classifier;
     public final boolean nullable;
-    public final List<k09> arguments;
+    public final List<KTypeProjection> arguments;
 
-    public i09(KClass<?> classifier, boolean nullable, List<k09> arguments) {
+    public i09(KClass<?> classifier, boolean nullable, List<KTypeProjection> arguments) {
         this.classifier = classifier;
         this.nullable = nullable;
         this.arguments = arguments;
@@ -30,7 +30,7 @@ public final class i09 {
     }
 
     /** The type arguments, in order. */
-    public List<k09> c() {
+    public List<KTypeProjection> c() {
         return arguments;
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.UUID;
 
 /** Makes a new random id each time it is invoked; {@code k} is the shared instance. */
-public final class ie implements e78 {
+public final class ie implements KotlinFunction0 {
     public static final ie k = new ie();
 
     private ie() {

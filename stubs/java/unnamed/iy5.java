@@ -13,7 +13,7 @@ public final class iy5 implements tw7 {
 
     /** Kind 0 (PaymentBannerActor): the stored organisations mapped to whether one is ready for EPD. */
     @Override
-    public Object a(vw7 collector, es4 continuation) {
+    public Object a(vw7 collector, KotlinContinuation continuation) {
         if (kind == 0) {
             return SettingsStorage.readyForEpd((kotlinx.coroutines.flow.Flow) upstream).collect(collector, continuation);
         }

@@ -11,7 +11,7 @@ public final class iz4 {
     }
 
     public static void c(int dayNumber, boolean selected, boolean isToday, boolean available, boolean inRange, DayCellStyle style,
-            e78 onClick, Modifier2 modifier, Composer composer, int changed) {
+            KotlinFunction0 onClick, Modifier2 modifier, Composer composer, int changed) {
         UiNode node = PlainWidgets.clickable("Day", onClick, available, modifier, composer,
                 () -> PlainWidgets.text(String.valueOf(dayNumber), null, composer));
         if (node != null) {

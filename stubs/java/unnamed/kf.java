@@ -3,13 +3,13 @@
 package unnamed;
 
 /** Hands the dialog window the latest dismiss handler, properties and layout direction. */
-public final class kf implements e78 {
+public final class kf implements KotlinFunction0 {
     public final ComposeDialogWrapper dialog;
-    public final e78 onDismiss;
+    public final KotlinFunction0 onDismiss;
     public final DialogProperties properties;
     public final LayoutDirection layoutDirection;
 
-    public kf(ComposeDialogWrapper dialog, e78 onDismiss, DialogProperties properties, LayoutDirection layoutDirection) {
+    public kf(ComposeDialogWrapper dialog, KotlinFunction0 onDismiss, DialogProperties properties, LayoutDirection layoutDirection) {
         this.dialog = dialog;
         this.onDismiss = onDismiss;
         this.properties = properties;

@@ -74,7 +74,7 @@ public final class ku8 {
      * click handler, modifier, its text and a flag whose role is not in the first commit. Records
      * a clickable "Row" showing the text and keeping the flag.
      */
-    public static void c(int changed, Composer composer, e78 onClick, fia modifier, String text, boolean flag) {
+    public static void c(int changed, Composer composer, KotlinFunction0 onClick, fia modifier, String text, boolean flag) {
         UiNode row = PlainWidgets.clickable("Row", onClick, modifier, composer,
                 () -> PlainWidgets.text(text, null, composer));
         if (row != null) {
@@ -95,7 +95,7 @@ public final class ku8 {
      * loading flag, modifier, state, style, size, variant, content, composer, changed flags and
      * default mask. Records a button (see {@link WidgetEmitter#button}) that keeps the loading flag.
      */
-    public static void a(e78 onClick, boolean loading, Modifier2 modifier, Object state, Object style, Object size,
+    public static void a(KotlinFunction0 onClick, boolean loading, Modifier2 modifier, Object state, Object style, Object size,
             Object variant, Object content, Composer composer, int changed, int defaults) {
         UiNode node = WidgetEmitter.button("Button", onClick, modifier, state, style, size, content, composer, 0);
         if (node != null) {

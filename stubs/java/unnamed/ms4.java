@@ -37,7 +37,7 @@ public final class ms4 {
      * ComposeLambdaWrapper's information modal (a lost composable, written from its parameters in its plainest form):
      * a "Modal" showing the title and description and a button with the button text calling onDismiss.
      */
-    public static void s(String title, String description, String buttonText, e78 onDismiss, Composer composer, int changed) {
+    public static void s(String title, String description, String buttonText, KotlinFunction0 onDismiss, Composer composer, int changed) {
         PlainWidgets.layout("Modal", null, composer, () -> {
             PlainWidgets.text(title, null, composer);
             PlainWidgets.text(description, null, composer);

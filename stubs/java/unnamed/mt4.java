@@ -66,7 +66,7 @@ public final class mt4 {
      * ComposeScreenLambda kind 11's message input (a lost composable, written from its parameters in its plainest
      * form): a "MessageInput" node keeping the messages, the input state and the change callback, with a send button.
      */
-    public static void e(p78 onMessageChange, e78 onSend, Object messages, Object inputState, Modifier2 modifier,
+    public static void e(p78 onMessageChange, KotlinFunction0 onSend, Object messages, Object inputState, Modifier2 modifier,
             Composer composer, int changed) {
         UiNode node = PlainWidgets.layout("MessageInput", modifier, composer,
                 () -> PlainWidgets.clickable("SendButton", onSend, null, composer, null));

@@ -15,7 +15,7 @@ public final class ng5 implements tw7 {
     }
 
     @Override
-    public Object a(vw7 collector, es4 continuation) {
+    public Object a(vw7 collector, KotlinContinuation continuation) {
         throw new IllegalStateException("ng5: not in the first commit");
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.datetime.format.DateTimeFormatBuilder;
 /**
  * A date format (parses to kotlinx.datetime.LocalDate), from the steps of an {@link mr9}.
  */
-public final class nr9 extends d0 {
+public final class nr9 extends AbstractDateTimeFormat {
     public nr9(List<Consumer<DateTimeFormatBuilder>> structure) {
         super(structure);
     }

@@ -8,12 +8,12 @@ package unnamed;
  * decodeFromString.
  */
 public class nwd {
-    public final cx8 a;
+    public final SerializationJson a;
     public final gig b;
-    public final l1c c;
+    public final SerializationAbstractJsonLexer c;
     public final SerialDescriptor d;
 
-    public nwd(cx8 json, gig mode, l1c lexer, SerialDescriptor descriptor, Object discriminatorHolder) {
+    public nwd(SerializationJson json, gig mode, SerializationAbstractJsonLexer lexer, SerialDescriptor descriptor, Object discriminatorHolder) {
         this.a = json;
         this.b = mode;
         this.c = lexer;

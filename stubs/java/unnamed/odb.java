@@ -5,7 +5,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The cached serializers of one generic class: {@code a} maps the list of its type arguments (as
- * {@link l09} keys) to the outcome of the lookup.
+ * {@link KTypeWrapper} keys) to the outcome of the lookup.
  */
 public final class odb {
     public final ConcurrentHashMap a = new ConcurrentHashMap();

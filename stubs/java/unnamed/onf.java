@@ -23,7 +23,7 @@ public final class onf {
      * A container of ComposeComponents2.ErrorBanner given a function and its content; no file shows
      * what it does with the function, so it shows the content.
      */
-    public static void f(e78 function, Object content, Composer composer, int changed) {
+    public static void f(KotlinFunction0 function, Object content, Composer composer, int changed) {
         PlainWidgets.slot(content, composer);
     }
 

@@ -20,7 +20,7 @@ public final class or9 {
     }
 
     /** The ISO date format, built once. */
-    public static d0 a() {
+    public static AbstractDateTimeFormat a() {
         return ISO.getValue();
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.datetime.format.DateTimeFormatBuilder;
 /**
  * A time format (parses to kotlinx.datetime.LocalTime), from the steps of an {@link ns9}.
  */
-public final class os9 extends d0 {
+public final class os9 extends AbstractDateTimeFormat {
     public os9(List<Consumer<DateTimeFormatBuilder>> structure) {
         super(structure);
     }

@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.Flow;
  * A flow that runs {@code e} (a suspend transform with the collector as receiver) for each value
  * of {@code d}; a new value cancels the transform still running for the previous one. With the
  * default channel choice (-3) and no context of its own it runs in the collector's coroutine,
- * otherwise through a channel as {@link fu3} does.
+ * otherwise through a channel as {@link CoroutinesChannelFlow} does.
  */
-public final class ou3 extends fu3 {
+public final class ou3 extends CoroutinesChannelFlow {
     public final Function3 e;
     public final Flow d;
 
@@ -23,17 +23,17 @@ public final class ou3 extends fu3 {
     }
 
     @Override
-    public fu3 f(tt4 context, int capacity, BufferOverflow overflow) {
+    public CoroutinesChannelFlow f(tt4 context, int capacity, BufferOverflow overflow) {
         return new ou3(e, d, context, capacity, overflow);
     }
 
     @Override
-    public Object d(kotlinx.coroutines.channels.ProducerScope producerScope, es4 continuation) {
+    public Object d(kotlinx.coroutines.channels.ProducerScope producerScope, KotlinContinuation continuation) {
         return ChannelFlows.transformLatest(e, d, new xyc(producerScope), continuation);
     }
 
     @Override
-    public Object a(vw7 collector, es4 continuation) {
+    public Object a(vw7 collector, KotlinContinuation continuation) {
         if (b == -3 && a == xf7.a) {
             return ChannelFlows.transformLatest(e, d, collector, continuation);
         }

@@ -3,15 +3,15 @@ package unnamed;
 
 /**
  * Encodes a value as JSON straight into a composer's writer, with the format's configuration; the
- * encoding itself is the format's (cx8.d, kotlinx.serialization.json).
+ * encoding itself is the format's (SerializationJson.d, kotlinx.serialization.json).
  */
 public final class owd implements yx8 {
     public final JsonTextComposer composer;
-    public final cx8 json;
+    public final SerializationJson json;
     public final gig mode;
     public final yx8[] modeReuseCache;
 
-    public owd(JsonTextComposer composer, cx8 json, gig mode, yx8[] modeReuseCache) {
+    public owd(JsonTextComposer composer, SerializationJson json, gig mode, yx8[] modeReuseCache) {
         this.composer = composer;
         this.json = json;
         this.mode = mode;

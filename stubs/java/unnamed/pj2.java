@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * transaction itself is {@link AbstractStringMultiMap}'s; {@link SessionContext} and the named
  * query groups extend this class.
  */
-public class pj2 extends AbstractStringMultiMap implements l7 {
+public class pj2 extends AbstractStringMultiMap implements Transacter {
 
     /** The driver the group's statements run on. */
     public final SqlDatabase b;

@@ -26,7 +26,7 @@ public final class pt4 {
      * An error view with a retry action (a lost composable, written from its parameters in its plainest form): a
      * clickable "ErrorView" calling onRetry.
      */
-    public static void h(e78 onRetry, Modifier2 modifier, Composer composer, int changed) {
+    public static void h(KotlinFunction0 onRetry, Modifier2 modifier, Composer composer, int changed) {
         PlainWidgets.clickable("ErrorView", onRetry, modifier, composer, null);
     }
 
@@ -34,7 +34,7 @@ public final class pt4 {
      * ComposeLambdaWrapper's primary button for a connection state (a lost composable, written from its parameters
      * in its plainest form): a clickable "PrimaryButton" keeping the state.
      */
-    public static void p(uy9 state, e78 onClick, Modifier2 modifier, Composer composer, int changed) {
+    public static void p(uy9 state, KotlinFunction0 onClick, Modifier2 modifier, Composer composer, int changed) {
         UiNode node = PlainWidgets.clickable("PrimaryButton", onClick, modifier, composer, null);
         if (node != null) {
             node.setProperty("state", state);

@@ -13,7 +13,7 @@ public class ptc extends NodeUpdates {
      * A section row of the shipment screen: label, status, icon, click handler, modifier, composer
      * and changed flags. Records a clickable row with the icon and the label that keeps the status.
      */
-    public static void A(String label, SectionStatus status, fm8 icon, e78 onClick, fia modifier, Composer composer,
+    public static void A(String label, SectionStatus status, fm8 icon, KotlinFunction0 onClick, fia modifier, Composer composer,
             int changed) {
         UiNode row = PlainWidgets.clickable("Row", onClick, modifier, composer, () -> {
             PlainWidgets.icon(icon, null, null, composer);

@@ -15,7 +15,7 @@ public final class qj5 implements tw7 {
     }
 
     @Override
-    public Object a(vw7 collector, es4 continuation) {
+    public Object a(vw7 collector, KotlinContinuation continuation) {
         throw new IllegalStateException("qj5: not in the first commit");
     }
 }

@@ -60,7 +60,7 @@ public class qt4 {
      * dismissed) and the value, showing the dialog's title, the two texts and the log out button,
      * which calls the component's onLogoutClick.
      */
-    public static void j(e78 onDismiss, Object value, ShowDialogTexts texts, Object slot, Composer composer,
+    public static void j(KotlinFunction0 onDismiss, Object value, ShowDialogTexts texts, Object slot, Composer composer,
             int changed) {
         UiNode node = PlainWidgets.layout("Dialog", null, composer, () -> {
             PlainWidgets.text(zrc.C((StringResource) new StringResourceSupplier2(1).invoke(), composer, 0), null, composer);
@@ -86,7 +86,7 @@ public class qt4 {
      * A no-connection view with a retry action and optional content (a lost composable, written from its parameters
      * in its plainest form): a clickable "NoConnectionView" calling onRetry around the content.
      */
-    public static void d(e78 onRetry, Modifier2 modifier, Object content, Composer composer, int changed, int defaults) {
+    public static void d(KotlinFunction0 onRetry, Modifier2 modifier, Object content, Composer composer, int changed, int defaults) {
         PlainWidgets.clickable("NoConnectionView", onRetry, modifier, composer, () -> PlainWidgets.slot(content, composer));
     }
 }

@@ -49,7 +49,7 @@ public final class suc {
      * slot, composer and changed flags. Records a "Dialog" node keeping onDismiss, so it can be
      * dismissed; nothing else is known to show.
      */
-    public static void c(e78 onDismiss, Object slot, Composer composer, int changed) {
+    public static void c(KotlinFunction0 onDismiss, Object slot, Composer composer, int changed) {
         UiNode node = PlainWidgets.layout("Dialog", null, composer, null);
         if (node != null) {
             node.setProperty("onDismiss", onDismiss);

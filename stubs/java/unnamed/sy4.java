@@ -31,7 +31,7 @@ public abstract class sy4 {
      * plainest form): a "PullToRefresh" node keeping whether it is refreshing and the refresh callback, holding the
      * content.
      */
-    public static void i(boolean refreshing, e78 onRefresh, Modifier2 modifier, boolean enabled, Object content,
+    public static void i(boolean refreshing, KotlinFunction0 onRefresh, Modifier2 modifier, boolean enabled, Object content,
             Composer composer, int changed, int defaults) {
         UiNode node = PlainWidgets.layout("PullToRefresh", modifier, composer, () -> PlainWidgets.slot(content, composer));
         if (node != null) {

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function1;
  * commit, so {@link #e} (the single result or null) fails.
  */
 public final class t9f {
-    public final l7 transacter;
+    public final Transacter transacter;
     public final String waybillId;
     public final Function1 mapper;
 
-    public t9f(l7 transacter, String waybillId, Function1 mapper) {
+    public t9f(Transacter transacter, String waybillId, Function1 mapper) {
         this.transacter = transacter;
         this.waybillId = waybillId;
         this.mapper = mapper;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 public interface tw7 extends Flow {
 
     /** Runs the flow into {@code collector}; returns the suspension marker while it waits. */
-    Object a(vw7 collector, es4 continuation);
+    Object a(vw7 collector, KotlinContinuation continuation);
 
     @Override
     default Object collect(FlowCollector collector, kotlin.coroutines.Continuation continuation) {

@@ -15,7 +15,7 @@ object u09 {
 
     /** The cargo items list (a lost composable, in its plainest form): a "CargoItems" node keeping the items and the callbacks. */
     @JvmStatic
-    fun e(items: List<*>?, onRemove: t78?, onNotesChange: p78?, onSave: e78?, modifier: Modifier2?, composer: Composer, changed: Int, defaults: Int) {
+    fun e(items: List<*>?, onRemove: t78?, onNotesChange: p78?, onSave: KotlinFunction0?, modifier: Modifier2?, composer: Composer, changed: Int, defaults: Int) {
         PlainWidgets.shown("CargoItems", modifier, composer, items, onRemove, onNotesChange, onSave)
     }
 

@@ -7,7 +7,7 @@ public final class u89 {
     }
 
     /** A "ModalBottomSheet" node with a dismiss clickable calling onDismiss, keeping the sheet state. */
-    public static void b(e78 onDismiss, Object sheetState, Modifier2 modifier, long containerColor, long contentColor,
+    public static void b(KotlinFunction0 onDismiss, Object sheetState, Modifier2 modifier, long containerColor, long contentColor,
             long scrimColor, Object sixth, Object seventh, Composer composer, int changed, int defaults) {
         UiNode node = PlainWidgets.layout("ModalBottomSheet", modifier, composer,
                 () -> PlainWidgets.clickable("Dismiss", onDismiss, null, composer, null));

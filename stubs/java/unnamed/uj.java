@@ -7,7 +7,7 @@ package unnamed;
  * boolean state they were made with. The files also make kinds 0 and 10, whose work no file shows;
  * those fail when invoked.
  */
-public final class uj implements e78 {
+public final class uj implements KotlinFunction0 {
     public final Object state;
     public final int kind;
 

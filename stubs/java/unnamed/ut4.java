@@ -34,7 +34,7 @@ public final class ut4 {
      * Decompose's predictiveBackAnimation(backHandler, fallbackAnimation, onBack) (under this short
      * name): a back press on backHandler calls onBack; the fallback animation is not played.
      */
-    public static PredictiveBackAnimation H(EssentyBackHandler backHandler, Object fallbackAnimation, e78 onBack) {
+    public static PredictiveBackAnimation H(EssentyBackHandler backHandler, Object fallbackAnimation, KotlinFunction0 onBack) {
         return new PredictiveBackAnimation(backHandler, onBack);
     }
 
@@ -42,7 +42,7 @@ public final class ut4 {
      * ComposeLambdaWrapper's dismiss action in a scope (a lost composable, written from its parameters in its plainest
      * form): a clickable "DismissButton" calling onDismiss.
      */
-    public static void j(w03 scope, e78 onDismiss, Composer composer, int changed) {
+    public static void j(w03 scope, KotlinFunction0 onDismiss, Composer composer, int changed) {
         PlainWidgets.clickable("DismissButton", onDismiss, null, composer, null);
     }
 }

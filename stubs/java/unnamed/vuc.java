@@ -16,7 +16,7 @@ public final class vuc {
      * A screen with a back button (SharedUtils.ContentScreen): a "Screen" node with a "Back"
      * button calling onBack, the title, the actions slot and the content slot.
      */
-    public static void c(Modifier2 modifier, e78 onBack, Object a2, Object actions, String title, Object a5,
+    public static void c(Modifier2 modifier, KotlinFunction0 onBack, Object a2, Object actions, String title, Object a5,
             long color, Object a7, Object content, Composer composer, int changed, int defaults) {
         PlainWidgets.layout("Screen", modifier, composer, () -> {
             PlainWidgets.clickable("Back", onBack, null, composer, null);

@@ -5,7 +5,7 @@ package unnamed;
  * No-argument lambdas merged into one class (kind 20: a text field's layout-result provider,
  * capturing its state). Their bodies are not in the first commit, so invoking one throws.
  */
-public final class x6 implements e78 {
+public final class x6 implements KotlinFunction0 {
     public final int kind;
     public final Object captured;
 

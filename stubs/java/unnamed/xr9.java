@@ -10,7 +10,7 @@ import kotlinx.datetime.format.DateTimeFormatBuilder;
 /**
  * A date-time format (parses to kotlinx.datetime.LocalDateTime), from the steps of a {@link wr9}.
  */
-public final class xr9 extends d0 {
+public final class xr9 extends AbstractDateTimeFormat {
     public xr9(List<Consumer<DateTimeFormatBuilder>> structure) {
         super(structure);
     }

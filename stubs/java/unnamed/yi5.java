@@ -17,7 +17,7 @@ public final class yi5 implements tw7 {
     }
 
     @Override
-    public Object a(vw7 collector, es4 continuation) {
+    public Object a(vw7 collector, KotlinContinuation continuation) {
         throw new IllegalStateException("yi5: not in the first commit");
     }
 }

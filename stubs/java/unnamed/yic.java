@@ -35,7 +35,7 @@ public final class yic {
      * ComposeLambdaWrapper's error view (a lost composable, written from its parameters in its plainest form): an
      * "ErrorView" holding the icon and a button for each action given.
      */
-    public static void b(DialogMessage error, fm8 icon, Modifier2 modifier, e78 onPrimary, e78 onSecondary, Composer composer,
+    public static void b(DialogMessage error, fm8 icon, Modifier2 modifier, KotlinFunction0 onPrimary, KotlinFunction0 onSecondary, Composer composer,
             int changed, int defaults) {
         UiNode node = PlainWidgets.layout("ErrorView", modifier, composer, () -> {
             PlainWidgets.icon(icon, null, null, composer);

@@ -18,7 +18,7 @@ public interface yud extends kotlinx.coroutines.flow.MutableStateFlow, tw7 {
 
     /** The files' short name for {@code collect}. */
     @Override
-    default Object a(vw7 collector, es4 continuation) {
+    default Object a(vw7 collector, KotlinContinuation continuation) {
         return collect(collector, continuation);
     }
 

@@ -20,7 +20,7 @@ public final class yx4 {
      * Records a "SwitchRow" node holding the label as its text and the checked state; a click on
      * the row calls onToggle.
      */
-    public static void l(String label, e78 onToggle, boolean checked, fia modifier, Composer composer, int changed,
+    public static void l(String label, KotlinFunction0 onToggle, boolean checked, fia modifier, Composer composer, int changed,
             int mask) {
         Modifier2 usedModifier = (mask & 8) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
         UiNode node = WidgetEmitter.clickable("SwitchRow", onToggle, usedModifier, true, null, composer);
@@ -66,7 +66,7 @@ public final class yx4 {
      * ComposeScreenLambda kind 12's page indicator (a lost composable, written from its parameters in its plainest
      * form): a clickable "PageIndicator" keeping the page count.
      */
-    public static void s(e78 onClick, int count, Modifier2 modifier, Composer composer, int changed) {
+    public static void s(KotlinFunction0 onClick, int count, Modifier2 modifier, Composer composer, int changed) {
         UiNode node = PlainWidgets.clickable("PageIndicator", onClick, modifier, composer, null);
         if (node != null) {
             node.setProperty("count", count);

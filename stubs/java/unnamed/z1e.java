@@ -11,6 +11,6 @@ public interface z1e extends ValueFlow {
 
     /** The given state flow under this name: itself when it is one, else a read-only view of it. */
     static z1e of(kotlinx.coroutines.flow.StateFlow flow) {
-        return flow instanceof z1e same ? same : new i4c(flow);
+        return flow instanceof z1e same ? same : new ReadonlyStateFlow(flow);
     }
 }

@@ -90,7 +90,7 @@ public final class zt4 {
      * ComposeScreenLambda kind 18's loaded list (a lost composable, written from its parameters in its plainest form):
      * a "RefreshableList" node keeping the content, the refresh and ready callbacks and the list state.
      */
-    public static void s(Object content, e78 onRefresh, t78 onReady, Object listState, Modifier2 modifier, Composer composer,
+    public static void s(Object content, KotlinFunction0 onRefresh, t78 onReady, Object listState, Modifier2 modifier, Composer composer,
             int changed) {
         PlainWidgets.shown("RefreshableList", modifier, composer, content, onRefresh, onReady, listState);
     }

@@ -11,7 +11,7 @@ public abstract class ActionButton {
      * One action row: its label, icon, colour, click handler, modifier, composer and changed
      * flags. Records a clickable row holding the icon and the label; the colour is kept on the row.
      */
-    public static void render(String label, ItemDescriptor2 icon, long color, e78 onClick, Modifier2 modifier,
+    public static void render(String label, ItemDescriptor2 icon, long color, KotlinFunction0 onClick, Modifier2 modifier,
             Composer composer, int changed) {
         UiNode row = PlainWidgets.clickable("Row", onClick, modifier, composer, () -> {
             PlainWidgets.icon(icon, null, null, composer);
@@ -39,7 +39,7 @@ public abstract class ActionButton {
      * click handler, modifier, label and whether it is selected. Records a clickable row with the
      * label that keeps whether it is selected.
      */
-    public static void Content(int changed, Composer composer, e78 onClick, fia modifier, String label,
+    public static void Content(int changed, Composer composer, KotlinFunction0 onClick, fia modifier, String label,
             boolean selected) {
         UiNode row = PlainWidgets.clickable("Row", onClick, modifier, composer,
                 () -> PlainWidgets.text(label, null, composer));

@@ -30,7 +30,7 @@ public final class ActionCoroutine extends SuspendLambdaBase implements SuspendT
      * Case 8: second is the new text, first the editor, third an optional edit block, fourth the
      * selection mode.
      */
-    public ActionCoroutine(String second, FileEditor first, EditBlock third, EditMode fourth, es4 continuation) {
+    public ActionCoroutine(String second, FileEditor first, EditBlock third, EditMode fourth, KotlinContinuation continuation) {
         super(2, continuation);
         this.caseId = 8;
         this.second = second;
@@ -51,58 +51,58 @@ public final class ActionCoroutine extends SuspendLambdaBase implements SuspendT
         switch (caseId) {
             case 0: {
                 CoroutineScope scope = (CoroutineScope) value;
-                ActionCoroutine coroutine = (ActionCoroutine) p(es4.of(continuation), scope);
+                ActionCoroutine coroutine = (ActionCoroutine) p(KotlinContinuation.of(continuation), scope);
                 return coroutine.r(returned);
             }
             case 1: {
                 CoroutineScope scope = (CoroutineScope) value;
-                ActionCoroutine coroutine = (ActionCoroutine) p(es4.of(continuation), scope);
+                ActionCoroutine coroutine = (ActionCoroutine) p(KotlinContinuation.of(continuation), scope);
                 coroutine.r(returned);
                 return returned;
             }
             case 2: {
                 CoroutineScope scope = (CoroutineScope) value;
-                ActionCoroutine coroutine = (ActionCoroutine) p(es4.of(continuation), scope);
+                ActionCoroutine coroutine = (ActionCoroutine) p(KotlinContinuation.of(continuation), scope);
                 coroutine.r(returned);
                 return returned;
             }
             case 3: {
                 CoroutineScope scope = (CoroutineScope) value;
-                ActionCoroutine coroutine = (ActionCoroutine) p(es4.of(continuation), scope);
+                ActionCoroutine coroutine = (ActionCoroutine) p(KotlinContinuation.of(continuation), scope);
                 coroutine.r(returned);
                 return returned;
             }
             case 4: {
                 CoroutineScope scope = (CoroutineScope) value;
-                ActionCoroutine coroutine = (ActionCoroutine) p(es4.of(continuation), scope);
+                ActionCoroutine coroutine = (ActionCoroutine) p(KotlinContinuation.of(continuation), scope);
                 return coroutine.r(returned);
             }
             case 5: {
                 CoroutineScope scope = (CoroutineScope) value;
-                ActionCoroutine coroutine = (ActionCoroutine) p(es4.of(continuation), scope);
+                ActionCoroutine coroutine = (ActionCoroutine) p(KotlinContinuation.of(continuation), scope);
                 return coroutine.r(returned);
             }
             case 6: {
                 UiEvent event = (UiEvent) value;
-                ActionCoroutine coroutine = (ActionCoroutine) p(es4.of(continuation), event);
+                ActionCoroutine coroutine = (ActionCoroutine) p(KotlinContinuation.of(continuation), event);
                 coroutine.r(returned);
                 return returned;
             }
             case 7: {
                 CoroutineScope scope = (CoroutineScope) value;
-                ActionCoroutine coroutine = (ActionCoroutine) p(es4.of(continuation), scope);
+                ActionCoroutine coroutine = (ActionCoroutine) p(KotlinContinuation.of(continuation), scope);
                 coroutine.r(returned);
                 return returned;
             }
             case 8: {
                 CoroutineScope scope = (CoroutineScope) value;
-                ActionCoroutine coroutine = (ActionCoroutine) p(es4.of(continuation), scope);
+                ActionCoroutine coroutine = (ActionCoroutine) p(KotlinContinuation.of(continuation), scope);
                 coroutine.r(returned);
                 return returned;
             }
             default: {
                 String text = (String) value;
-                ActionCoroutine coroutine = (ActionCoroutine) p(es4.of(continuation), text);
+                ActionCoroutine coroutine = (ActionCoroutine) p(KotlinContinuation.of(continuation), text);
                 coroutine.r(returned);
                 return returned;
             }
@@ -111,7 +111,7 @@ public final class ActionCoroutine extends SuspendLambdaBase implements SuspendT
 
     
     @Override
-    public final es4 p(es4 continuation, Object value) {
+    public final KotlinContinuation p(KotlinContinuation continuation, Object value) {
         int caseId = this.caseId;
         Object object = this.fourth;
         Object third = this.third;
@@ -439,7 +439,7 @@ public final class ActionCoroutine extends SuspendLambdaBase implements SuspendT
         OnboardingType instructionUuid,
         String orgId,
         String ogrn,
-        es4 continuation
+        KotlinContinuation continuation
     ) {
         super(2, continuation);
         this.caseId = 4;
@@ -458,7 +458,7 @@ public final class ActionCoroutine extends SuspendLambdaBase implements SuspendT
         List uuids,
         String orgId,
         LoadingState12 localDataSource,
-        es4 continuation
+        KotlinContinuation continuation
     ) {
         super(2, continuation);
         this.caseId = 7;
@@ -476,7 +476,7 @@ public final class ActionCoroutine extends SuspendLambdaBase implements SuspendT
         Object dao,
         Object orgId,
         Object ogrn,
-        es4 continuation,
+        KotlinContinuation continuation,
         int caseId
     ) {
         super(2, continuation);
@@ -495,7 +495,7 @@ public final class ActionCoroutine extends SuspendLambdaBase implements SuspendT
         Object orgId,
         Object ogrn,
         Serializable instructionUuid,
-        es4 continuation,
+        KotlinContinuation continuation,
         int caseId
     ) {
         super(2, continuation);
@@ -514,7 +514,7 @@ public final class ActionCoroutine extends SuspendLambdaBase implements SuspendT
         String fileName,
         byte[] bytes,
         String mimeType,
-        es4 continuation
+        KotlinContinuation continuation
     ) {
         super(2, continuation);
         this.caseId = 0;

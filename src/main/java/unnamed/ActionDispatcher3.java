@@ -489,7 +489,7 @@ public final class ActionDispatcher3 implements ValueMapper {
             case 27: {
                 ComponentContext context = (ComponentContext) first;
                 String key = (String) second;
-                e78 function = (e78) value;
+                KotlinFunction0 function = (KotlinFunction0) value;
                 function.getClass();
                 InstanceStore instanceStore = context.d();
                 // This gets or creates an instance by key, and the factory runs only on a miss. If
@@ -504,7 +504,7 @@ public final class ActionDispatcher3 implements ValueMapper {
             }
             case 28: {
                 ProgressSink progressSink = (ProgressSink) first;
-                cx8 httpClient = (cx8) second;
+                SerializationJson httpClient = (SerializationJson) second;
                 PairData data2 = (PairData) value;
                 data2.getClass();
                 ConfigAction extendBlock = new ConfigAction(progressSink, httpClient, null);

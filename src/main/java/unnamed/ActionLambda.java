@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ActionLambda implements Function2<Object, Object, Object> {
     public final int changed;
-    public final e78 onClick;
+    public final KotlinFunction0 onClick;
     public final int kind;
 
-    public ActionLambda(int changed, int kind, e78 onClick) {
+    public ActionLambda(int changed, int kind, KotlinFunction0 onClick) {
         this.changed = changed;
         this.onClick = onClick;
         this.kind = kind;

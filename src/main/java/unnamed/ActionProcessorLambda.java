@@ -5,7 +5,7 @@ package unnamed;
  * capturing the screen's coroutine scope, its view model and its action handler. What the retry
  * does is not in the first commit, so running it does nothing.
  */
-public final class ActionProcessorLambda implements e78 {
+public final class ActionProcessorLambda implements KotlinFunction0 {
     public final Object scope;
     public final Object viewModel;
     public final Object handler;

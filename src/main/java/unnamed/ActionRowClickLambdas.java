@@ -5,7 +5,7 @@ package unnamed;
  * ReviewActions, StatusActions and ActionButtons), each around the screen's onActionClick. Which
  * action each row hands to onActionClick is not in the first commit, so a click fails loudly.
  */
-public final class ActionRowClickLambdas implements e78 {
+public final class ActionRowClickLambdas implements KotlinFunction0 {
     /** Which row's lambda this instance is. */
     public final int kind;
 

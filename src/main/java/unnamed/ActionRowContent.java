@@ -464,7 +464,7 @@ public final class ActionRowContent implements TripleFunction {
                         onClick = new ThunkDispatcher(6, valueMapper, actionType);
                         composer.j0(onClick);
                     }
-                    ActionButton.render(strC, icon, l, (e78) onClick, rowModifier, composer, 24576);
+                    ActionButton.render(strC, icon, l, (KotlinFunction0) onClick, rowModifier, composer, 24576);
                     // A divider follows every item except the last. With three actions, dividers
                     // are drawn after indexes 0 and 1. The size is read from this.actions, the
                     // same list the loop walks.
@@ -509,7 +509,7 @@ public final class ActionRowContent implements TripleFunction {
                     }
                     // The lambda is remembered under a fixed constant key. It is given the same
                     // resolved text that the click handler was built with.
-                    zx4.h(false, (e78) objM, null, false, null, null, null, null, null, ComposableLambdas.remember(1145235383, new TextContent(strC2, 14), composer2), composer2, 805306374, 508);
+                    zx4.h(false, (KotlinFunction0) objM, null, false, null, null, null, null, null, ComposableLambdas.remember(1145235383, new TextContent(strC2, 14), composer2), composer2, 805306374, 508);
                 }
                 return Unit.INSTANCE;
         }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ActionRunnerWithArg implements e78 {
+public final class ActionRunnerWithArg implements KotlinFunction0 {
     public final int kind;
     public final Function1 action;
     public final ArgumentHolder target;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ActionRunnerWithBoolean implements e78 {
+public final class ActionRunnerWithBoolean implements KotlinFunction0 {
     public final int kind;
     public final SuspendTwoArgFunction action;
     public final ToggleTarget target;

@@ -8,7 +8,7 @@ package unnamed;
  * captured configuration whose operation (push, push-new, bring-to-front) no file shows, so they
  * throw.
  */
-public final class ActionWrapper implements p78, e78 {
+public final class ActionWrapper implements p78, KotlinFunction0 {
     /** Which of the merged lambdas this instance is. */
     public final int kind;
 

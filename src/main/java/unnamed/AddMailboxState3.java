@@ -27,7 +27,7 @@ public final class AddMailboxState3 {
      * parameters in its plainest form): a "StoreBindingContent" node keeping onAction, binding,
      * apiCall.
      */
-    public static void StoreBindingContent(e78 onAction, Object binding, Object apiCall, fia modifier,
+    public static void StoreBindingContent(KotlinFunction0 onAction, Object binding, Object apiCall, fia modifier,
             Composer composer, int changed) {
         UiNode node = PlainWidgets.layout("StoreBindingContent", modifier, composer, null);
         if (node != null) {

@@ -25,7 +25,7 @@ public final class AdjustmentsRequestConfigurator implements p78 {
                 {
                     io.ktor.client.HttpClientConfig config = (io.ktor.client.HttpClientConfig) target;
                     config.getClass();
-                    cx8 dependency = (cx8) params.b;
+                    SerializationJson dependency = (SerializationJson) params.b;
                     DeploymentStage stage = (DeploymentStage) params.c;
                     dependency.getClass();
                     config.setExpectSuccess(true);

@@ -18,13 +18,13 @@ public final class AnimationCoroutine extends SuspendLambdaBase implements Suspe
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // create takes the continuation first and the scope second.
-        AnimationCoroutine animationCoroutine = (AnimationCoroutine) create(es4.of(obj2), coroutineScope);
+        AnimationCoroutine animationCoroutine = (AnimationCoroutine) create(KotlinContinuation.of(obj2), coroutineScope);
         Unit unit = Unit.INSTANCE;
         animationCoroutine.invokeSuspend(unit);
         return unit;
     }
 
-    public final es4 create(es4 continuation, Object obj) {
+    public final KotlinContinuation create(KotlinContinuation continuation, Object obj) {
         float f = this.scale;
         ZoomState zoomState = this.animator;
         long j = this.duration;
@@ -53,7 +53,7 @@ public final class AnimationCoroutine extends SuspendLambdaBase implements Suspe
         return Unit.INSTANCE;
     }
 
-    public AnimationCoroutine(float f, ZoomState zoomState, long j, ComposeSpringSpec spec, es4 continuation) {
+    public AnimationCoroutine(float f, ZoomState zoomState, long j, ComposeSpringSpec spec, KotlinContinuation continuation) {
         super(2, continuation);
         this.scale = f;
         this.animator = zoomState;

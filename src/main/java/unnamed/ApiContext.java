@@ -7,7 +7,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * its serializers module and a per-descriptor cache of derived name maps. Encoding and decoding
  * are JsonCodec's; c, encode and execute are the names the callers use for encodeToString.
  */
-public class ApiContext extends cx8 {
+public class ApiContext extends SerializationJson {
     public final ApiSettings config;
     public final AuthErrorMapper serializersModule;
     /** Maps each SerialDescriptor to its own map of cached values (see SerialDescriptorUtils). */

@@ -13,9 +13,9 @@ import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
  */
 public final class ApiErrorMapper implements p78 {
     public final int switchIndex;
-    public final cx8 json;
+    public final SerializationJson json;
 
-    public ApiErrorMapper(io.ktor.client.HttpClientConfig screenBuilder, cx8 json, int switchIndex) {
+    public ApiErrorMapper(io.ktor.client.HttpClientConfig screenBuilder, SerializationJson json, int switchIndex) {
         this.switchIndex = switchIndex;
         this.json = json;
     }
@@ -26,7 +26,7 @@ public final class ApiErrorMapper implements p78 {
         String errorCode = "unknown_error_code";
         KtorApiResponseError responseError = null;
         Unit unit = Unit.INSTANCE;
-        cx8 json = this.json;
+        SerializationJson json = this.json;
         switch (this.switchIndex) {
             case 0: {
                 ContentNegotiationConfig config = (ContentNegotiationConfig) obj;
@@ -151,7 +151,7 @@ public final class ApiErrorMapper implements p78 {
         }
     }
 
-    public ApiErrorMapper(cx8 json, int switchIndex) {
+    public ApiErrorMapper(SerializationJson json, int switchIndex) {
         this.switchIndex = switchIndex;
         this.json = json;
     }

@@ -20,7 +20,7 @@ class ResolverRegistration(@JvmField val resolver: MessageResolver, @JvmField va
  * refused verification's error body with.
  */
 interface VerificationErrorMapper {
-    val json: cx8
+    val json: SerializationJson
 }
 
 /**

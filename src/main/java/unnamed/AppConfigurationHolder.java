@@ -1,13 +1,13 @@
 package unnamed;
 
 public abstract class AppConfigurationHolder {
-    public static final kia json;
+    public static final KoinModule json;
 
     static {
-        // The shared kia instance is built once, at class load, by applying
+        // The shared KoinModule instance is built once, at class load, by applying
         // ConfigurationLambdas(5) to a fresh builder.
         ConfigurationLambdas configure = new ConfigurationLambdas(5);
-        kia builder = new kia();
+        KoinModule builder = new KoinModule();
         configure.invoke(builder);
         json = builder;
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
 public abstract class AppModules {
-    public static final kia appModule;
+    public static final KoinModule appModule;
 
     static {
         // Built once at class load: DateTimeFormatRules(18) fills the new module before it is
         // published as appModule.
         DateTimeFormatRules dateTimeFormatRules = new DateTimeFormatRules(18);
-        kia module = new kia();
+        KoinModule module = new KoinModule();
         dateTimeFormatRules.invoke(module);
         appModule = module;
     }

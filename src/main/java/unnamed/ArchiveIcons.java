@@ -51,7 +51,7 @@ public abstract class ArchiveIcons {
 		}
 		VectorIconBuilder imageVectorBuilder = new VectorIconBuilder("SearchLoupe20Regular", 20.0f, 20.0f, 20.0f, 20.0f, 0L, 0, false, 224);
 		int vectorDefaults = VectorKt.a;
-		imageVectorBuilder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, ag7.a);
+		imageVectorBuilder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, KotlinEmptyList.a);
 		SolidColor solidBrush = new SolidColor(fkg.N(4280427042L));
 		z02 pathBuilder2 = PathFactory.startPath(9.0f, 1.5024f);
 		pathBuilder2.d(4.8592f, 1.5024f, 1.5024f, 4.8592f, 1.5024f, 9.0f);
@@ -329,7 +329,7 @@ public abstract class ArchiveIcons {
 	 * Renders nothing for VisibleStates.HIDDEN. Otherwise it shows a medium button: Enabled or
 	 * Disabled from state.enabled, and colors from state.style (ordinal 0 primary, 1 secondary).
 	 */
-	public static final void actionButton(ButtonVisibility state, e78 onClick, fia modifier, Composer composer, int changed) {
+	public static final void actionButton(ButtonVisibility state, KotlinFunction0 onClick, fia modifier, Composer composer, int changed) {
 		composer.b0(1014259667);
 		int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
 		// The chipContent test over three slots. 0x93 keeps bits 0, 1, 4 and 7, and 146 is 2 + 16
@@ -412,7 +412,7 @@ public abstract class ArchiveIcons {
 					confirm = new ChildFactory(19, loaded);
 					composer.j0(confirm);
 				}
-				ChipGroup.datePickerDialog((p78) confirm, (e78) dismissFunction, null, pickerState, composer, 0);
+				ChipGroup.datePickerDialog((p78) confirm, (KotlinFunction0) dismissFunction, null, pickerState, composer, 0);
 				composer.q(false);
 			} else if (dialog instanceof ContentStateEmpty) {
 				composer.a0(1998666460);
@@ -445,7 +445,7 @@ public abstract class ArchiveIcons {
 	 * The title depends on the screen: the new, edit or submit label. Any other FeatureScreen
 	 * stops through noWhenBranchMatched.
 	 */
-	public static final void noteSaveButton(ModeHolder holder, e78 onClick, e78 onSecondaryClick, fia modifier, Composer composer, int changed) {
+	public static final void noteSaveButton(ModeHolder holder, KotlinFunction0 onClick, KotlinFunction0 onSecondaryClick, fia modifier, Composer composer, int changed) {
 		composer.b0(67080342);
 		int dirty = changed | (composer.h(holder) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | (composer.h(onSecondaryClick) ? 256 : 128);
 		// 0x493 also covers modifier's slot (bits 10–12), which is filled only from changed.
@@ -518,7 +518,7 @@ public abstract class ArchiveIcons {
 				wz8 dismissFunction = (wz8) remembered;
 				sc9 sheetState = dialogState.sheetState;
 				u78 dialogContent = (u78) dialogState.content.getValue();
-				SlotDialog.show((e78) dismissFunction, companion, null, sheetState, 0L, 0L, 0L, null, null, dialogContent, composer, 48, 500);
+				SlotDialog.show((KotlinFunction0) dismissFunction, companion, null, sheetState, 0L, 0L, 0L, null, null, dialogContent, composer, 48, 500);
 				composer.q(false);
 			} else {
 				composer.a0(2016595323);
@@ -853,7 +853,7 @@ public abstract class ArchiveIcons {
 	 * is unused. The container color is animated from the state chosen below, and ContentUpdate
 	 * draws the content.
 	 */
-	public static final void chip(boolean selected, e78 onClick, fia modifier, boolean enabled, ChipSize size, MutableInteractionSource interactionSource,
+	public static final void chip(boolean selected, KotlinFunction0 onClick, fia modifier, boolean enabled, ChipSize size, MutableInteractionSource interactionSource,
 			ChipColors colors, t78 leadingIcon, t78 trailingIcon, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
 		composer.b0(-2118561446);
 		int dirty;
@@ -1079,8 +1079,8 @@ public abstract class ArchiveIcons {
 	 * title and onAction must be non-null. A null label, onClick, subtitle, description or badge
 	 * leaves out its part of the card.
 	 */
-	public static final void documentCard(String title, DetailLabel label, e78 onClick, String subtitle, String description, ColorBadge badge,
-			e78 onAction, fia modifier, Composer composer, int changed) {
+	public static final void documentCard(String title, DetailLabel label, KotlinFunction0 onClick, String subtitle, String description, ColorBadge badge,
+			KotlinFunction0 onAction, fia modifier, Composer composer, int changed) {
 		title.getClass();
 		onAction.getClass();
 		composer.b0(69045077);
@@ -1196,7 +1196,7 @@ public abstract class ArchiveIcons {
 			if (imageVector == null) {
 				VectorIconBuilder imageVectorBuilder = new VectorIconBuilder("DocsText64Regular", 64.0f, 64.0f, 64.0f, 64.0f, 0L, 0, false, 224);
 				int vectorDefaults = VectorKt.a;
-				imageVectorBuilder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, ag7.a);
+				imageVectorBuilder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, KotlinEmptyList.a);
 				SolidColor solidBrush = new SolidColor(fkg.N(4280427042L));
 				z02 pathBuilder2 = PathFactory.startPath(32.5f, 9.0f);
 				pathBuilder2.d(33.3284f, 9.0f, 34.0f, 9.6716f, 34.0f, 10.5f);
@@ -1609,7 +1609,7 @@ public abstract class ArchiveIcons {
 				if (icon == null) {
 					VectorIconBuilder imageVectorBuilder = new VectorIconBuilder("TimeClock24Solid", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
 					int vectorDefaults = VectorKt.a;
-					imageVectorBuilder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, ag7.a);
+					imageVectorBuilder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, KotlinEmptyList.a);
 					SolidColor solidBrush = new SolidColor(fkg.N(4280427042L));
 					z02 pathBuilder2 = PathFactory.startPath(12.0f, 22.0f);
 					pathBuilder2.d(17.5228f, 22.0f, 22.0f, 17.5228f, 22.0f, 12.0f);
@@ -1838,7 +1838,7 @@ public abstract class ArchiveIcons {
 				remembered = new StatusClickLambda(28, onClick, item);
 				composer.j0(remembered);
 			}
-			e78 click = (e78) remembered;
+			KotlinFunction0 click = (KotlinFunction0) remembered;
 			ComposableLambdaImpl trailingContent = reg.X(1831461510, new StatusContentLambda(2, item), composer);
 			ComposeModifierCompanion companion = ComposeModifierCompanion.a;
 			ComposeIcons.statusRow(kindLabel, title, subtitle, description, highlighted, titleColor, subtitleColor, itemEnabled, click, companion,
@@ -2316,7 +2316,7 @@ public abstract class ArchiveIcons {
 	 * Starts in OBJ mode. The mode array is new on every call, sized by gig.h.a(), so nothing
 	 * carries over between calls.
 	 */
-	public static final void encodeToWriter(cx8 json, xt8 writer, KSerializer serializer, Object value) {
+	public static final void encodeToWriter(SerializationJson json, xt8 writer, KSerializer serializer, Object value) {
 		json.getClass();
 		serializer.getClass();
 		yx8[] modeReuseCache = new yx8[gig.h.a()];
@@ -2348,7 +2348,7 @@ public abstract class ArchiveIcons {
 		}
 		VectorIconBuilder imageVectorBuilder = new VectorIconBuilder("DeliveryBoxIsoClosed20Regular", 20.0f, 20.0f, 20.0f, 20.0f, 0L, 0, false, 224);
 		int vectorDefaults = VectorKt.a;
-		imageVectorBuilder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, ag7.a);
+		imageVectorBuilder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, KotlinEmptyList.a);
 		SolidColor solidBrush = new SolidColor(fkg.N(4280427042L));
 		z02 pathBuilder2 = PathFactory.startPath(8.4423f, 1.4081f);
 		pathBuilder2.d(9.4131f, 0.878f, 10.5869f, 0.878f, 11.5577f, 1.4081f);
@@ -2406,7 +2406,7 @@ public abstract class ArchiveIcons {
 
 		VectorIconBuilder imageVectorBuilder = new VectorIconBuilder("DocPlus20Regular", 20.0f, 20.0f, 20.0f, 20.0f, 0L, 0, false, 224);
 		int vectorDefaults = VectorKt.a;
-		imageVectorBuilder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, ag7.a);
+		imageVectorBuilder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, KotlinEmptyList.a);
 		SolidColor solidBrush = new SolidColor(fkg.N(4280427042L));
 		z02 pathBuilder2 = PathFactory.startPath(10.75f, 10.6528f);
 		pathBuilder2.d(10.75f, 10.2385f, 10.4142f, 9.9028f, 10.0f, 9.9028f);

@@ -50,7 +50,7 @@ public abstract class AuthUiUtils {
     * DynamicRegistration. Buttons always appear in the order password, phone, SSO, whatever the
     * iteration order of options. An empty set leaves only the logo, the title and the spacers.
     */
-   public static final void SignInOptions(String userName, Set options, e78 onGoogleClick, e78 onPhoneClick, e78 onSsoClick, p78 mapper, fia modifier, Composer composer, int changed) {
+   public static final void SignInOptions(String userName, Set options, KotlinFunction0 onGoogleClick, KotlinFunction0 onPhoneClick, KotlinFunction0 onSsoClick, p78 mapper, fia modifier, Composer composer, int changed) {
       composer.b0(881246655);
       // Each argument gets its own 3-bit slot. Of each pair, the larger value marks that argument
       // as changed since the last pass and the smaller as unchanged. The modifier's slot is filled
@@ -308,7 +308,7 @@ public abstract class AuthUiUtils {
                composer.j0(remembered);
             }
 
-            e78 ssoAction = (e78) remembered;
+            KotlinFunction0 ssoAction = (KotlinFunction0) remembered;
             ComposableLambdaImpl ssoContent = he.r;
             UiHelpers.ToggleGroup(ssoAction, ssoModifier, null, ButtonTone.neutral, buttonSize, null, ssoContent, composer, 1597488, 36);
             composer.q(false);
@@ -357,7 +357,7 @@ public abstract class AuthUiUtils {
                composer.j0(action);
             }
 
-            ShowRegistrationButton((e78) action, composer, 6);
+            ShowRegistrationButton((KotlinFunction0) action, composer, 6);
             composer.q(false);
          } else {
             composer.a0(1614101785);
@@ -507,7 +507,7 @@ public abstract class AuthUiUtils {
                 rememberedValue5 = new ActionHandlerFunction(1, component, PasskeysComponent.class, "onRegistrationClicked", "onRegistrationClicked(Lru/brirolor/mobile/core/auth/api/config/dynamicRegistration/DynamicRegistrationFeatureConfig;)V", 0, 5);
                 ue.updateRememberedValue(rememberedValue5);
             }
-            SignInOptions(logObject, features, (e78) dismissFunction, (e78) dismissFunction2, (e78) dismissFunction3, (ValueMapper) (CallableRef) rememberedValue5, null, ue, 6);
+            SignInOptions(logObject, features, (KotlinFunction0) dismissFunction, (KotlinFunction0) dismissFunction2, (KotlinFunction0) dismissFunction3, (ValueMapper) (CallableRef) rememberedValue5, null, ue, 6);
             // The help button appears only when the tags contain ErrorReporter.API and a
             // confirmation callback is supplied.
             if (!services.contains(ErrorReporter.API) || confirmationCallback == null) {
@@ -3232,7 +3232,7 @@ public abstract class AuthUiUtils {
     }
 
 
-    public static final void RegistrationButton(e78 onClick, Composer composer, int changed) {
+    public static final void RegistrationButton(KotlinFunction0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(938723127);
         int dirty = (composer.changedInstance(onClick) ? 32 : 16) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
@@ -4157,7 +4157,7 @@ public abstract class AuthUiUtils {
      * The registration button: click handler, composer and changed flags. Records a clickable
      * "Button" that calls the handler.
      */
-    public static final void ShowRegistrationButton(e78 onClick, Composer composer, int changed) {
+    public static final void ShowRegistrationButton(KotlinFunction0 onClick, Composer composer, int changed) {
         PlainWidgets.clickable("Button", onClick, null, composer, null);
     }
 

@@ -14,7 +14,7 @@ public final class AxisAnimation extends SuspendLambdaBase implements SuspendTwo
     public final Bounds visibleRect;
     public final int kind;
 
-    public AxisAnimation(ZoomState zoomState, float target, ComposeSpringSpec spec, Bounds visibleRect, es4 completion, int kind) {
+    public AxisAnimation(ZoomState zoomState, float target, ComposeSpringSpec spec, Bounds visibleRect, KotlinContinuation completion, int kind) {
         super(2, completion);
         this.zoomState = zoomState;
         this.target = target;
@@ -24,7 +24,7 @@ public final class AxisAnimation extends SuspendLambdaBase implements SuspendTwo
     }
 
     @Override
-    public final es4 create(es4 completion, Object scope) {
+    public final KotlinContinuation create(KotlinContinuation completion, Object scope) {
         return new AxisAnimation(this.zoomState, this.target, this.spec, this.visibleRect, completion, this.kind);
     }
 

@@ -6,12 +6,12 @@ import ru.brirolor.logistics.common.backgroundWorker.BackgroundTaskWorker;
  * Continuation state for BackgroundTaskWorker.doWork: it holds the resume result and the step
  * label.
  */
-public final class BackgroundTaskWorkerContinuation extends gs4 {
+public final class BackgroundTaskWorkerContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final BackgroundTaskWorker worker;
 
-    public BackgroundTaskWorkerContinuation(BackgroundTaskWorker backgroundTaskWorker, gs4 continuation) {
+    public BackgroundTaskWorkerContinuation(BackgroundTaskWorker backgroundTaskWorker, ContinuationImpl continuation) {
         super(continuation);
         this.worker = backgroundTaskWorker;
     }

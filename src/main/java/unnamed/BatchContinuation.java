@@ -7,7 +7,7 @@ import java.util.List;
  * Holds the processBatch locals across suspension points so the batch can continue where it
  * stopped.
  */
-public final class BatchContinuation extends gs4 {
+public final class BatchContinuation extends ContinuationImpl {
     public final SupportMessageRepository owner;
     public int depth;
     public Object state;
@@ -24,7 +24,7 @@ public final class BatchContinuation extends gs4 {
     public int count;
     public int startIndex;
 
-    public BatchContinuation(SupportMessageRepository supportMessageRepository, gs4 continuationBase) {
+    public BatchContinuation(SupportMessageRepository supportMessageRepository, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = supportMessageRepository;
     }

@@ -20,7 +20,7 @@ public final class BindingLambda implements t78 {
 
   public BindingLambda(
       boolean flag,
-      e78 source,
+      KotlinFunction0 source,
       fia target,
       boolean enabled,
       CardStyle first,
@@ -101,7 +101,7 @@ public final class BindingLambda implements t78 {
       // before the label.
       default:
         {
-          e78 supplier = (e78) source;
+          KotlinFunction0 supplier = (KotlinFunction0) source;
           CardStyle firstParam = (CardStyle) first;
           CardLabel thirdParam = (CardLabel) third;
           Composer composer = (Composer) input;

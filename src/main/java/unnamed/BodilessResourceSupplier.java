@@ -5,7 +5,7 @@ package unnamed;
  * factories that ThemeTokens and SemanticsPropertyKeys wrap in lazies) whose bodies are not in the
  * first commit: the index chosen at construction is kept, and asking for the value throws.
  */
-public abstract class BodilessResourceSupplier implements e78 {
+public abstract class BodilessResourceSupplier implements KotlinFunction0 {
     public final int index;
 
     protected BodilessResourceSupplier(int index) {

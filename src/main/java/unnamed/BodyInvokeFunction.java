@@ -9,7 +9,7 @@ public final class BodyInvokeFunction implements SuspendTwoArgFunction {
     public final MessageDirection direction;
     public final boolean enabled;
     public final ComposableFunction content;
-    public final e78 action;
+    public final KotlinFunction0 action;
     public final Modifier2 modifier;
     public final TripleFunction startSlot;
     public final TripleFunction endSlot;
@@ -18,7 +18,7 @@ public final class BodyInvokeFunction implements SuspendTwoArgFunction {
     public final int changed;
     public final int defaults;
 
-    public BodyInvokeFunction(MessageDirection messageDirection, boolean z, ComposableFunction composableFunction, e78 action, Modifier2 modifier2, TripleFunction tripleFunction, TripleFunction tripleFunction2, SuspendTwoArgFunction suspendTwoArgFunction, ComposableFunction composableFunction2, int i, int i2) {
+    public BodyInvokeFunction(MessageDirection messageDirection, boolean z, ComposableFunction composableFunction, KotlinFunction0 action, Modifier2 modifier2, TripleFunction tripleFunction, TripleFunction tripleFunction2, SuspendTwoArgFunction suspendTwoArgFunction, ComposableFunction composableFunction2, int i, int i2) {
         this.direction = messageDirection;
         this.enabled = z;
         this.content = composableFunction;

@@ -76,7 +76,7 @@ public final class CabinetErrorMapper {
     /**
      * Failures go through mapCommonError.
      */
-    public final Object handleCommonError(gs4 continuation) {
+    public final Object handleCommonError(ContinuationImpl continuation) {
         return ComposeHelpers7.runCatchingSuspend(new ErrorMappingReference(2, this.errorMapper, ErrorMapper.class, "mapCommonError", "mapCommonError(Ljava/lang/Throwable;)Lru/brirolor/mobile/core/cabinet/internal/domain/model/errors/CommonError;", 4, 8), new SuspendBlockLambda(this, null, 5), continuation);
     }
 

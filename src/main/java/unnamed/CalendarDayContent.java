@@ -101,7 +101,7 @@ public final class CalendarDayContent implements HexaFunction {
                     M = new SelectDateAction(1, t, callback);
                     far.j0(M);
                 }
-                e78 onClick = (e78) M;
+                KotlinFunction0 onClick = (KotlinFunction0) M;
                 iz4.c(dayNumber, selected, isToday, available, inRange, this.onSelect, onClick, null, far, 0);
                 far.q(false);
             }

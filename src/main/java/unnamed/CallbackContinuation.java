@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class CallbackContinuation extends gs4 {
-    public e78 state;
+public final class CallbackContinuation extends ContinuationImpl {
+    public KotlinFunction0 state;
     public Object value;
     public int label;
 
-    public CallbackContinuation(es4 continuation) {
+    public CallbackContinuation(KotlinContinuation continuation) {
         super(continuation);
     }
 

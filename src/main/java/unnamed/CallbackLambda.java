@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class CallbackLambda extends SkippableContentLambda {
     public final int kind;
-    public final e78 onClick;
+    public final KotlinFunction0 onClick;
 
-    public CallbackLambda(int kind, e78 onClick) {
+    public CallbackLambda(int kind, KotlinFunction0 onClick) {
         this.kind = kind;
         this.onClick = onClick;
     }

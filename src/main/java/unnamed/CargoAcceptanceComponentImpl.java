@@ -17,7 +17,7 @@ public final class CargoAcceptanceComponentImpl implements CargoAcceptanceCompon
 
     public final Transformer2 storeHolder;
 
-    public final i4c stateFlow;
+    public final ReadonlyStateFlow stateFlow;
 
     public final DecomposeSlotNavigation slotNavigation;
 

@@ -14,14 +14,14 @@ public final class CargoEditingFormRestart implements Function2<Object, Object, 
     public final t78 onItemClick;
     public final t78 onItemRemove;
     public final p78 onNotesChange;
-    public final e78 onSave;
-    public final e78 onCancel;
-    public final e78 onDelete;
+    public final KotlinFunction0 onSave;
+    public final KotlinFunction0 onCancel;
+    public final KotlinFunction0 onDelete;
     public final fia modifier;
     public final int changed;
 
     public CargoEditingFormRestart(CargoEditingState form, p78 titleText, p78 subtitleText, t78 onItemClick, t78 onItemRemove, p78 onNotesChange,
-            e78 onSave, e78 onCancel, e78 onDelete, fia modifier, int changed) {
+            KotlinFunction0 onSave, KotlinFunction0 onCancel, KotlinFunction0 onDelete, fia modifier, int changed) {
         this.form = form;
         this.titleText = titleText;
         this.subtitleText = subtitleText;

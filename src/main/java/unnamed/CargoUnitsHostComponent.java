@@ -13,7 +13,7 @@ public final class CargoUnitsHostComponent implements CargoUnitsComponent, Compo
     public final AnalyticsTracker analytics;
     public final DecomposeSlotNavigation slotNavigation;
     public final yud slotConfigFlow;
-    public final i4c childSlot;
+    public final ReadonlyStateFlow childSlot;
     public final Value slot;
 
     public CargoUnitsHostComponent(ComponentContext componentContext, String str, CargoUnitsDependencies cargoUnitsDependencies, AnalyticsTracker analyticsTracker) {

@@ -12,7 +12,7 @@ public final class CarrierDriversTransportationScan2 {
      * SwitchedComposableLambda's option list (a lost composable, written from its parameters in its
      * plainest form): a "OptionList" node keeping group, selection, onAction.
      */
-    public static void OptionList(Object group, Object selection, e78 onAction, fia modifier, Composer composer,
+    public static void OptionList(Object group, Object selection, KotlinFunction0 onAction, fia modifier, Composer composer,
             int changed) {
         UiNode node = PlainWidgets.layout("OptionList", modifier, composer, null);
         if (node != null) {

@@ -19,7 +19,7 @@ public final class CatchingFlow implements tw7 {
     }
 
     @Override
-    public Object a(vw7 collector, es4 continuation) {
+    public Object a(vw7 collector, KotlinContinuation continuation) {
         throw new IllegalStateException("CatchingFlow kind " + kind + ": body not in the first commit");
     }
 }

@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import kotlin.Unit;
 
-public final class ChannelAsFlow extends fu3 {
-    public final cu3 d;
+public final class ChannelAsFlow extends CoroutinesChannelFlow {
+    public final CoroutinesReceiveChannel d;
 
     @Override
     public final tw7 g() {
@@ -14,28 +14,28 @@ public final class ChannelAsFlow extends fu3 {
     }
 
     @Override
-    public final cu3 i(CoroutineScope scope) {
+    public final CoroutinesReceiveChannel i(CoroutineScope scope) {
         // Capacity -3 is what the one-argument constructor passes. In that case the wrapped
         // channel itself is returned instead of one built by the superclass.
         return this.b == -3 ? this.d : super.i(scope);
     }
 
     @Override
-    public final fu3 f(tt4 context, int capacity, kotlinx.coroutines.channels.BufferOverflow overflow) {
+    public final CoroutinesChannelFlow f(tt4 context, int capacity, kotlinx.coroutines.channels.BufferOverflow overflow) {
         return new ChannelAsFlow(this.d, context, capacity, overflow);
     }
 
     @Override
-    public final Object d(kotlinx.coroutines.channels.ProducerScope producerScope, es4 continuation) {
+    public final Object d(kotlinx.coroutines.channels.ProducerScope producerScope, KotlinContinuation continuation) {
         Object result = hs4.C(new xyc(producerScope), this.d, false, continuation);
         // Only the suspension marker is passed through. Any other completion is replaced by qkf.a.
-        return result == ju4.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
-    public final Object a(vw7 collector, es4 continuation) {
+    public final Object a(vw7 collector, KotlinContinuation continuation) {
         int capacity = this.b;
-        Object coroutineSingletons = ju4.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // With capacity -3 the channel is fed straight into the collector and the superclass path
         // is skipped.
         if (capacity == -3) {
@@ -57,14 +57,14 @@ public final class ChannelAsFlow extends fu3 {
         return "channel=" + this.d;
     }
 
-    public ChannelAsFlow(cu3 channel) {
+    public ChannelAsFlow(CoroutinesReceiveChannel channel) {
         // Defaults are context xf7.a, capacity -3 and overflow SUSPEND.
         this(channel, xf7.a, -3, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     }
 
-    // The callers hand in real kotlinx.coroutines channels; they are seen as cu3.
+    // The callers hand in real kotlinx.coroutines channels; they are seen as CoroutinesReceiveChannel.
     public ChannelAsFlow(kotlinx.coroutines.channels.ReceiveChannel channel) {
-        this(cu3.of(channel));
+        this(CoroutinesReceiveChannel.of(channel));
     }
 
     private volatile int consumed$volatile;
@@ -73,7 +73,7 @@ public final class ChannelAsFlow extends fu3 {
         AtomicIntegerFieldUpdater.newUpdater(ChannelAsFlow.class, "consumed$volatile");
     }
 
-    public ChannelAsFlow(cu3 channel, tt4 context, int capacity, kotlinx.coroutines.channels.BufferOverflow overflow) {
+    public ChannelAsFlow(CoroutinesReceiveChannel channel, tt4 context, int capacity, kotlinx.coroutines.channels.BufferOverflow overflow) {
         super(context, capacity, overflow);
         this.d = channel;
     }

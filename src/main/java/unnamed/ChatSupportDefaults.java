@@ -11,7 +11,7 @@ import kotlin.Unit;
  * same numbers beside kinds that need missing classes; their users use this class so that they do
  * not depend on those. Any other kind throws.
  */
-public final class ChatSupportDefaults implements e78 {
+public final class ChatSupportDefaults implements KotlinFunction0 {
     public final int index;
 
     public ChatSupportDefaults(int index) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ChipRestart implements Function2<Object, Object, Object> {
     public final boolean selected;
-    public final e78 onClick;
+    public final KotlinFunction0 onClick;
     public final fia modifier;
     public final boolean enabled;
     public final ChipSize size;
@@ -21,7 +21,7 @@ public final class ChipRestart implements Function2<Object, Object, Object> {
     public final int changed;
     public final int defaults;
 
-    public ChipRestart(boolean selected, e78 onClick, fia modifier, boolean enabled, ChipSize size,
+    public ChipRestart(boolean selected, KotlinFunction0 onClick, fia modifier, boolean enabled, ChipSize size,
             MutableInteractionSource interactionSource, ChipColors colors, t78 leadingIcon, t78 trailingIcon, ComposableLambdaImpl content, int changed,
             int defaults) {
         this.selected = selected;

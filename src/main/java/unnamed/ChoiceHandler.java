@@ -5,10 +5,10 @@ package unnamed;
  * FirstChoice and onSecondChoice for SecondChoice.
  */
 public final class ChoiceHandler {
-    public final e78 onFirstChoice;
-    public final e78 onSecondChoice;
+    public final KotlinFunction0 onFirstChoice;
+    public final KotlinFunction0 onSecondChoice;
 
-    public ChoiceHandler(e78 onFirstChoice, e78 onSecondChoice) {
+    public ChoiceHandler(KotlinFunction0 onFirstChoice, KotlinFunction0 onSecondChoice) {
         this.onFirstChoice = onFirstChoice;
         this.onSecondChoice = onSecondChoice;
     }

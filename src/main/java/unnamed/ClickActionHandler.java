@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * A single handler class serves several buttons, and actionId selects what a click does.
  */
-public final class ClickActionHandler implements e78 {
+public final class ClickActionHandler implements KotlinFunction0 {
     public final int actionId;
     public final DelegatingComponent3 presenter;
 

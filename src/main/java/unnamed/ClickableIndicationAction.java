@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Does one of two jobs, chosen by kind. Kind 0 re-reads the indication from the composition local
  * into the node. Any other kind runs onInvalidate and returns true.
  */
-public final class ClickableIndicationAction implements e78 {
+public final class ClickableIndicationAction implements KotlinFunction0 {
     public final int kind;
     public final ModifierNodeBase node;
 

@@ -40,7 +40,7 @@ public final class ClientConfigurator implements ValueMapper {
             default:
                 io.ktor.client.HttpClientConfig installClientFeatures = (io.ktor.client.HttpClientConfig) obj;
                 installClientFeatures.getClass();
-                cx8 httpClient = (cx8) apiCall.getClient();
+                SerializationJson httpClient = (SerializationJson) apiCall.getClient();
                 Environment environment = (Environment) apiCall.getEnvironment();
                 httpClient.getClass();
                 installClientFeatures.setExpectSuccess(true);

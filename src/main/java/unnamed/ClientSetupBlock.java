@@ -25,7 +25,7 @@ public final class ClientSetupBlock implements p78 {
             // configures the client and its plugins
             case 0:
                 io.ktor.client.HttpClientConfig clientConfig = (io.ktor.client.HttpClientConfig) obj;
-                cx8 httpClient = (cx8) componentParams2.httpClient;
+                SerializationJson httpClient = (SerializationJson) componentParams2.httpClient;
                 Environment environment = (Environment) componentParams2.environment;
                 clientConfig.setExpectSuccess(true);
                 HttpClientConfigRegisterKt.register(clientConfig, dr4.d, new ApiErrorMapper(httpClient, 2));

@@ -4,7 +4,7 @@ package unnamed;
  * Lazy initializers over a clock (SupportModuleHolder's second value, kind 0): kind picks the
  * body.
  */
-public final class ClockLazyInit implements e78 {
+public final class ClockLazyInit implements KotlinFunction0 {
     public final ModifiableChain clock;
     public final int kind;
 

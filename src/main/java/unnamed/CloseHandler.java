@@ -5,9 +5,9 @@ package unnamed;
  * (when one was given).
  */
 public final class CloseHandler {
-    public final e78 onClose;
+    public final KotlinFunction0 onClose;
 
-    public CloseHandler(e78 onClose) {
+    public CloseHandler(KotlinFunction0 onClose) {
         this.onClose = onClose;
     }
 }

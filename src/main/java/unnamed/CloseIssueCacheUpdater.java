@@ -13,7 +13,7 @@ public final class CloseIssueCacheUpdater extends SuspendLambdaBase implements S
     public final CloseIssueOwner cacheOwner;
     public final String issueId;
 
-    public CloseIssueCacheUpdater(CloseIssueOwner cacheOwner, String str, es4 continuation, int i) {
+    public CloseIssueCacheUpdater(CloseIssueOwner cacheOwner, String str, KotlinContinuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.cacheOwner = cacheOwner;
@@ -25,7 +25,7 @@ public final class CloseIssueCacheUpdater extends SuspendLambdaBase implements S
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        es4 continuation = es4.of(obj2);
+        KotlinContinuation continuation = KotlinContinuation.of(obj2);
         // Both branches do the same thing: bind a fresh copy to the continuation and run it with
         // the unit value.
         switch (i) {
@@ -37,7 +37,7 @@ public final class CloseIssueCacheUpdater extends SuspendLambdaBase implements S
     }
 
     @Override
-    public final es4 p(es4 continuation, Object obj) {
+    public final KotlinContinuation p(KotlinContinuation continuation, Object obj) {
         switch (this.variant) {
             case 0:
                 String str = this.issueId;

@@ -17,7 +17,7 @@ public final class CodeFlow implements tw7 {
     }
 
     @Override
-    public Object a(vw7 collector, es4 continuation) {
+    public Object a(vw7 collector, KotlinContinuation continuation) {
         throw new IllegalStateException("CodeFlow kind " + kind + ": body not in the first commit");
     }
 }

@@ -23,7 +23,7 @@ public final class CombineFlow implements tw7 {
     }
 
     @Override
-    public Object a(vw7 collector, es4 continuation) {
+    public Object a(vw7 collector, KotlinContinuation continuation) {
         throw new IllegalStateException("CombineFlow kind " + this.kind + ": not in the first commit");
     }
 }

@@ -6,5 +6,5 @@ package unnamed;
  * or the suspension marker.
  */
 public interface CommandBus {
-    Object send(Object command, es4 continuation);
+    Object send(Object command, KotlinContinuation continuation);
 }

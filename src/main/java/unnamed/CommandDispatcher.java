@@ -6,5 +6,5 @@ package unnamed;
  * state machine itself) and returns Unit or the suspension marker.
  */
 public interface CommandDispatcher {
-    Object dispatch(Object command, es4 continuation);
+    Object dispatch(Object command, KotlinContinuation continuation);
 }

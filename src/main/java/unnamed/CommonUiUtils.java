@@ -136,7 +136,7 @@ public abstract class CommonUiUtils {
             remembered = new ebc(27);
             composer.j0(remembered);
         }
-        e78 initializer = (e78) remembered;
+        KotlinFunction0 initializer = (KotlinFunction0) remembered;
         return (ComposeScrollState) RememberSaveableKt.L(inputs, ComposeScrollState.j, initializer, composer, 0);
     }
 
@@ -246,13 +246,13 @@ public abstract class CommonUiUtils {
      * if one is already among the suppressed throwables, or if the trace is null or its a list is
      * empty. It also returns false if invoke throws; that error is then passed to hu4.E instead.
      */
-    public static final boolean reportDiagnostic(Throwable throwable, e78 traceProvider) {
+    public static final boolean reportDiagnostic(Throwable throwable, KotlinFunction0 traceProvider) {
         try {
             Integer sdkVersion = ReflectSdkVersion.a;
             Throwable suppressedError = null;
             List suppressedList;
             // Throwable.getSuppressed is available on Android only from API 19. Older levels use
-            // the Method held in ylb.b, and a missing method or a null result falls back to ag7.a.
+            // the Method held in ylb.b, and a missing method or a null result falls back to KotlinEmptyList.a.
             // A null ReflectSdkVersion.a takes the direct call.
             if (sdkVersion != null && sdkVersion.intValue() < 19) {
                 Method getSuppressed = ylb.b;
@@ -261,10 +261,10 @@ public abstract class CommonUiUtils {
                     if (result != null) {
                         suppressedList = Arrays.asList((Throwable[]) result);
                     } else {
-                        suppressedList = ag7.a;
+                        suppressedList = KotlinEmptyList.a;
                     }
                 } else {
-                    suppressedList = ag7.a;
+                    suppressedList = KotlinEmptyList.a;
                 }
             } else {
                 Throwable[] suppressed = throwable.getSuppressed();
@@ -334,7 +334,7 @@ public abstract class CommonUiUtils {
      * is filled here with 4 when the composer call returns true and 2 otherwise. Slots 5, 7 and 9
      * are set to 6 without any call. In defaults, bit 3 stands for enabled and bit 8 for isError.
      */
-    public static final void LabeledInputField(String value, e78 onClick, fia modifier, boolean enabled, String label,
+    public static final void LabeledInputField(String value, KotlinFunction0 onClick, fia modifier, boolean enabled, String label,
             String placeholder, boolean isError, t78 trailingContent, Composer composer, int changed, int defaults) {
         composer.b0(1308203191);
         int dirty;
@@ -524,7 +524,7 @@ public abstract class CommonUiUtils {
                 composer.j0(receiverActionLambda);
                 remembered = receiverActionLambda;
             }
-            ps8.g(childStack, taggedModifier, createViewModelState(backHandler, (e78) (wz8) remembered),
+            ps8.g(childStack, taggedModifier, createViewModelState(backHandler, (KotlinFunction0) (wz8) remembered),
                     ComposeUiSupport.childContent, composer, 3072, 0);
         } else {
             composer.U();
@@ -643,7 +643,7 @@ public abstract class CommonUiUtils {
      * The ComposeDialogWrapper is rebuilt only for a new view or density. An existing dialog gets onDismiss,
      * properties and layout direction only through the kf update below.
      */
-    public static final void ComposeDialogHost(e78 onDismiss, DialogProperties properties, ComposableLambdaImpl content, Composer composer, int changed,
+    public static final void ComposeDialogHost(KotlinFunction0 onDismiss, DialogProperties properties, ComposableLambdaImpl content, Composer composer, int changed,
             int defaults) {
         composer.b0(826668973);
         int dirty;
@@ -681,7 +681,7 @@ public abstract class CommonUiUtils {
                 remembered = ie.k;
                 composer.j0(remembered);
             }
-            UUID dialogId = (UUID) RememberSaveableKt.K(inputs, (e78) remembered, composer);
+            UUID dialogId = (UUID) RememberSaveableKt.K(inputs, (KotlinFunction0) remembered, composer);
             boolean viewOrDensityChanged = composer.f(view) | composer.f(density);
             Object rememberedDialog = composer.M();
             // wrappedContent wraps currentContent rather than content. A dialog kept across passes
@@ -720,7 +720,7 @@ public abstract class CommonUiUtils {
                 rememberedUpdate = new kf(dialog, onDismiss, resolvedProperties, layoutDirection);
                 composer.j0(rememberedUpdate);
             }
-            gud.k((e78) rememberedUpdate, composer);
+            gud.k((KotlinFunction0) rememberedUpdate, composer);
         } else {
             composer.U();
         }
@@ -739,7 +739,7 @@ public abstract class CommonUiUtils {
      * reaches uc.f() or a wgc.s throw. Call codes have 4 digits and SMS codes have 6. A non-null
      * validationError disables both the code input and the retry button.
      */
-    public static final void ApproveFlowPhoneScreen(ApprovePhoneState state, p78 onCodeChange, e78 onRetry,
+    public static final void ApproveFlowPhoneScreen(ApprovePhoneState state, p78 onCodeChange, KotlinFunction0 onRetry,
             fia modifier, Composer composer, int changed) {
         ApprovePhoneError validationError = state.error;
         ChannelType confirmationType = state.confirmationType;
@@ -980,7 +980,7 @@ public abstract class CommonUiUtils {
         return true;
     }
 
-    public static final PredictiveBackAnimation createViewModelState(EssentyBackHandler backHandler, e78 onBack) {
+    public static final PredictiveBackAnimation createViewModelState(EssentyBackHandler backHandler, KotlinFunction0 onBack) {
         return ut4.H(backHandler, vuc.s(fvc.q()), onBack);
     }
 
@@ -1210,7 +1210,7 @@ public abstract class CommonUiUtils {
         }
         VectorIconBuilder imageVectorBuilder = new VectorIconBuilder("BuildingOfficeAlt24Regular", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
         int vectorDefault = VectorKt.a;
-        imageVectorBuilder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, ag7.a);
+        imageVectorBuilder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, KotlinEmptyList.a);
         SolidColor solidBrush = new SolidColor(fkg.N(4280427042L));
         ArrayList arrayList = new ArrayList<>(32);
         arrayList.add(new PathMoveTo(9.0F, 8.0F));

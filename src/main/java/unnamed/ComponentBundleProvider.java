@@ -4,7 +4,7 @@ package unnamed;
  * The store, monitor and mapper providers that RootComponentImpl builds over its
  * {@link ComponentBundle} (kinds 4, 5 and 3) and keeps in its {@link CabinetComponentProviders}.
  */
-public final class ComponentBundleProvider implements e78 {
+public final class ComponentBundleProvider implements KotlinFunction0 {
     public final ComponentBundle bundle;
     public final int kind;
 

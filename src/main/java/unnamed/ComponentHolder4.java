@@ -11,7 +11,7 @@ public final class ComponentHolder4 implements ComponentContext {
     public final OrderListDependencies contextHolder;
     public final NavigationAction2 navigation;
     public final OrderListRepository repository;
-    public final i4c stateFlow;
+    public final ReadonlyStateFlow stateFlow;
     public final SlotNavigator eventSink;
     public final Dispatcher job;
 

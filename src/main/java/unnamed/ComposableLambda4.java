@@ -17,7 +17,7 @@ public final class ComposableLambda4 implements t78 {
     /**
      * Selects the ConfirmDialog case (3).
      */
-    public ComposableLambda4(e78 lambdaState, e78 dataArg, boolean isPrimary, boolean isSecondary, fia modifierArg, int changed) {
+    public ComposableLambda4(KotlinFunction0 lambdaState, KotlinFunction0 dataArg, boolean isPrimary, boolean isSecondary, fia modifierArg, int changed) {
         this.caseIndex = 3;
         this.lambdaState = lambdaState;
         this.dataArg = dataArg;
@@ -61,7 +61,7 @@ public final class ComposableLambda4 implements t78 {
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SuccessStateView.ConfirmDialog((e78) this.lambdaState, (e78) this.dataArg, this.isPrimary, this.isSecondary, (fia) this.modifierArg, composer, hu4.h0(1));
+                SuccessStateView.ConfirmDialog((KotlinFunction0) this.lambdaState, (KotlinFunction0) this.dataArg, this.isPrimary, this.isSecondary, (fia) this.modifierArg, composer, hu4.h0(1));
                 return Unit.INSTANCE;
             }
         }

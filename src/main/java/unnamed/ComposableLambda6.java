@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 public final class ComposableLambda6 implements t78 {
-    public final e78 state;
+    public final KotlinFunction0 state;
     public final fia contentState;
     public final boolean enabled;
     public final ComposeShape colors;
@@ -12,7 +12,7 @@ public final class ComposableLambda6 implements t78 {
     public final SharedEventChannel style;
     public final ComposableLambdaImpl modifier;
 
-    public ComposableLambda6(e78 state, fia contentState, boolean enabled, ComposeShape colors, long startTime, long endTime, SharedEventChannel style, ComposableLambdaImpl modifier, int changed) {
+    public ComposableLambda6(KotlinFunction0 state, fia contentState, boolean enabled, ComposeShape colors, long startTime, long endTime, SharedEventChannel style, ComposableLambdaImpl modifier, int changed) {
         this.state = state;
         this.contentState = contentState;
         this.enabled = enabled;

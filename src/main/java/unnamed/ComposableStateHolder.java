@@ -22,10 +22,10 @@ public final class ComposableStateHolder implements StateSynchronizer {
     public final Object sync(ClockSource clockSource, SuspendLambdaBase continuation) {
         ClockedLoadedState state = new ClockedLoadedState(clockSource);
         Object result = rma.b(this.mutex, new SuspendTask(this, state, null, 3), continuation);
-        return result == ju4.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public final void Content(e78 content, Composer composer, int changed) {
+    public final void Content(KotlinFunction0 content, Composer composer, int changed) {
         composer.b0(723898654);
         int dirty = changed | (composer.f(this) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 19) != 18)) {

@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableUpdate implements Function2<Object, Object, Object> {
     public final ButtonVisibility state;
-    public final e78 onClick;
+    public final KotlinFunction0 onClick;
     public final fia modifier;
     public final int changed;
     public final PrimaryDialog dialog;
     public final ComposableLambdaImpl content;
     public final int kind;
 
-    public ComposableUpdate(ButtonVisibility state, e78 onClick, fia modifier, int changed, int kind) {
+    public ComposableUpdate(ButtonVisibility state, KotlinFunction0 onClick, fia modifier, int changed, int kind) {
         this.state = state;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -10,7 +10,7 @@ public final class ComposableWrapper implements t78 {
      * Kind 1 constructor. Content is a RowContent and invoke forwards everything to
      * UiHelpers7.IndexedRow.
      */
-    public ComposableWrapper(int index, boolean enabled, boolean visible, boolean expanded, boolean focused, RowContent content, e78 onClick, Modifier3 modifier, int flags) {
+    public ComposableWrapper(int index, boolean enabled, boolean visible, boolean expanded, boolean focused, RowContent content, KotlinFunction0 onClick, Modifier3 modifier, int flags) {
         this.kind = 1;
         this.index = index;
         this.enabled = enabled;
@@ -29,7 +29,7 @@ public final class ComposableWrapper implements t78 {
         Object obj3 = this.content;
         switch (i) {
             case 0:
-                e78 content = (e78) obj3;
+                KotlinFunction0 content = (KotlinFunction0) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // In kind 0, index is ORed with 1 before hu4.h0. For example, 6 becomes 7.
@@ -48,9 +48,9 @@ public final class ComposableWrapper implements t78 {
     }
 
     /**
-     * Kind 0 constructor. Content is an e78 and invoke forwards to ComposeScreens3.SwitchRow.
+     * Kind 0 constructor. Content is a KotlinFunction0 and invoke forwards to ComposeScreens3.SwitchRow.
      */
-    public ComposableWrapper(boolean enabled, boolean visible, boolean expanded, e78 onClick, boolean focused, e78 content, Modifier3 modifier, int index) {
+    public ComposableWrapper(boolean enabled, boolean visible, boolean expanded, KotlinFunction0 onClick, boolean focused, KotlinFunction0 content, Modifier3 modifier, int index) {
         this.kind = 0;
         this.enabled = enabled;
         this.visible = visible;
@@ -67,10 +67,10 @@ public final class ComposableWrapper implements t78 {
     public final boolean focused;
     public final int index;
     /**
-     * Typed as Object because the stored type depends on kind: e78 for 0, RowContent for 1.
+     * Typed as Object because the stored type depends on kind: KotlinFunction0 for 0, RowContent for 1.
      */
     public final Object content;
-    public final e78 onClick;
+    public final KotlinFunction0 onClick;
     public final Modifier3 modifier;
     public final boolean visible;
 }

@@ -214,7 +214,7 @@ public abstract class ComposeComponents2 {
         }
     }
 
-    public static ExecuteResult resolveFont(hj provider, Integer id, String name) {
+    public static ExecuteResult resolveFont(SqlDelightSqlDriver provider, Integer id, String name) {
         return provider.j(id, name, null);
     }
 
@@ -250,7 +250,7 @@ public abstract class ComposeComponents2 {
      * Builds the text J + K + L, where only the K part carries the Clickable link with onLinkClicked.
      * The SettingsLinkListener listener is cached through composer.M and composer.j0.
      */
-    public static final AnnotatedString buildAnnotatedLabel(e78 onLinkClicked, Composer composer, int changed) {
+    public static final AnnotatedString buildAnnotatedLabel(KotlinFunction0 onLinkClicked, Composer composer, int changed) {
         String linkText = zrc.C((k0e) xzd.K.getValue(), composer, 0);
         composer.a0(-2016158078);
         ComposeAnnotatedStringBuilder builder = new ComposeAnnotatedStringBuilder();
@@ -474,7 +474,7 @@ public abstract class ComposeComponents2 {
 
     /**
      * Builds the display model from source. A null selection, or one whose b is null, takes its
-     * items from ag7.a, and a null selection also gives selectionFlag false. Item order is kept in
+     * items from KotlinEmptyList.a, and a null selection also gives selectionFlag false. Item order is kept in
      * the list.
      */
     public static final p4b toDisplayModel(a5b source) {
@@ -489,7 +489,7 @@ public abstract class ComposeComponents2 {
             items = null;
         }
         if (items == null) {
-            items = ag7.a;
+            items = KotlinEmptyList.a;
         }
         ArrayList list = new ArrayList<>(n74.k(items, 10));
         Iterator iterator = items.iterator();
@@ -561,8 +561,8 @@ public abstract class ComposeComponents2 {
      * Emits one full-width button for each ContentListAction of a ContentListLoaded state, in list order. vld and uld emit
      * nothing.
      */
-    public static final void ContentList(ContentListState state, e78 onRecoveryClicked, e78 onPinChangeClicked, e78 onGenerateClicked,
-            e78 onCertsClicked, e78 onRevokeAllClicked, fia modifier, Composer composer, int changed) {
+    public static final void ContentList(ContentListState state, KotlinFunction0 onRecoveryClicked, KotlinFunction0 onPinChangeClicked, KotlinFunction0 onGenerateClicked,
+            KotlinFunction0 onCertsClicked, KotlinFunction0 onRevokeAllClicked, fia modifier, Composer composer, int changed) {
         composer.b0(203298547);
         // Slots 0 to 5 hold state and the five callbacks. 0x180000 presets slot 6, the modifier,
         // so it is never checked.
@@ -679,7 +679,7 @@ public abstract class ComposeComponents2 {
      * onGenerateCsrClicked fills slot 0 and 0x30 presets slot 1. The body always lays out with
      * ComposeModifierCompanion.a, so the modifier argument only reaches the stored scope.
      */
-    public static final void IconButton(e78 onGenerateCsrClicked, fia modifier, Composer composer, int changed) {
+    public static final void IconButton(KotlinFunction0 onGenerateCsrClicked, fia modifier, Composer composer, int changed) {
         composer.b0(-1068118865);
         int dirty = changed | (composer.h(onGenerateCsrClicked) ? 4 : 2) | 0x30;
         fia finalModifier;
@@ -774,8 +774,8 @@ public abstract class ComposeComponents2 {
     /**
      * Stacks the title, the body and one button in a single column.
      */
-    public static final void ServiceSection(ServiceSectionOption option, ColorThemeSetting colorThemeSetting, e78 onTextClicked, e78 onTermsClicked,
-            e78 onPrivacyClicked, e78 onThirdPartyClicked, e78 onLicensesClicked, fia modifier, Composer composer,
+    public static final void ServiceSection(ServiceSectionOption option, ColorThemeSetting colorThemeSetting, KotlinFunction0 onTextClicked, KotlinFunction0 onTermsClicked,
+            KotlinFunction0 onPrivacyClicked, KotlinFunction0 onThirdPartyClicked, KotlinFunction0 onLicensesClicked, fia modifier, Composer composer,
             int changed) {
         composer.b0(-301113886);
         int dirty = changed | (composer.d(option.ordinal()) ? 4 : 2) | (composer.d(colorThemeSetting.ordinal()) ? 32 : 16)
@@ -976,8 +976,8 @@ public abstract class ComposeComponents2 {
      * onThirdPartyClicked, 2 to 7 show a plain headline, 8 shows a theme-dependent link with
      * onTextClicked, and 9 shows two links. Any other ordinal throws.
      */
-    public static final void ServiceBody(ServiceSectionOption option, ColorThemeSetting colorThemeSetting, e78 onTextClicked, e78 onTermsClicked,
-            e78 onPrivacyClicked, e78 onThirdPartyClicked, fia modifier, Composer composer, int changed) {
+    public static final void ServiceBody(ServiceSectionOption option, ColorThemeSetting colorThemeSetting, KotlinFunction0 onTextClicked, KotlinFunction0 onTermsClicked,
+            KotlinFunction0 onPrivacyClicked, KotlinFunction0 onThirdPartyClicked, fia modifier, Composer composer, int changed) {
         composer.b0(667725569);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1303,7 +1303,7 @@ public abstract class ComposeComponents2 {
                 topCached = new ActionRowClickLambdas(25, onActionClick);
                 composer.j0(topCached);
             }
-            e78 onTopClick = (e78) topCached;
+            KotlinFunction0 onTopClick = (KotlinFunction0) topCached;
             ActionRow(topText, VerticalAlignment.Top, onTopClick, null, composer, 48);
             String middleText = zrc.C((k0e) xzd.C.getValue(), composer, 0);
             boolean middleInvalid = callbackBits == 32;
@@ -1312,7 +1312,7 @@ public abstract class ComposeComponents2 {
                 middleCached = new ActionRowClickLambdas(26, onActionClick);
                 composer.j0(middleCached);
             }
-            e78 onMiddleClick = (e78) middleCached;
+            KotlinFunction0 onMiddleClick = (KotlinFunction0) middleCached;
             ActionRow(middleText, VerticalAlignment.Middle, onMiddleClick, null, composer, 48);
             String bottomText = zrc.C((k0e) xzd.w.getValue(), composer, 0);
             boolean bottomInvalid = callbackBits == 32;
@@ -1321,7 +1321,7 @@ public abstract class ComposeComponents2 {
                 bottomCached = new ActionRowClickLambdas(27, onActionClick);
                 composer.j0(bottomCached);
             }
-            e78 onBottomClick = (e78) bottomCached;
+            KotlinFunction0 onBottomClick = (KotlinFunction0) bottomCached;
             ActionRow(bottomText, VerticalAlignment.Bottom, onBottomClick, null, composer, 48);
         } else {
             composer.U();
@@ -1358,7 +1358,7 @@ public abstract class ComposeComponents2 {
                     cached = new ActionRowClickLambdas(21, onActionClick);
                     composer.j0(cached);
                 }
-                ActionRow(topText, top, (e78) cached, null, composer, 48);
+                ActionRow(topText, top, (KotlinFunction0) cached, null, composer, 48);
                 composer.q(false);
             } else {
                 composer.a0(-2115330050);
@@ -1369,7 +1369,7 @@ public abstract class ComposeComponents2 {
                     cached = new ActionRowClickLambdas(22, onActionClick);
                     composer.j0(cached);
                 }
-                ActionRow(topText, top, (e78) cached, null, composer, 48);
+                ActionRow(topText, top, (KotlinFunction0) cached, null, composer, 48);
                 composer.q(false);
             }
             String middleText = zrc.C((k0e) xzd.N.getValue(), composer, 0);
@@ -1380,7 +1380,7 @@ public abstract class ComposeComponents2 {
                 middleCached = new ActionRowClickLambdas(23, onActionClick);
                 composer.j0(middleCached);
             }
-            e78 onMiddleClick = (e78) middleCached;
+            KotlinFunction0 onMiddleClick = (KotlinFunction0) middleCached;
             ActionRow(middleText, VerticalAlignment.Middle, onMiddleClick, null, composer, 48);
             String bottomText = zrc.C((k0e) xzd.F.getValue(), composer, 0);
             boolean bottomInvalid = callbackBits == 32;
@@ -1389,7 +1389,7 @@ public abstract class ComposeComponents2 {
                 bottomCached = new ActionRowClickLambdas(24, onActionClick);
                 composer.j0(bottomCached);
             }
-            e78 onBottomClick = (e78) bottomCached;
+            KotlinFunction0 onBottomClick = (KotlinFunction0) bottomCached;
             ActionRow(bottomText, VerticalAlignment.Bottom, onBottomClick, null, composer, 48);
         } else {
             composer.U();
@@ -1404,7 +1404,7 @@ public abstract class ComposeComponents2 {
      * text fills slot 0 and onClick slot 2. position's slot 1 is not filled here; callers pass 48
      * for it. 0xc00 presets slot 3, the modifier.
      */
-    public static final void ActionRow(String text, VerticalAlignment position, e78 onClick, fia modifier, Composer composer, int changed) {
+    public static final void ActionRow(String text, VerticalAlignment position, KotlinFunction0 onClick, fia modifier, Composer composer, int changed) {
         composer.b0(1747850245);
         int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.h(onClick) ? 256 : 128) | 0xc00;
         fia finalModifier;
@@ -1531,7 +1531,7 @@ public abstract class ComposeComponents2 {
                 topCached = new ActionRowClickLambdas(18, onActionClick);
                 composer.j0(topCached);
             }
-            e78 onTopClick = (e78) topCached;
+            KotlinFunction0 onTopClick = (KotlinFunction0) topCached;
             ActionRow(topText, VerticalAlignment.Top, onTopClick, null, composer, 48);
             String middleText = zrc.C((k0e) xzd.R.getValue(), composer, 0);
             boolean middleInvalid = callbackBits == 32;
@@ -1540,7 +1540,7 @@ public abstract class ComposeComponents2 {
                 middleCached = new ActionRowClickLambdas(19, onActionClick);
                 composer.j0(middleCached);
             }
-            e78 onMiddleClick = (e78) middleCached;
+            KotlinFunction0 onMiddleClick = (KotlinFunction0) middleCached;
             ActionRow(middleText, VerticalAlignment.Middle, onMiddleClick, null, composer, 48);
             String bottomText = zrc.C((k0e) xzd.X.getValue(), composer, 0);
             boolean bottomInvalid = callbackBits == 32;
@@ -1549,7 +1549,7 @@ public abstract class ComposeComponents2 {
                 bottomCached = new ActionRowClickLambdas(20, onActionClick);
                 composer.j0(bottomCached);
             }
-            e78 onBottomClick = (e78) bottomCached;
+            KotlinFunction0 onBottomClick = (KotlinFunction0) bottomCached;
             ActionRow(bottomText, VerticalAlignment.Bottom, onBottomClick, null, composer, 48);
         } else {
             composer.U();
@@ -1853,8 +1853,8 @@ public abstract class ComposeComponents2 {
      * errorState comes from the first ActionCardError in state.a, or is null when there is none. ActionCardListContent builds
      * the list content from it and the callbacks.
      */
-    public static final void ActionCardList(ContentListLoaded state, p78 onFixClicked, e78 onGoskeyClicked, p78 onEnrollClicked,
-            e78 onRetryClicked, fia modifier, Composer composer, int changed) {
+    public static final void ActionCardList(ContentListLoaded state, p78 onFixClicked, KotlinFunction0 onGoskeyClicked, p78 onEnrollClicked,
+            KotlinFunction0 onRetryClicked, fia modifier, Composer composer, int changed) {
         composer.b0(-2000348948);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onFixClicked) ? 32 : 16)
                 | (composer.h(onGoskeyClicked) ? 256 : 128) | (composer.h(onEnrollClicked) ? 2048 : 1024)
@@ -1964,7 +1964,7 @@ public abstract class ComposeComponents2 {
             if (icon == null) {
                 VectorIconBuilder iconBuilder = new VectorIconBuilder("IdCard20Solid", 20.0F, 20.0F, 20.0F, 20.0F, 0L, 0, false, 224);
                 int marker = VectorKt.a;
-                iconBuilder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, ag7.a);
+                iconBuilder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, KotlinEmptyList.a);
                 SolidColor fill = new SolidColor(fkg.N(4280427042L));
                 z02 path = ht3.d(5.0F, 4.0F);
                 path.d(3.3431F, 4.0F, 2.0F, 5.3432F, 2.0F, 7.0F);
@@ -2071,7 +2071,7 @@ public abstract class ComposeComponents2 {
                     cached = new wrc(16, onEditClicked, state);
                     composer.j0(cached);
                 }
-                fia editModifier = ku8.E(gud.m((e78) cached, null, false, clipped, 15), 0.0F, 8.0F, 1);
+                fia editModifier = ku8.E(gud.m((KotlinFunction0) cached, null, false, clipped, 15), 0.0F, 8.0F, 1);
                 String editText = zrc.C((k0e) xzd.q.getValue(), composer, 0);
                 jfe editStyle = yu4.J(composer).h;
                 Material3TextKt.b(editText, editModifier, yu4.D(composer).I(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
@@ -2099,7 +2099,7 @@ public abstract class ComposeComponents2 {
      * Uses the same card layout as IdCardSection, with the icon kept in onf.c. Here onEditClicked
      * goes to gud.m directly, with no cached wrapper.
      */
-    public static final void PhoneCard(PhoneCardState state, e78 onEditClicked, fia modifier, Composer composer, int changed) {
+    public static final void PhoneCard(PhoneCardState state, KotlinFunction0 onEditClicked, fia modifier, Composer composer, int changed) {
         composer.b0(-360520388);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onEditClicked) ? 32 : 16) | 0x180;
         fia finalModifier;
@@ -2152,7 +2152,7 @@ public abstract class ComposeComponents2 {
             if (icon == null) {
                 VectorIconBuilder iconBuilder = new VectorIconBuilder("TechPhoneSmart20Solid", 20.0F, 20.0F, 20.0F, 20.0F, 0L, 0, false, 224);
                 int marker = VectorKt.a;
-                iconBuilder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, ag7.a);
+                iconBuilder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, KotlinEmptyList.a);
                 SolidColor fill = new SolidColor(fkg.N(4280427042L));
                 z02 path = ht3.d(13.0F, 2.0F);
                 path.d(14.6569F, 2.0F, 16.0F, 3.3431F, 16.0F, 5.0F);
@@ -2247,7 +2247,7 @@ public abstract class ComposeComponents2 {
                 cached = new do5(state, 1);
                 composer.j0(cached);
             }
-            onf.f((e78) cached, reg.X(-1510068363, new o4b(21, state, errorState), composer), composer, 48);
+            onf.f((KotlinFunction0) cached, reg.X(-1510068363, new o4b(21, state, errorState), composer), composer, 48);
         } else {
             composer.U();
         }
@@ -2305,7 +2305,7 @@ public abstract class ComposeComponents2 {
                 wz8 dismissFunction = (wz8) cached;
                 sc9 sheet = sheetState.d;
                 u78 content = (u78) sheetState.a.getValue();
-                SlotDialog.show((e78) dismissFunction, null, variant, sheet, 0L, 0L, 0L, null, null, content, composer, 0, 498);
+                SlotDialog.show((KotlinFunction0) dismissFunction, null, variant, sheet, 0L, 0L, 0L, null, null, content, composer, 0, 498);
                 composer.q(false);
             } else {
                 composer.a0(1014485834);
@@ -2321,7 +2321,7 @@ public abstract class ComposeComponents2 {
             wz8 closeFunction = (wz8) closeCached;
             String title = zrc.C((k0e) xzd.E0.getValue(), composer, 0);
             fm8 closeIcon = xtc.J();
-            e78 onClose = (e78) closeFunction;
+            KotlinFunction0 onClose = (KotlinFunction0) closeFunction;
             ComposableLambdaImpl body = reg.X(855544807, new v9d(18, dialog, uiState), composer);
             ComposableLambdaImpl bottomBar = reg.X(370206475, new m6d(7, dialog, uiState), composer);
             finalModifier = ComposeModifierCompanion.a;
@@ -2452,7 +2452,7 @@ public abstract class ComposeComponents2 {
      * onRetryClicked fills slot 0 and 0x30 presets slot 1. The layout always uses ComposeModifierCompanion.a, so the
      * modifier argument only reaches the stored scope.
      */
-    public static final void ErrorPlaceholder(e78 onRetryClicked, fia modifier, Composer composer, int changed) {
+    public static final void ErrorPlaceholder(KotlinFunction0 onRetryClicked, fia modifier, Composer composer, int changed) {
         composer.b0(1462047940);
         int dirty = (composer.h(onRetryClicked) ? 4 : 2) | changed | 0x30;
         fia finalModifier;
@@ -2539,7 +2539,7 @@ public abstract class ComposeComponents2 {
                     composer.j0(refresh);
                     cached = refresh;
                 }
-                ErrorPlaceholder((e78) (wz8) cached, null, composer, 0);
+                ErrorPlaceholder((KotlinFunction0) (wz8) cached, null, composer, 0);
                 // composer.q(true) closes the box node, then composer.q(false) closes the
                 // a0(83299869) group, in that order.
                 composer.q(true);
@@ -2599,7 +2599,7 @@ public abstract class ComposeComponents2 {
                 cached = new wrc(27, onValueChange, state);
                 composer.j0(cached);
             }
-            e78 onClick = (e78) cached;
+            KotlinFunction0 onClick = (KotlinFunction0) cached;
             ComposableLambdaImpl placeholder = reg.X(-455544390, new xee(0, state), composer);
             ComposableLambdaImpl leadingContent = reg.X(1663506585, new FormFieldSlotContents(colorScheme, state, 1), composer);
             ComposableLambdaImpl trailingContent = reg.X(1606641239, new FormFieldSlotContents(colorScheme, state, 2), composer);
@@ -2634,7 +2634,7 @@ public abstract class ComposeComponents2 {
      * Follows the same slot pattern as ErrorPlaceholder; reg.X wraps the actions in an o3 over
      * onLinkClicked.
      */
-    public static final void ContactSection(e78 onLinkClicked, fia modifier, Composer composer, int changed) {
+    public static final void ContactSection(KotlinFunction0 onLinkClicked, fia modifier, Composer composer, int changed) {
         composer.b0(1211523259);
         int dirty = (composer.h(onLinkClicked) ? 4 : 2) | changed | 0x30;
         fia finalModifier;

@@ -46,7 +46,7 @@ class df private constructor(private val text: Any?, private val changed: Int, p
 }
 
 /** Restarts ComposeComponents2.ContactSection (kind 13), IconButton (kind 14) or ErrorPlaceholder (kind 17). */
-class oa3(private val onClick: e78?, private val modifier: fia?, private val changed: Int, private val kind: Int) :
+class oa3(private val onClick: KotlinFunction0?, private val modifier: fia?, private val changed: Int, private val kind: Int) :
     Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, force: Any?): Any? {
         when (kind) {
@@ -62,7 +62,7 @@ class oa3(private val onClick: e78?, private val modifier: fia?, private val cha
  * The action slot of ComposeComponents2's ContactSection (kind 18) and ErrorPlaceholder (kind 19):
  * a clickable action calling the captured callback (its label is not in the first commit).
  */
-class o3(private val kind: Int, private val onClick: e78?) : SkippableContentLambda() {
+class o3(private val kind: Int, private val onClick: KotlinFunction0?) : SkippableContentLambda() {
     override fun content(composer: Composer) {
         PlainWidgets.clickable("Action", onClick, null, composer, null)
     }
@@ -77,18 +77,18 @@ class yf3 private constructor(
     private val fourth: Any?, private val fifth: Any?, private val modifier: fia?, private val changed: Int,
     private val kind: Int,
 ) : Function2<Any?, Any?, Any?> {
-    constructor(state: ContentListState?, onRecovery: e78?, onPinChange: e78?, onGenerate: e78?, onCerts: e78?, onRevokeAll: e78?,
+    constructor(state: ContentListState?, onRecovery: KotlinFunction0?, onPinChange: KotlinFunction0?, onGenerate: KotlinFunction0?, onCerts: KotlinFunction0?, onRevokeAll: KotlinFunction0?,
         changed: Int, kind: Int) : this(state, onRecovery, onPinChange, onGenerate, onCerts, onRevokeAll, null, changed, kind)
 
-    constructor(state: ContentListLoaded?, onFix: p78?, onGoskey: e78?, onEnroll: p78?, onRetry: e78?, modifier: fia?, changed: Int) :
+    constructor(state: ContentListLoaded?, onFix: p78?, onGoskey: KotlinFunction0?, onEnroll: p78?, onRetry: KotlinFunction0?, modifier: fia?, changed: Int) :
         this(state, onFix, onGoskey, onEnroll, onRetry, null, modifier, changed, -1)
 
     override fun invoke(composer: Any?, force: Any?): Any? {
         if (kind == 10) {
-            ComposeComponents2.ContentList(state as ContentListState?, first as e78?, second as e78?, third as e78?, fourth as e78?,
-                fifth as e78?, ComposeModifierCompanion.a, composer as Composer, restartFlags(changed))
+            ComposeComponents2.ContentList(state as ContentListState?, first as KotlinFunction0?, second as KotlinFunction0?, third as KotlinFunction0?, fourth as KotlinFunction0?,
+                fifth as KotlinFunction0?, ComposeModifierCompanion.a, composer as Composer, restartFlags(changed))
         } else {
-            ComposeComponents2.ActionCardList(state as ContentListLoaded?, first as p78?, second as e78?, third as p78?, fourth as e78?,
+            ComposeComponents2.ActionCardList(state as ContentListLoaded?, first as p78?, second as KotlinFunction0?, third as p78?, fourth as KotlinFunction0?,
                 modifier, composer as Composer, restartFlags(changed))
         }
         return Unit
@@ -97,8 +97,8 @@ class yf3 private constructor(
 
 /** Restarts ComposeComponents2.ContentList (kind 6). */
 class r3(
-    private val state: ContentListState?, private val onRecovery: e78?, private val onPinChange: e78?, private val onGenerate: e78?,
-    private val onCerts: e78?, private val onRevokeAll: e78?, private val modifier: fia?, private val changed: Int,
+    private val state: ContentListState?, private val onRecovery: KotlinFunction0?, private val onPinChange: KotlinFunction0?, private val onGenerate: KotlinFunction0?,
+    private val onCerts: KotlinFunction0?, private val onRevokeAll: KotlinFunction0?, private val modifier: fia?, private val changed: Int,
     private val kind: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, force: Any?): Any? {
@@ -110,8 +110,8 @@ class r3(
 
 /** Restarts ComposeComponents2.ServiceSection. */
 class la3(
-    private val option: ServiceSectionOption?, private val theme: ColorThemeSetting?, private val onText: e78?, private val onTerms: e78?,
-    private val onPrivacy: e78?, private val onThirdParty: e78?, private val onLicenses: e78?, private val modifier: fia?,
+    private val option: ServiceSectionOption?, private val theme: ColorThemeSetting?, private val onText: KotlinFunction0?, private val onTerms: KotlinFunction0?,
+    private val onPrivacy: KotlinFunction0?, private val onThirdParty: KotlinFunction0?, private val onLicenses: KotlinFunction0?, private val modifier: fia?,
     private val changed: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, force: Any?): Any? {
@@ -123,8 +123,8 @@ class la3(
 
 /** Restarts ComposeComponents2.ServiceBody. */
 class w24(
-    private val option: ServiceSectionOption?, private val theme: ColorThemeSetting?, private val onText: e78?, private val onTerms: e78?,
-    private val onPrivacy: e78?, private val onThirdParty: e78?, private val modifier: fia?, private val changed: Int,
+    private val option: ServiceSectionOption?, private val theme: ColorThemeSetting?, private val onText: KotlinFunction0?, private val onTerms: KotlinFunction0?,
+    private val onPrivacy: KotlinFunction0?, private val onThirdParty: KotlinFunction0?, private val modifier: fia?, private val changed: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, force: Any?): Any? {
         ComposeComponents2.ServiceBody(option, theme, onText, onTerms, onPrivacy, onThirdParty, modifier,

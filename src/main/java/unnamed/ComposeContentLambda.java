@@ -263,7 +263,7 @@ public final class ComposeContentLambda implements SuspendTwoArgFunction {
                         rememberedBack = new ActionInvoker3(0, continueScreenModel, ContinueScreenModel.class, "onBackClicked", "onBackClicked()V", 0, 21);
                         composer.j0(rememberedBack);
                     }
-                    ComposeScreens3.SwitchRow(false, false, ((ContinueScreenState) ((AnimatedValue) this.extra).getValue()).checked, (e78) continueAction, enabled, (e78) (FunctionReference) rememberedBack, fillWidthModifier, composer, 1572918);
+                    ComposeScreens3.SwitchRow(false, false, ((ContinueScreenState) ((AnimatedValue) this.extra).getValue()).checked, (KotlinFunction0) continueAction, enabled, (KotlinFunction0) (FunctionReference) rememberedBack, fillWidthModifier, composer, 1572918);
                     break;
                 } else {
                     composer.U();

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
  * runs the function again with the same arguments.
  */
 public final class ComposeDialogHostRestart implements Function2<Object, Object, Object> {
-    public final e78 onDismiss;
+    public final KotlinFunction0 onDismiss;
     public final DialogProperties properties;
     public final ComposableLambdaImpl content;
     public final int changed;
     public final int defaults;
 
-    public ComposeDialogHostRestart(e78 onDismiss, DialogProperties properties, ComposableLambdaImpl content, int changed, int defaults) {
+    public ComposeDialogHostRestart(KotlinFunction0 onDismiss, DialogProperties properties, ComposableLambdaImpl content, int changed, int defaults) {
         this.onDismiss = onDismiss;
         this.properties = properties;
         this.content = content;

@@ -12,7 +12,7 @@ public final class ComposeErrorView {
      * SwitchedComposableLambda's error view (a lost composable, written from its parameters in its
      * plainest form): a "ErrorView" node keeping state, onRetry, onClose, onAction.
      */
-    public static void ErrorView(Object state, e78 onRetry, e78 onClose, p78 onAction, Composer composer, int changed) {
+    public static void ErrorView(Object state, KotlinFunction0 onRetry, KotlinFunction0 onClose, p78 onAction, Composer composer, int changed) {
         UiNode node = PlainWidgets.layout("ErrorView", null, composer, null);
         if (node != null) {
             node.setProperty("state", state);

@@ -30,7 +30,7 @@ public final class ComposeIcons {
      * plainest form): a clickable "statusRow" node with its texts and trailing content.
      */
     public static void statusRow(String kindLabel, String title, String subtitle, String description, boolean highlighted,
-            long titleColor, long subtitleColor, boolean enabled, e78 onClick, Modifier2 modifier, boolean option,
+            long titleColor, long subtitleColor, boolean enabled, KotlinFunction0 onClick, Modifier2 modifier, boolean option,
             Object trailingContent, Composer composer, int changed, int changed1, int defaults) {
         UiNode row = PlainWidgets.clickable("statusRow", onClick, enabled, modifier, composer, () -> {
             PlainWidgets.text(kindLabel, null, composer);
@@ -82,7 +82,7 @@ public final class ComposeIcons {
      * composer, changed flags and default mask. Records a clickable "SelectableCard" (no click
      * handler when disabled) keeping whether it is selected, its style and its label.
      */
-    public static void SelectableCard(boolean selected, e78 onClick, fia modifier, boolean enabled, CardStyle style,
+    public static void SelectableCard(boolean selected, KotlinFunction0 onClick, fia modifier, boolean enabled, CardStyle style,
             Object interactionSource, CardLabel label, Composer composer, int changed, int defaults) {
         UiNode card = PlainWidgets.clickable("SelectableCard", onClick, (defaults & 8) != 0 || enabled, modifier, composer, null);
         if (card != null) {

@@ -47,7 +47,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
                 // here.
                 VectorIconBuilder vb = new VectorIconBuilder("NetUpload20Regular", 20.0f, 20.0f, 20.0f, 20.0f, 0L, 0, false, 224);
                 int i2 = VectorKt.a;
-                vb.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, ag7.a);
+                vb.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, KotlinEmptyList.a);
                 SolidColor solidColor = new SolidColor(fkg.N(4280427042L));
                 z02 m = ht3.d(4.8733f, 7.0606f);
                 m.d(4.5637f, 7.3358f, 4.0896f, 7.3079f, 3.8144f, 6.9983f);
@@ -659,7 +659,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
                     if (icon2 == null) {
                         VectorIconBuilder vb2 = new VectorIconBuilder("ArrowCUp24Regular", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                         int i15 = VectorKt.a;
-                        vb2.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, ag7.a);
+                        vb2.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, KotlinEmptyList.a);
                         SolidColor solidColor7 = new SolidColor(fkg.N(4280427042L));
                         z02 m3 = ht3.d(3.3832f, 16.1185f);
                         m3.d(3.0415f, 15.7768f, 3.0415f, 15.2228f, 3.3832f, 14.8811f);

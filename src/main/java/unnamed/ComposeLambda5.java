@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeLambda5 implements Function2<Object, Object, Object> {
     public final String userName;
     public final Set options;
-    public final e78 onGoogleClick;
-    public final e78 onPhoneClick;
-    public final e78 onSsoClick;
+    public final KotlinFunction0 onGoogleClick;
+    public final KotlinFunction0 onPhoneClick;
+    public final KotlinFunction0 onSsoClick;
     public final p78 mapper;
     public final fia modifier;
     public final int changed;
 
-    public ComposeLambda5(String userName, Set options, e78 onGoogleClick, e78 onPhoneClick, e78 onSsoClick, p78 mapper, fia modifier, int changed) {
+    public ComposeLambda5(String userName, Set options, KotlinFunction0 onGoogleClick, KotlinFunction0 onPhoneClick, KotlinFunction0 onSsoClick, p78 mapper, fia modifier, int changed) {
         this.userName = userName;
         this.options = options;
         this.onGoogleClick = onGoogleClick;

@@ -121,7 +121,7 @@ public final class ComposeLambdaHolder2 implements TripleFunction {
                         ImageVectorBuilder builder = new ImageVectorBuilder("WarningCircle20Regular", 20.0f, 20.0f, 20.0f, 20.0f, 0L, 0, false, 224);
                         int splitFlags = StringSplitUtils.splitFlags;
 
-                        builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, ag7.a);
+                        builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, KotlinEmptyList.a);
 
                         SolidBrush brush0 = new SolidBrush(ColorFactory.toColor(4280427042L));
 
@@ -507,7 +507,7 @@ public final class ComposeLambdaHolder2 implements TripleFunction {
                         ImageVectorBuilder builder = new ImageVectorBuilder("BrandLogo64Regular", 64.0f, 64.0f, 64.0f, 64.0f, 0L, 0, false, 224);
                         int splitFlags = StringSplitUtils.splitFlags;
 
-                        builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, ag7.a);
+                        builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, KotlinEmptyList.a);
 
                         SolidBrush brush0 = new SolidBrush(ColorFactory.toColor(4280427042L));
 

@@ -91,7 +91,7 @@ public final class ComposeLambdaWrapper implements u78 {
         primaryClick = new sv9(0, screenModel, PrimaryButtonScreenModel.class, "onPrimaryButtonClicked", "onPrimaryButtonClicked()V", 0, 8);
         composer.j0(primaryClick);
       }
-      pt4.p(state, (e78)primaryClick, fillWidth, composer, 384);
+      pt4.p(state, (KotlinFunction0)primaryClick, fillWidth, composer, 384);
       onf.d(composer, ComposeColumnScope.b());
       // Same remember pattern, keyed on composer.f(state). A null message is stored too. A later
       // call then finds null rather than le4.a and skips the recomputation until the state reports
@@ -149,7 +149,7 @@ public final class ComposeLambdaWrapper implements u78 {
           // example, the slash runs between 2.5303, 2.4697 and 19.4697, 21.5303.
           VectorIconBuilder builder = new VectorIconBuilder("NetConnectWifiOff24Regular", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
           int pathFillType = VectorKt.a;
-          builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, ag7.a);
+          builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, KotlinEmptyList.a);
           // All four parts pass the same fkg.N argument. Change them together to keep the icon in
           // one color.
           SolidColor slashFill = new SolidColor(fkg.N(4280427042L));
@@ -639,7 +639,7 @@ public final class ComposeLambdaWrapper implements u78 {
         composer.j0(refreshReference);
         refreshClick = refreshReference;
       }
-      LayoutModifierNodeKt.d((e78)refreshClick, fillWidth, composer, 48);
+      LayoutModifierNodeKt.d((KotlinFunction0)refreshClick, fillWidth, composer, 48);
     }
     else {
       composer.U();
@@ -667,7 +667,7 @@ public final class ComposeLambdaWrapper implements u78 {
         composer.j0(settingsReference);
         settingsClick = settingsReference;
       }
-      e78 onSettings = (e78)settingsClick;
+      KotlinFunction0 onSettings = (KotlinFunction0)settingsClick;
       ComposableLambdaImpl settingsIcon = qv4.q;
       ComponentSize buttonSize = ComponentSize.Medium;
       au4.d(onSettings, settingsModifier, null, null, buttonSize, null, settingsIcon, composer, 1597488, 44);
@@ -679,7 +679,7 @@ public final class ComposeLambdaWrapper implements u78 {
         composer.j0(refreshReference);
         refreshClick = refreshReference;
       }
-      e78 onRefresh = (e78)refreshClick;
+      KotlinFunction0 onRefresh = (KotlinFunction0)refreshClick;
       ComposableLambdaImpl refreshIcon = qv4.r;
       // Compared with the settings button, this call passes k49.d instead of null in the fourth
       // position and 36 instead of 44 as the last int.
@@ -763,7 +763,7 @@ public final class ComposeLambdaWrapper implements u78 {
       dismissClick = new w5b(0, screenModel, ModalDismissViewModel.class, "onDismissModalClicked", "onDismissModalClicked()V", 0, 28);
       composer.j0(dismissClick);
     }
-    ut4.j(scope, (e78)dismissClick, composer, changed & 0xe);
+    ut4.j(scope, (KotlinFunction0)dismissClick, composer, changed & 0xe);
     return Unit.INSTANCE;
   }
 
@@ -1050,7 +1050,7 @@ public final class ComposeLambdaWrapper implements u78 {
             composer.j0(closeReference);
             closeClick = closeReference;
           }
-          e78 onClose = (e78)closeClick;
+          KotlinFunction0 onClose = (KotlinFunction0)closeClick;
           ComposableLambdaImpl closeIcon = pif.g;
           au4.d(onClose, null, null, k49.d, ComponentSize.Small, null, closeIcon, composer, 1597440, 38);
         }
@@ -1073,7 +1073,7 @@ public final class ComposeLambdaWrapper implements u78 {
             composer.j0(closeReference);
             closeClick = closeReference;
           }
-          e78 onClose = (e78)closeClick;
+          KotlinFunction0 onClose = (KotlinFunction0)closeClick;
           ComposableLambdaImpl closeIcon = reg.i;
           au4.d(onClose, fillWidth, null, k49.d, ComponentSize.Medium, null, closeIcon, composer, 1597488, 36);
         }
@@ -1128,7 +1128,7 @@ public final class ComposeLambdaWrapper implements u78 {
             composer.j0(loadReference);
             loadClick = loadReference;
           }
-          hu4.b((e78)loadClick, fillWidth, composer, 48);
+          hu4.b((KotlinFunction0)loadClick, fillWidth, composer, 48);
         }
         else {
           composer.U();
@@ -1149,7 +1149,7 @@ public final class ComposeLambdaWrapper implements u78 {
           dismissClick = new sv9(0, screenModel, ErrorDialogModel.class, "onDismissErrorClicked", "onDismissErrorClicked()V", 0, 2);
           composer.j0(dismissClick);
         }
-        e78 onDismiss = (e78)dismissClick;
+        KotlinFunction0 onDismiss = (KotlinFunction0)dismissClick;
         boolean modelChangedAgain = composer.h(screenModel);
         Object secondaryClick = composer.M();
         if(modelChangedAgain || secondaryClick == emptySlot) {
@@ -1158,7 +1158,7 @@ public final class ComposeLambdaWrapper implements u78 {
           composer.j0(secondaryReference);
           secondaryClick = secondaryReference;
         }
-        yic.b(error, errorIcon, null, onDismiss, (e78)secondaryClick, composer, changed & 0xe, 4);
+        yic.b(error, errorIcon, null, onDismiss, (KotlinFunction0)secondaryClick, composer, changed & 0xe, 4);
         return unit;
       }
       case 11: {
@@ -1174,7 +1174,7 @@ public final class ComposeLambdaWrapper implements u78 {
           composer.j0(dismissReference);
           dismissClick = dismissReference;
         }
-        yic.b(error, errorIcon, null, (e78)dismissClick, null, composer, changed & 0xe, 20);
+        yic.b(error, errorIcon, null, (KotlinFunction0)dismissClick, null, composer, changed & 0xe, 20);
         return unit;
       }
       case 12:
@@ -1249,7 +1249,7 @@ public final class ComposeLambdaWrapper implements u78 {
             composer.j0(dismissReference);
             dismissClick = dismissReference;
           }
-          ms4.s(title, description, buttonText, (e78)dismissClick, composer, 0);
+          ms4.s(title, description, buttonText, (KotlinFunction0)dismissClick, composer, 0);
           composer.q(false);
         }
         else {

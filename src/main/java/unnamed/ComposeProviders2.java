@@ -12,7 +12,7 @@ public final class ComposeProviders2 {
      * SwitchedComposableLambda's progress overlay (a lost composable, written from its parameters
      * in its plainest form): a "ProgressOverlay" node keeping onCancel, offset, progress, content.
      */
-    public static void ProgressOverlay(e78 onCancel, Object offset, Object progress, ComposableLambdaImpl content, Composer composer,
+    public static void ProgressOverlay(KotlinFunction0 onCancel, Object offset, Object progress, ComposableLambdaImpl content, Composer composer,
             int changed) {
         UiNode node = PlainWidgets.layout("ProgressOverlay", null, composer, null);
         if (node != null) {

@@ -29,7 +29,7 @@ public final class ComposeScreenLambda implements u78 {
      * which is the layout case 16 reads back. The parameter order of this constructor does not
      * follow the slot names.
      */
-    public ComposeScreenLambda(e78 onLinkClick, u6b buttonState, e78 onButtonClick) {
+    public ComposeScreenLambda(KotlinFunction0 onLinkClick, u6b buttonState, KotlinFunction0 onButtonClick) {
         this.kind = 16;
         this.second = onLinkClick;
         this.first = buttonState;
@@ -48,8 +48,8 @@ public final class ComposeScreenLambda implements u78 {
         switch (this.kind) {
             case 0: {
                 DialogMessage buttons = (DialogMessage) first;
-                e78 onPrimaryClick = (e78) second;
-                e78 onSecondaryClick = (e78) third;
+                KotlinFunction0 onPrimaryClick = (KotlinFunction0) second;
+                KotlinFunction0 onSecondaryClick = (KotlinFunction0) third;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 // R gets bit 0 of changed and whether the bits kept by 0x11 (bits 0 and 4) differ
@@ -105,8 +105,8 @@ public final class ComposeScreenLambda implements u78 {
                 return unit;
             }
             case 2: {
-                e78 onStartClick = (e78) second;
-                e78 onEndClick = (e78) third;
+                KotlinFunction0 onStartClick = (KotlinFunction0) second;
+                KotlinFunction0 onEndClick = (KotlinFunction0) third;
                 w03 labels = (w03) first;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
@@ -156,7 +156,7 @@ public final class ComposeScreenLambda implements u78 {
                         startClick = new StartClickHandler(4, onStartClick);
                         composer.j0(startClick);
                     }
-                    e78 startAction = (e78) startClick;
+                    KotlinFunction0 startAction = (KotlinFunction0) startClick;
                     ComposableLambdaImpl startContent = reg.X(-1980403636, new ButtonLabelContentLambdas(labels, 3), composer);
                     ComponentSize size = ComponentSize.Small;
                     // The start button passes j49(null) in the style position where the end button
@@ -313,7 +313,7 @@ public final class ComposeScreenLambda implements u78 {
             }
             case 5: {
                 zu2 sheetState = (zu2) first;
-                e78 onDismiss = (e78) second;
+                KotlinFunction0 onDismiss = (KotlinFunction0) second;
                 p78 onSelect = (p78) third;
                 PaddingValues padding = (PaddingValues) scopeArg;
                 Composer composer = (Composer) composerArg;
@@ -577,7 +577,7 @@ public final class ComposeScreenLambda implements u78 {
                         composer.j0(reference);
                         onSave = reference;
                     }
-                    e78 saveAction = (e78) (wz8) onSave;
+                    KotlinFunction0 saveAction = (KotlinFunction0) (wz8) onSave;
                     ComposableLambdaImpl buttonContent = reg.X(-467745734, new FormButtonContentLambdas(state, 3), composer);
                     au4.d(saveAction, buttonModifier, buttonState, null, ComponentSize.Large, null, buttonContent, composer, 1597440, 40);
                     // This path returns right after wgc.v(…, true), with no q(true) shown in this
@@ -706,7 +706,7 @@ public final class ComposeScreenLambda implements u78 {
                     // plays no part in it.
                     ButtonState buttonState = ((EmailEditState) state.getValue()).f ? ButtonState.Enabled : ButtonState.Disabled;
                     fia buttonModifier = androidx.compose.foundation.layout.b.d(ps8.q(base), 1.0f);
-                    e78 sendAction = (e78) sendCallback;
+                    KotlinFunction0 sendAction = (KotlinFunction0) sendCallback;
                     ComposableLambdaImpl buttonContent = reg.X(-600100051, new FormButtonContentLambdas(state, 4), composer);
                     au4.d(sendAction, buttonModifier, buttonState, null, ComponentSize.Large, null, buttonContent, composer, 1597440, 40);
                     wgc.v(base, 16.0f, composer, true);
@@ -719,7 +719,7 @@ public final class ComposeScreenLambda implements u78 {
                 // first must be a c32 here even though it is used as a DialogMessage afterwards. Any other
                 // DialogMessage in first throws ClassCastException.
                 DialogMessage buttons = (c32) first;
-                e78 onPrimaryClick = (e78) second;
+                KotlinFunction0 onPrimaryClick = (KotlinFunction0) second;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -770,7 +770,7 @@ public final class ComposeScreenLambda implements u78 {
                 wz8 sendCallback = (wz8) onSend;
                 // mt4.e takes the message callback first and the send callback second. Swapping
                 // them would wire onSendClick to text changes.
-                mt4.e((p78) messageCallback, (e78) sendCallback, messages, inputState, inputModifier, composer, 3072);
+                mt4.e((p78) messageCallback, (KotlinFunction0) sendCallback, messages, inputState, inputModifier, composer, 3072);
                 return unit;
             }
             case 12: {
@@ -788,7 +788,7 @@ public final class ComposeScreenLambda implements u78 {
                     onClick = new PageIndicatorClickHandlers(scrollHelper, listState, 0);
                     composer.j0(onClick);
                 }
-                yx4.s((e78) onClick, count, indicatorModifier, composer, 0);
+                yx4.s((KotlinFunction0) onClick, count, indicatorModifier, composer, 0);
                 return unit;
             }
             case 13: {
@@ -886,7 +886,7 @@ public final class ComposeScreenLambda implements u78 {
                             onAddNote = new s7a(0, viewModel, AddNoteModel.class, "onAddNoteClicked", "onAddNoteClicked()V", 0, 10);
                             composer.j0(onAddNote);
                         }
-                        e78 addNoteAction = (e78) (wz8) onAddNote;
+                        KotlinFunction0 addNoteAction = (KotlinFunction0) (wz8) onAddNote;
                         ComposableLambdaImpl buttonContent = reg.l;
                         au4.d(addNoteAction, buttonModifier, null, null, ComponentSize.Medium, null, buttonContent, composer, 1597488, 44);
                         composer.q(false);
@@ -962,7 +962,7 @@ public final class ComposeScreenLambda implements u78 {
                                 composer.j0(reference);
                                 onRefresh = reference;
                             }
-                            pt4.h((e78) (wz8) onRefresh, null, composer, 0);
+                            pt4.h((KotlinFunction0) (wz8) onRefresh, null, composer, 0);
                             composer.q(false);
                         } else {
                             if (!(value instanceof fva)) {
@@ -976,7 +976,7 @@ public final class ComposeScreenLambda implements u78 {
                                 composer.j0(reference);
                                 onRefresh = reference;
                             }
-                            qt4.d((e78) (wz8) onRefresh, null, null, composer, 0, 6);
+                            qt4.d((KotlinFunction0) (wz8) onRefresh, null, null, composer, 0, 6);
                             composer.q(false);
                         }
                     }
@@ -1017,9 +1017,9 @@ public final class ComposeScreenLambda implements u78 {
                 return unit;
             }
             case 16: {
-                e78 onLinkClick = (e78) second;
+                KotlinFunction0 onLinkClick = (KotlinFunction0) second;
                 u6b buttonState = (u6b) first;
-                e78 onButtonClick = (e78) third;
+                KotlinFunction0 onButtonClick = (KotlinFunction0) third;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -1214,7 +1214,7 @@ public final class ComposeScreenLambda implements u78 {
                     // The send button follows f of the current PhoneFormState alone.
                     ButtonState buttonState = ((PhoneFormState) state.getValue()).f ? ButtonState.Enabled : ButtonState.Disabled;
                     fia buttonModifier = androidx.compose.foundation.layout.b.d(ps8.q(base), 1.0f);
-                    e78 sendAction = (e78) sendCallback;
+                    KotlinFunction0 sendAction = (KotlinFunction0) sendCallback;
                     ComposableLambdaImpl buttonContent = reg.X(-217975251, new FormButtonContentLambdas(state, 9), composer);
                     au4.d(sendAction, buttonModifier, buttonState, null, ComponentSize.Large, null, buttonContent, composer, 1597440, 40);
                     wgc.v(base, 16.0f, composer, true);
@@ -1274,7 +1274,7 @@ public final class ComposeScreenLambda implements u78 {
                                 composer.j0(reference);
                                 onRefresh = reference;
                             }
-                            pt4.h((e78) (wz8) onRefresh, null, composer, 0);
+                            pt4.h((KotlinFunction0) (wz8) onRefresh, null, composer, 0);
                             composer.q(false);
                         } else if (value instanceof i5c) {
                             composer.a0(-969790526);
@@ -1285,7 +1285,7 @@ public final class ComposeScreenLambda implements u78 {
                                 composer.j0(reference);
                                 onRefresh = reference;
                             }
-                            qt4.d((e78) (wz8) onRefresh, null, null, composer, 0, 6);
+                            qt4.d((KotlinFunction0) (wz8) onRefresh, null, null, composer, 0, 6);
                             composer.q(false);
                         } else {
                             if (!(value instanceof f5c)) {
@@ -1313,7 +1313,7 @@ public final class ComposeScreenLambda implements u78 {
                                 onReadyChange = reference;
                             }
                             wz8 readyCallback = (wz8) onReadyChange;
-                            zt4.s(content, (e78) refreshCallback, (t78) readyCallback, listState, fillMax, composer, 24576);
+                            zt4.s(content, (KotlinFunction0) refreshCallback, (t78) readyCallback, listState, fillMax, composer, 24576);
                             composer.q(false);
                         }
                     }
@@ -1370,7 +1370,7 @@ public final class ComposeScreenLambda implements u78 {
                             initializer = new ebc(15);
                             composer.j0(initializer);
                         }
-                        ima savedState = (ima) RememberSaveableKt.K(saveKeys, (e78) initializer, composer);
+                        ima savedState = (ima) RememberSaveableKt.K(saveKeys, (KotlinFunction0) initializer, composer);
                         ComposeColumnMeasurePolicy columnPolicy = ColumnKt.a(top, AlignmentCompanion.o, composer, 0);
                         int columnKey = Long.hashCode(composer.T);
                         sib columnLocals = composer.l();
@@ -1436,7 +1436,7 @@ public final class ComposeScreenLambda implements u78 {
                         // enabled follows d. Both are read from the hgc captured before the list.
                         boolean loading = content.c;
                         ButtonState buttonState = content.d ? ButtonState.Enabled : ButtonState.Disabled;
-                        e78 swipeAction = (e78) swipeCallback;
+                        KotlinFunction0 swipeAction = (KotlinFunction0) swipeCallback;
                         ComposableLambdaImpl buttonContent = yic.k;
                         ku8.a(swipeAction, loading, buttonModifier, buttonState, null, ComponentSize.Medium, null, buttonContent, composer, 12779520, 80);
                         composer.q(true);
@@ -1638,7 +1638,7 @@ public final class ComposeScreenLambda implements u78 {
                             onClick = new OptionRowClickHandler(onSelect, option, 3);
                             composer.j0(onClick);
                         }
-                        zx4.h(isSelected, (e78) onClick, null, false, null, null, null, null, null, reg.X(662350189, new OptionTextContent(option, 24), composer), composer,
+                        zx4.h(isSelected, (KotlinFunction0) onClick, null, false, null, null, null, null, null, reg.X(662350189, new OptionTextContent(option, 24), composer), composer,
                                 805306368, 508);
                     }
                 } else {
@@ -1676,7 +1676,7 @@ public final class ComposeScreenLambda implements u78 {
                             composer.j0(reference);
                             onRefresh = reference;
                         }
-                        sy4.i(refreshing, (e78) (wz8) onRefresh, refreshModifier, false, reg.X(-484122020, new RefreshDetailsContent(viewModel, detailsState, 0), composer), composer, 24576, 8);
+                        sy4.i(refreshing, (KotlinFunction0) (wz8) onRefresh, refreshModifier, false, reg.X(-484122020, new RefreshDetailsContent(viewModel, detailsState, 0), composer), composer, 24576, 8);
                         composer.q(false);
                     } else if (ku8.l(value, qff.c)) {
                         composer.a0(1499093988);
@@ -1709,7 +1709,7 @@ public final class ComposeScreenLambda implements u78 {
                             composer.j0(reference);
                             onRefresh = reference;
                         }
-                        pt4.h((e78) (wz8) onRefresh, null, composer, 0);
+                        pt4.h((KotlinFunction0) (wz8) onRefresh, null, composer, 0);
                         // q(true) closes the box from d0 and q(false) then closes a0(1499375561).
                         // The same pair closes the sff branch below.
                         composer.q(true);
@@ -1747,7 +1747,7 @@ public final class ComposeScreenLambda implements u78 {
                             composer.j0(reference);
                             onRefresh = reference;
                         }
-                        qt4.d((e78) (wz8) onRefresh, centeredModifier, reg.X(-917455881, new RefreshPlaceholderContent(viewModel, 1), composer), composer, 384, 0);
+                        qt4.d((KotlinFunction0) (wz8) onRefresh, centeredModifier, reg.X(-917455881, new RefreshPlaceholderContent(viewModel, 1), composer), composer, 384, 0);
                         composer.q(true);
                         composer.q(false);
                     }
@@ -1906,7 +1906,7 @@ public final class ComposeScreenLambda implements u78 {
                     // flags.
                     ButtonState buttonState = ((NameEditState) state.getValue()).isChanged ? ButtonState.Enabled : ButtonState.Disabled;
                     fia buttonModifier = androidx.compose.foundation.layout.b.d(ps8.q(base), 1.0f);
-                    e78 sendAction = (e78) sendCallback;
+                    KotlinFunction0 sendAction = (KotlinFunction0) sendCallback;
                     ComposableLambdaImpl buttonContent = reg.X(-1703685771, new FormButtonContentLambdas(state, 14), composer);
                     au4.d(sendAction, buttonModifier, buttonState, null, ComponentSize.Large, null, buttonContent, composer, 1597440, 40);
                     wgc.v(base, 16.0f, composer, true);
@@ -1922,7 +1922,7 @@ public final class ComposeScreenLambda implements u78 {
      * Builds kind 2, with labels in first, onStartClick in second and onEndClick in third,
      * matching the casts in case 2.
      */
-    public ComposeScreenLambda(e78 onStartClick, e78 onEndClick, w03 labels) {
+    public ComposeScreenLambda(KotlinFunction0 onStartClick, KotlinFunction0 onEndClick, w03 labels) {
         this.kind = 2;
         this.second = onStartClick;
         this.third = onEndClick;

@@ -31,7 +31,7 @@ public final class ComposeScreens2 {
      * modifier, its text and a flag whose role is not in the first commit. Records a clickable
      * "TextButton" showing the text and keeping the flag.
      */
-    public static void LabeledTextButton(int changed, Composer composer, e78 onClick, fia modifier, String text,
+    public static void LabeledTextButton(int changed, Composer composer, KotlinFunction0 onClick, fia modifier, String text,
             boolean flag) {
         UiNode button = PlainWidgets.clickable("TextButton", onClick, modifier, composer,
                 () -> PlainWidgets.text(text, null, composer));

@@ -253,7 +253,7 @@ public abstract class ComposeScreens3 {
         int defaultFillType = VectorKt.a;
         // Each builder.a in these icons is matched by one builder.f before e(). The Google Play
         // icon makes neither call.
-        builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, ag7.a);
+        builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, KotlinEmptyList.a);
         SolidColor fill = new SolidColor(fkg.N(4280427042L));
         z02 path = ht3.d(7.0F, 6.9001F);
         path.d(5.8402F, 6.9001F, 4.9F, 7.8403F, 4.9F, 9.0001F);
@@ -641,7 +641,7 @@ public abstract class ComposeScreens3 {
         }
         VectorIconBuilder builder = new VectorIconBuilder("InfoCircle20Solid", 20.0F, 20.0F, 20.0F, 20.0F, 0L, 0, false, 224);
         int defaultFillType = VectorKt.a;
-        builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, ag7.a);
+        builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, KotlinEmptyList.a);
         SolidColor fill = new SolidColor(fkg.N(4280427042L));
         // A circle of radius 8 centred at (10, 10). The control offset 4.4183 is 8 * 0.5523, the
         // usual cubic approximation of a quarter circle.
@@ -688,7 +688,7 @@ public abstract class ComposeScreens3 {
         }
         VectorIconBuilder builder = new VectorIconBuilder("MailOff64Regular", 64.0F, 64.0F, 64.0F, 64.0F, 0L, 0, false, 224);
         int defaultFillType = VectorKt.a;
-        builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, ag7.a);
+        builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, KotlinEmptyList.a);
         SolidColor fill = new SolidColor(fkg.N(4280427042L));
         z02 path = ht3.d(7.5607F, 3.4393F);
         path.d(6.9749F, 2.8535F, 6.0251F, 2.8535F, 5.4393F, 3.4393F);
@@ -1271,7 +1271,7 @@ public abstract class ComposeScreens3 {
      * The body is the D0 text, a blank line, then the E0 text. The title formats F0 with name as
      * its only argument. The modifier slot is fixed at 0x6000 and never compared.
      */
-    public static final void ConfirmationSheet(String name, boolean inProgress, e78 onConfirm, e78 onDismiss,
+    public static final void ConfirmationSheet(String name, boolean inProgress, KotlinFunction0 onConfirm, KotlinFunction0 onDismiss,
             fia modifier, Composer composer, int changed) {
         composer.b0(785022951);
         int dirty = changed | (composer.f(name) ? 4 : 2) | (composer.g(inProgress) ? 32 : 16)
@@ -1353,7 +1353,7 @@ public abstract class ComposeScreens3 {
                 expandedInit = new bd7(3);
                 composer.j0(expandedInit);
             }
-            ima expanded = (ima) RememberSaveableKt.K(inputs, (e78) expandedInit, composer);
+            ima expanded = (ima) RememberSaveableKt.K(inputs, (KotlinFunction0) expandedInit, composer);
             Object overflowState = composer.M();
             if (overflowState == emptyValue) {
                 // Overflow starts as false, so on the first frame the text is not clickable. This
@@ -1375,7 +1375,7 @@ public abstract class ComposeScreens3 {
                     onClick = new uj(expanded, 8);
                     composer.j0(onClick);
                 }
-                clickModifier = gud.m((e78) onClick, null, false, clipped, 15);
+                clickModifier = gud.m((KotlinFunction0) onClick, null, false, clipped, 15);
                 composer.q(false);
             } else {
                 composer.a0(-2113784528);
@@ -1483,8 +1483,8 @@ public abstract class ComposeScreens3 {
      * The row is padded by 20 and 16. Cancel is disabled while loading. Confirm follows
      * confirmEnabled, and its loading flag is passed through.
      */
-    public static final void SwitchRow(boolean checked, boolean loading, boolean highlighted, e78 onConfirm,
-            boolean confirmEnabled, e78 onCancel, fia modifier, Composer composer, int changed) {
+    public static final void SwitchRow(boolean checked, boolean loading, boolean highlighted, KotlinFunction0 onConfirm,
+            boolean confirmEnabled, KotlinFunction0 onCancel, fia modifier, Composer composer, int changed) {
         composer.b0(1637582320);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1554,7 +1554,7 @@ public abstract class ComposeScreens3 {
      * s39.c as the style. Bit 0x10 builds the colors from the theme's l, E and U colors.
      */
     public static final void NavigationItem(ComposeRowScope rowScope, String label, boolean selected, qt4 itemStyle,
-            LongPair selectionColors, NavigationBarItemColors itemColors, fm8 icon, e78 onClick, MutableInteractionSource interactionSource, fia modifier,
+            LongPair selectionColors, NavigationBarItemColors itemColors, fm8 icon, KotlinFunction0 onClick, MutableInteractionSource interactionSource, fia modifier,
             Composer composer, int changed, int defaults) {
         composer.b0(-421186396);
         int dirty;
@@ -1655,7 +1655,7 @@ public abstract class ComposeScreens3 {
     }
 
     public static final void NavigationItemWithPainter(ComposeRowScope rowScope, String label, boolean selected, qt4 itemStyle,
-            LongPair selectionColors, NavigationBarItemColors itemColors, Painter painter, e78 onClick, MutableInteractionSource interactionSource, fia modifier,
+            LongPair selectionColors, NavigationBarItemColors itemColors, Painter painter, KotlinFunction0 onClick, MutableInteractionSource interactionSource, fia modifier,
             Composer composer, int changed) {
         composer.b0(-1779810383);
         int dirty;
@@ -2353,14 +2353,14 @@ public abstract class ComposeScreens3 {
      * Defaults: bit 0x10 sets onDone to null, bit 0x20 sets placeholder to null, and bit 0x40 sets
      * size to InputSize.Large. A default slot is marked as unchanged so that it is not compared.
      */
-    public static final void InputField(String value, p78 onValueChange, InputFieldState fieldState, fia modifier, e78 onDone,
+    public static final void InputField(String value, p78 onValueChange, InputFieldState fieldState, fia modifier, KotlinFunction0 onDone,
             String placeholder, InputSize size, Composer composer, int changed, int defaults) {
         composer.b0(-650777159);
         int dirty = changed | (composer.f(value) ? 4 : 2) | (composer.h(onValueChange) ? 32 : 16)
                 | (composer.d(fieldState.ordinal()) ? 256 : 128);
         int onDoneDefault = defaults & 0x10;
         int dirtyWithOnDone;
-        e78 actualOnDone;
+        KotlinFunction0 actualOnDone;
         if (onDoneDefault != 0) {
             dirtyWithOnDone = dirty | 0x6000;
             actualOnDone = onDone;
@@ -2435,7 +2435,7 @@ public abstract class ComposeScreens3 {
      * The banner's strings all pass through dirty << 3 & 0x1f80, which moves onAction and
      * onDismiss up by one slot.
      */
-    public static final void AccessReminderBanner(AccessReminder banner, e78 onAction, e78 onDismiss, fia modifier,
+    public static final void AccessReminderBanner(AccessReminder banner, KotlinFunction0 onAction, KotlinFunction0 onDismiss, fia modifier,
             Composer composer, int changed) {
         composer.b0(-407892680);
         int dirty = changed | (composer.h(banner) ? 4 : 2) | (composer.h(onAction) ? 32 : 16)
@@ -2502,7 +2502,7 @@ public abstract class ComposeScreens3 {
                 // 0 to 82, inside the 83 by 82 size.
                 VectorIconBuilder builder = new VectorIconBuilder("LogisticsLogo82", 83.0F, 82.0F, 83.0F, 82.0F, 0L, 0, false, 224);
                 int defaultFillType = VectorKt.a;
-                builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, ag7.a);
+                builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, KotlinEmptyList.a);
                 SolidColor backgroundFill = new SolidColor(fkg.N(4278238882L));
                 z02 backgroundPath = ComposeUtils.moveAndLine(21.0F, 0.0F, 62.0F, 0.0F);
                 backgroundPath.b(20.5F, 20.5F, 0.0F, 82.5F, 20.5F);

@@ -63,7 +63,7 @@ class il3 private constructor(
     private val first: Any?, private val inProgress: Boolean, private val third: Any?, private val fourth: Any?,
     private val modifier: fia?, private val changed: Int, private val kind: Int,
 ) : Function2<Any?, Any?, Any?> {
-    constructor(name: String?, inProgress: Boolean, onConfirm: e78?, onDismiss: e78?, modifier: fia?, changed: Int,
+    constructor(name: String?, inProgress: Boolean, onConfirm: KotlinFunction0?, onDismiss: KotlinFunction0?, modifier: fia?, changed: Int,
         kind: Int) : this(name as Any?, inProgress, onConfirm as Any?, onDismiss as Any?, modifier, changed, kind)
 
     constructor(type: ubd, isExpanded: Boolean, errorSubState: bmd?, onActionClick: p78, modifier: fia?, changed: Int,
@@ -74,7 +74,7 @@ class il3 private constructor(
             ComposeComponents2.StatusContent(first as ubd, inProgress, third as bmd?, fourth as p78, modifier,
                 composer as Composer, restartFlags(changed))
         } else {
-            ComposeScreens3.ConfirmationSheet(first as String?, inProgress, third as e78?, fourth as e78?, modifier,
+            ComposeScreens3.ConfirmationSheet(first as String?, inProgress, third as KotlinFunction0?, fourth as KotlinFunction0?, modifier,
                 composer as Composer, restartFlags(changed))
         }
         return Unit
@@ -95,7 +95,7 @@ class gk7(
 /** Restarts ComposeScreens3.SwitchRow. */
 class ks7(
     private val checked: Boolean, private val loading: Boolean, private val highlighted: Boolean,
-    private val onConfirm: e78?, private val confirmEnabled: Boolean, private val onCancel: e78?,
+    private val onConfirm: KotlinFunction0?, private val confirmEnabled: Boolean, private val onCancel: KotlinFunction0?,
     private val modifier: fia?, private val changed: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, force: Any?): Any? {
@@ -108,7 +108,7 @@ class ks7(
 /** Restarts ComposeScreens3.NavigationItem; defaults is passed on unchanged. */
 class x89(
     private val rowScope: ComposeRowScope?, private val label: String?, private val selected: Boolean, private val style: qt4?,
-    private val selectionColors: LongPair?, private val colors: NavigationBarItemColors?, private val icon: fm8?, private val onClick: e78?,
+    private val selectionColors: LongPair?, private val colors: NavigationBarItemColors?, private val icon: fm8?, private val onClick: KotlinFunction0?,
     private val interactionSource: MutableInteractionSource?, private val modifier: fia?, private val changed: Int, private val defaults: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, force: Any?): Any? {
@@ -122,7 +122,7 @@ class x89(
 class z89(
     private val rowScope: ComposeRowScope?, private val label: String?, private val selected: Boolean, private val style: qt4?,
     private val selectionColors: LongPair?, private val colors: NavigationBarItemColors?, private val painter: Painter?,
-    private val onClick: e78?, private val interactionSource: MutableInteractionSource?, private val modifier: fia?, private val changed: Int,
+    private val onClick: KotlinFunction0?, private val interactionSource: MutableInteractionSource?, private val modifier: fia?, private val changed: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, force: Any?): Any? {
         ComposeScreens3.NavigationItemWithPainter(rowScope, label, selected, style, selectionColors, colors, painter,
@@ -217,7 +217,7 @@ class wjc(private val offline: Boolean, private val modifier: fia?, private val 
 /** Restarts ComposeScreens3.InputField; defaults is passed on unchanged. */
 class v24(
     private val value: String?, private val onValueChange: p78?, private val fieldState: InputFieldState?,
-    private val modifier: fia?, private val onDone: e78?, private val placeholder: String?, private val size: InputSize?,
+    private val modifier: fia?, private val onDone: KotlinFunction0?, private val placeholder: String?, private val size: InputSize?,
     private val changed: Int, private val defaults: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, force: Any?): Any? {
@@ -241,7 +241,7 @@ class ujc(private val app: RootComponent?, private val modifier: fia?, private v
 }
 
 /** ConfirmationSheet's buttons: a confirm and a dismiss action, both disabled while in progress. */
-class rx6(private val inProgress: Boolean, private val onConfirm: e78?, private val onDismiss: e78?) :
+class rx6(private val inProgress: Boolean, private val onConfirm: KotlinFunction0?, private val onDismiss: KotlinFunction0?) :
     SkippableContentLambda() {
     override fun content(composer: Composer) {
         PlainWidgets.actionPair("ConfirmationButtons", onConfirm, onDismiss, !inProgress, null, composer)
@@ -254,7 +254,7 @@ class js7(private val checked: Boolean, private val highlighted: Boolean) : Bodi
 /** NavigationItemWithPainter's item: clickable, showing the painter and the label. */
 class y89(
     private val rowScope: ComposeRowScope?, private val modifier: fia?, private val selected: Boolean,
-    private val interactionSource: MutableInteractionSource?, private val ripple: RippleIndication?, private val onClick: e78?,
+    private val interactionSource: MutableInteractionSource?, private val ripple: RippleIndication?, private val onClick: KotlinFunction0?,
     private val label: String?, private val style: qt4?, private val colors: NavigationBarItemColors?, private val painter: Painter?,
 ) : SkippableContentLambda() {
     override fun content(composer: Composer) {
@@ -315,7 +315,7 @@ class w06(private val darkThemeRef: Ref.BooleanRef?, private val darkTheme: Bool
     BodilessEffectLambda(), t78
 
 /** InputField's keyboard action (kind 7): calls onDone when there is one. */
-class hl3(private val kind: Int, private val onDone: e78?) : p78 {
+class hl3(private val kind: Int, private val onDone: KotlinFunction0?) : p78 {
     override fun invoke(scope: Any?): Any? {
         onDone?.invoke()
         return Unit
@@ -323,7 +323,7 @@ class hl3(private val kind: Int, private val onDone: e78?) : p78 {
 }
 
 /** AnnotatedTextBody's initial expanded state (kind 3): collapsed. */
-class bd7(private val kind: Int) : e78 {
+class bd7(private val kind: Int) : KotlinFunction0 {
     override fun invoke(): Any? = wtc.F(false)
 }
 

@@ -52,10 +52,10 @@ public final class ComposeScrollState implements ComposeScrollableState, ScrollP
     }
 
     @Override
-    public final Object d(ComposeMutatePriority priority, t78 block, gs4 continuation) {
+    public final Object d(ComposeMutatePriority priority, t78 block, ContinuationImpl continuation) {
         Object result = g.d(priority, block, continuation);
         // Suspension passes straight through. Any other result of g.d is replaced by unit.
-        if (result == ju4.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;

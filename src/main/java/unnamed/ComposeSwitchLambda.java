@@ -254,7 +254,7 @@ public final class ComposeSwitchLambda implements u78 {
                   // example, (21, 10.5) curves to (25.5, 6). After path.c(), the second subpath
                   // traces the same shape inset by 3 units, with radius 1.5 (24–40 and 9–55).
                   VectorIconBuilder builder = new VectorIconBuilder("MedCross64Regular", 64.0F, 64.0F, 64.0F, 64.0F, 0L, 0, false, 224);
-                  builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, ag7.a);
+                  builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, KotlinEmptyList.a);
                   SolidColor fill = new SolidColor(fkg.N(4280427042L));
                   z02 path = ht3.d(21.0F, 10.5F);
                   path.d(21.0F, 8.015F, 23.015F, 6.0F, 25.5F, 6.0F);
@@ -420,7 +420,7 @@ public final class ComposeSwitchLambda implements u78 {
                   // third is the front bubble with its tail, and the fourth is the rear bubble
                   // outline.
                   VectorIconBuilder builder = new VectorIconBuilder("CommentRect2Text64Regular", 64.0F, 64.0F, 64.0F, 64.0F, 0L, 0, false, 224);
-                  builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, ag7.a);
+                  builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, KotlinEmptyList.a);
                   SolidColor firstFill = new SolidColor(fkg.N(4280427042L));
                   ArrayList firstLine = new ArrayList<>(32);
                   firstLine.add(new PathMoveTo(13.0F, 29.5F));

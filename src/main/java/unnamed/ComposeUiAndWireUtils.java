@@ -102,7 +102,7 @@ public final class ComposeUiAndWireUtils {
      * shouldMeasure says so: each with its placement, or null. How each range's size is computed no
      * file shows, so it throws.
      */
-    public static java.util.List filterAnnotatedRanges(java.util.List measurables, e78 shouldMeasure) {
+    public static java.util.List filterAnnotatedRanges(java.util.List measurables, KotlinFunction0 shouldMeasure) {
         throw new IllegalStateException("ComposeUiAndWireUtils.filterAnnotatedRanges: not in the first commit");
     }
 }

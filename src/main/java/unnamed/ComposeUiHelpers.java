@@ -394,7 +394,7 @@ public abstract class ComposeUiHelpers {
         return result;
     }
 
-    public static final void TextFieldWithLabel(xw4 field, String label, boolean enabled, String placeholder, e78 onValueChange, fia modifier, Composer composer, int changed) {
+    public static final void TextFieldWithLabel(xw4 field, String label, boolean enabled, String placeholder, KotlinFunction0 onValueChange, fia modifier, Composer composer, int changed) {
         composer.b0(911592534);
         // Each argument owns a three-bit slot above bit 0: field takes bits 1-3, label 4-6,
         // enabled 7-9, placeholder 10-12, onValueChange 13-15 and modifier 16-18. The larger
@@ -464,7 +464,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void ItemRowWithAction(eed row, e78 onRemove, fia modifier, Composer composer, int changed) {
+    public static final void ItemRowWithAction(eed row, KotlinFunction0 onRemove, fia modifier, Composer composer, int changed) {
         composer.b0(1266372021);
         // 0x180 fills the modifier slot (bits 7-8). The 0x93 mask compared with 146 then depends
         // only on bit 0 and the row and onRemove slots.
@@ -589,7 +589,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void ToggleRow(int changed, Composer composer, e78 onCheckedChange, fia modifier, boolean checked, boolean enabled) {
+    public static final void ToggleRow(int changed, Composer composer, KotlinFunction0 onCheckedChange, fia modifier, boolean checked, boolean enabled) {
         composer.b0(1656349481);
         // Slots: checked uses bits 1-3, onCheckedChange 4-6 and enabled 7-9. modifier is not
         // checked, so bit 10 must come from changed for the 0x493 mask to equal 1170 and the body
@@ -955,7 +955,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void ConfirmButtons(e78 onConfirm, e78 onSkip, fia modifier, Composer composer, int changed) {
+    public static final void ConfirmButtons(KotlinFunction0 onConfirm, KotlinFunction0 onSkip, fia modifier, Composer composer, int changed) {
         composer.b0(1715535096);
         int dirty = (composer.h(onConfirm) ? 4 : 2) | changed | (composer.h(onSkip) ? 32 : 16) | 0x180;
         fia resultModifier;
@@ -1085,7 +1085,7 @@ public abstract class ComposeUiHelpers {
                 sc9 sheetState = dialogState.sheetState;
                 ComposeFunction3 dialogContent = (ComposeFunction3) dialogState.content.getValue();
                 OffsetHolder offsets = new OffsetHolder(new LazyValueFactory4(22), new LazyValueFactory4(22));
-                SlotDialog.show((e78) onDismiss, null, x39.a, sheetState, 0L, 0L, 0L, null, offsets, dialogContent, composer, 0, 242);
+                SlotDialog.show((KotlinFunction0) onDismiss, null, x39.a, sheetState, 0L, 0L, 0L, null, offsets, dialogContent, composer, 0, 242);
                 composer.q(false);
             } else {
                 composer.a0(1721146354);
@@ -1098,7 +1098,7 @@ public abstract class ComposeUiHelpers {
                 composer.j0(onBackClicked);
                 back = onBackClicked;
             }
-            e78 onBack = (e78) (DismissFunction) back;
+            KotlinFunction0 onBack = (KotlinFunction0) (DismissFunction) back;
             String title = ComposeUtils.C((StringResource) VocabularyStrings.r.getValue(), composer, 0);
             ComposableLambdaImpl content = reg.X(-1843962493, new ComposeLambdaHolder(3, component, animatedState), composer);
             resultModifier = ComposeModifierCompanion.a;
@@ -1478,7 +1478,7 @@ public abstract class ComposeUiHelpers {
                 composer.j0(onBackClicked);
                 back = onBackClicked;
             }
-            ps8.g(stack, null, he.j(lifecycle, (e78) (DismissFunction) back), reg.X(42567888, new ScreenContentRenderer2(4, component, modifier), composer), composer, 3072, 2);
+            ps8.g(stack, null, he.j(lifecycle, (KotlinFunction0) (DismissFunction) back), reg.X(42567888, new ScreenContentRenderer2(4, component, modifier), composer), composer, 3072, 2);
         } else {
             composer.U();
         }

@@ -2655,7 +2655,7 @@ public abstract class ComposeUiKt2 {
      * SwitchedComposableLambda's section content (a lost composable, written from its parameters in
      * its plainest form): a "SectionContent" node keeping the content, the slot and both actions.
      */
-    public static void SectionContent(ComposeFunction3 content, ComposableLambdaImpl slot, e78 first, e78 second, Composer composer,
+    public static void SectionContent(ComposeFunction3 content, ComposableLambdaImpl slot, KotlinFunction0 first, KotlinFunction0 second, Composer composer,
             int changed) {
         UiNode node = PlainWidgets.layout("SectionContent", null, composer, null);
         if (node != null) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Cases 0 and 2 step back and every other index steps forward. A step is launched only when the
  * pager allows the move.
  */
-public final class ConditionalLauncher implements e78 {
+public final class ConditionalLauncher implements KotlinFunction0 {
     public final int caseIndex;
     public final CoroutineScope scope;
     public final androidx.compose.foundation.pager.PagerState state;

@@ -18,7 +18,7 @@ public final class ConfigAction extends SuspendLambdaBase {
         this(null, null, completion, kind);
     }
 
-    public ConfigAction(ProgressSink progressSink, cx8 httpClient, kotlin.coroutines.Continuation completion) {
+    public ConfigAction(ProgressSink progressSink, SerializationJson httpClient, kotlin.coroutines.Continuation completion) {
         this(progressSink, httpClient, completion, -1);
     }
 

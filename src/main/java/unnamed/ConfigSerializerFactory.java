@@ -10,7 +10,7 @@ import java.lang.annotation.Annotation;
  * their serializers do not depend on those. Any other kind, such as 29, gives the actualized user
  * info serializer, as in ProviderFactory2.
  */
-public final class ConfigSerializerFactory implements e78 {
+public final class ConfigSerializerFactory implements KotlinFunction0 {
     public final int index;
 
     public ConfigSerializerFactory(int index) {

@@ -11,9 +11,9 @@ public interface ConfigValueSource extends RemoteConfigProvider {
 
     /**
      * getValue under the name the startup sync (SuspendBody) calls from its hand-written frame. The
-     * frame is passed as an es4, so Kotlin callers see a plain call rather than a suspend one.
+     * frame is passed as a KotlinContinuation, so Kotlin callers see a plain call rather than a suspend one.
      */
-    default Object fetch(es4 continuation) {
+    default Object fetch(KotlinContinuation continuation) {
         return getValue(continuation);
     }
 }

@@ -6,5 +6,5 @@ package unnamed;
  */
 public interface ConnectionSession {
 
-    Object close(es4 continuation);
+    Object close(KotlinContinuation continuation);
 }

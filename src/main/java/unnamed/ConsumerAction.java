@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Kind 0 sends ResetAction to the component's actions, and every other kind sends ApplyAction.
  * Both return unit.
  */
-public final class ConsumerAction implements e78 {
+public final class ConsumerAction implements KotlinFunction0 {
     public final int kind;
     public final MessengerComponent2 component;
 

@@ -16,7 +16,7 @@ public final class ContentLambda6 implements Function2 {
      * This constructor fixes mode 2, which casts subject to BooleanHolder and callback to
      * ClickHandler. Other modes expect other types.
      */
-    public ContentLambda6(BooleanHolder booleanHolder, boolean flag, e78 onToggleExpandSubRoutes, Modifier modifier) {
+    public ContentLambda6(BooleanHolder booleanHolder, boolean flag, KotlinFunction0 onToggleExpandSubRoutes, Modifier modifier) {
         this.mode = 2;
         this.subject = booleanHolder;
         this.flag = flag;
@@ -56,7 +56,7 @@ public final class ContentLambda6 implements Function2 {
                     // The InteractionType resolved from the holder is provided to the nested
                     // ResourceContent, which gets flag, callback and modifier.
                     InteractionType resolved = ResourceResolver.INSTANCE.resolve((BooleanHolder) subject);
-                    BuiltinSerializers.provideValue(resolved, reg.X(1395189407, new ResourceContent(this.flag, (e78) callback, this.modifier), composer3), composer3, 56);
+                    BuiltinSerializers.provideValue(resolved, reg.X(1395189407, new ResourceContent(this.flag, (KotlinFunction0) callback, this.modifier), composer3), composer3, 56);
                 } else {
                     composer3.skipToGroupEnd();
                 }

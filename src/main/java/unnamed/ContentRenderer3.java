@@ -9,7 +9,7 @@ public final class ContentRenderer3 implements SuspendTwoArgFunction {
 
     public final String title;
     public final boolean expanded;
-    public final e78 theme;
+    public final KotlinFunction0 theme;
     public final PaddingValues modifier;
     public final boolean enabled;
     public final String hint;
@@ -27,7 +27,7 @@ public final class ContentRenderer3 implements SuspendTwoArgFunction {
     public ContentRenderer3(
             String title,
             boolean expanded,
-            e78 theme,
+            KotlinFunction0 theme,
             PaddingValues modifier,
             boolean enabled,
             String hint, lxc colors,

@@ -12,7 +12,7 @@ public final class ContentUpdate extends SlotContentLambda {
     /** 0 and 1: ComposableStateHolder.Content's restart blocks; 2: chipContent's; 3: the chip content. */
     public final int kind;
     public final ComposableStateHolder holder;
-    public final e78 holderContent;
+    public final KotlinFunction0 holderContent;
     public final ChipSize chipSize;
     public final t78 leadingContent;
     public final t78 trailingContent;
@@ -23,7 +23,7 @@ public final class ContentUpdate extends SlotContentLambda {
     public final int changed;
 
     /** The restart blocks of ComposableStateHolder.Content (kinds 0 and 1). */
-    public ContentUpdate(ComposableStateHolder holder, e78 content, int changed, int kind) {
+    public ContentUpdate(ComposableStateHolder holder, KotlinFunction0 content, int changed, int kind) {
         this(kind, holder, content, null, null, null, false, false, null, null, changed);
     }
 
@@ -39,7 +39,7 @@ public final class ContentUpdate extends SlotContentLambda {
         this(3, null, null, chipSize, leadingContent, trailingContent, enabled, selected, chipColors, content, 0);
     }
 
-    private ContentUpdate(int kind, ComposableStateHolder holder, e78 holderContent, ChipSize chipSize,
+    private ContentUpdate(int kind, ComposableStateHolder holder, KotlinFunction0 holderContent, ChipSize chipSize,
             t78 leadingContent, t78 trailingContent, boolean enabled, boolean selected, ChipColors chipColors,
             ComposableLambdaImpl content, int changed) {
         this.kind = kind;

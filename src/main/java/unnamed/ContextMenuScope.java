@@ -7,7 +7,7 @@ public final class ContextMenuScope {
      * If bit 3 (value 8) of mask is set, the given icon is ignored and null is used. Items are
      * kept in the order they are added.
      */
-    public static void b(ContextMenuScope scope, t78 text, ComposableLambdaImpl icon, e78 onClick, int mask) {
+    public static void b(ContextMenuScope scope, t78 text, ComposableLambdaImpl icon, KotlinFunction0 onClick, int mask) {
         ComposableLambdaImpl itemIcon = (mask & 8) != 0 ? null : icon;
         StateItemList items = scope.a;
         ScreenLambda item = new ScreenLambda(text, scope, itemIcon, onClick);

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ContinuationImpl4 extends gs4 {
+public final class ContinuationImpl4 extends ContinuationImpl {
     public Throwable failure;
     public final ErrorMapper owner;
     public Object result;
     public int resultFlags;
 
-    public ContinuationImpl4(ErrorMapper errorMapper, es4 continuation) {
+    public ContinuationImpl4(ErrorMapper errorMapper, KotlinContinuation continuation) {
         super(continuation);
         this.owner = errorMapper;
     }

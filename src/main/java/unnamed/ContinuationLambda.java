@@ -38,7 +38,7 @@ public final class ContinuationLambda extends SuspendLambdaBase implements Suspe
      * Used by labels that capture two values. The super call passes 2, matching the two arguments
      * of invoke.
      */
-    public ContinuationLambda(Object value, Object data, es4 continuation, int label) {
+    public ContinuationLambda(Object value, Object data, KotlinContinuation continuation, int label) {
         super(2, continuation);
         this.label = label;
         this.value = value;
@@ -49,7 +49,7 @@ public final class ContinuationLambda extends SuspendLambdaBase implements Suspe
      * Used by labels that react to an event. value stays null here until p stores the received
      * event.
      */
-    public ContinuationLambda(Object component, es4 continuation, int label) {
+    public ContinuationLambda(Object component, KotlinContinuation continuation, int label) {
         super(2, continuation);
         this.label = label;
         this.data = component;
@@ -61,96 +61,96 @@ public final class ContinuationLambda extends SuspendLambdaBase implements Suspe
         // other label discards it and returns qkf.a.
         switch (this.label) {
             case 0:
-                ((ContinuationLambda) p(es4.of(obj2), (UserAction) obj)).r(Unit.INSTANCE);
+                ((ContinuationLambda) p(KotlinContinuation.of(obj2), (UserAction) obj)).r(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                ((ContinuationLambda) p(es4.of(obj2), (CoroutineScope) obj)).r(Unit.INSTANCE);
+                ((ContinuationLambda) p(KotlinContinuation.of(obj2), (CoroutineScope) obj)).r(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
-                ((ContinuationLambda) p(es4.of(obj2), (CoroutineScope) obj)).r(Unit.INSTANCE);
+                ((ContinuationLambda) p(KotlinContinuation.of(obj2), (CoroutineScope) obj)).r(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
-                ((ContinuationLambda) p(es4.of(obj2), (NavigateMultiFactor) obj)).r(Unit.INSTANCE);
+                ((ContinuationLambda) p(KotlinContinuation.of(obj2), (NavigateMultiFactor) obj)).r(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 4:
-                ((ContinuationLambda) p(es4.of(obj2), (OpenMultiFactor) obj)).r(Unit.INSTANCE);
+                ((ContinuationLambda) p(KotlinContinuation.of(obj2), (OpenMultiFactor) obj)).r(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 5:
-                ((ContinuationLambda) p(es4.of(obj2), (NavigateToPreview) obj)).r(Unit.INSTANCE);
+                ((ContinuationLambda) p(KotlinContinuation.of(obj2), (NavigateToPreview) obj)).r(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 6:
-                ((ContinuationLambda) p(es4.of(obj2), (ShowMessage) obj)).r(Unit.INSTANCE);
+                ((ContinuationLambda) p(KotlinContinuation.of(obj2), (ShowMessage) obj)).r(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 7:
                 // Returns r's query result rather than qkf.a.
-                return ((ContinuationLambda) p(es4.of(obj2), (CoroutineScope) obj)).r(Unit.INSTANCE);
+                return ((ContinuationLambda) p(KotlinContinuation.of(obj2), (CoroutineScope) obj)).r(Unit.INSTANCE);
             case 8:
-                ((ContinuationLambda) p(es4.of(obj2), (ScreenAction) obj)).r(Unit.INSTANCE);
+                ((ContinuationLambda) p(KotlinContinuation.of(obj2), (ScreenAction) obj)).r(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 9:
-                ((ContinuationLambda) p(es4.of(obj2), (ToggleAction) obj)).r(Unit.INSTANCE);
+                ((ContinuationLambda) p(KotlinContinuation.of(obj2), (ToggleAction) obj)).r(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 10:
-                ((ContinuationLambda) p(es4.of(obj2), (SaveAction) obj)).r(Unit.INSTANCE);
+                ((ContinuationLambda) p(KotlinContinuation.of(obj2), (SaveAction) obj)).r(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 11:
-                ((ContinuationLambda) p(es4.of(obj2), (SectionAction) obj)).r(Unit.INSTANCE);
+                ((ContinuationLambda) p(KotlinContinuation.of(obj2), (SectionAction) obj)).r(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 12:
-                return ((ContinuationLambda) p(es4.of(obj2), (CoroutineScope) obj)).r(Unit.INSTANCE);
+                return ((ContinuationLambda) p(KotlinContinuation.of(obj2), (CoroutineScope) obj)).r(Unit.INSTANCE);
             case 13:
-                ((ContinuationLambda) p(es4.of(obj2), (ItemAction) obj)).r(Unit.INSTANCE);
+                ((ContinuationLambda) p(KotlinContinuation.of(obj2), (ItemAction) obj)).r(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 14:
-                return ((ContinuationLambda) p(es4.of(obj2), (CoroutineScope) obj)).r(Unit.INSTANCE);
+                return ((ContinuationLambda) p(KotlinContinuation.of(obj2), (CoroutineScope) obj)).r(Unit.INSTANCE);
             case 15:
-                ((ContinuationLambda) p(es4.of(obj2), (CoroutineScope) obj)).r(Unit.INSTANCE);
+                ((ContinuationLambda) p(KotlinContinuation.of(obj2), (CoroutineScope) obj)).r(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 16:
-                return ((ContinuationLambda) p(es4.of(obj2), (CoroutineScope) obj)).r(Unit.INSTANCE);
+                return ((ContinuationLambda) p(KotlinContinuation.of(obj2), (CoroutineScope) obj)).r(Unit.INSTANCE);
             case 17:
-                ((ContinuationLambda) p(es4.of(obj2), (CoroutineScope) obj)).r(Unit.INSTANCE);
+                ((ContinuationLambda) p(KotlinContinuation.of(obj2), (CoroutineScope) obj)).r(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 18:
-                ((ContinuationLambda) p(es4.of(obj2), (RetryState) obj)).r(Unit.INSTANCE);
+                ((ContinuationLambda) p(KotlinContinuation.of(obj2), (RetryState) obj)).r(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 19:
-                ((ContinuationLambda) p(es4.of(obj2), (Link) obj)).r(Unit.INSTANCE);
+                ((ContinuationLambda) p(KotlinContinuation.of(obj2), (Link) obj)).r(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 20:
-                ((ContinuationLambda) p(es4.of(obj2), (CoroutineScope) obj)).r(Unit.INSTANCE);
+                ((ContinuationLambda) p(KotlinContinuation.of(obj2), (CoroutineScope) obj)).r(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 21:
-                ((ContinuationLambda) p(es4.of(obj2), (LinkAction) obj)).r(Unit.INSTANCE);
+                ((ContinuationLambda) p(KotlinContinuation.of(obj2), (LinkAction) obj)).r(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 22:
-                ((ContinuationLambda) p(es4.of(obj2), (UrlAction) obj)).r(Unit.INSTANCE);
+                ((ContinuationLambda) p(KotlinContinuation.of(obj2), (UrlAction) obj)).r(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 23:
-                return ((ContinuationLambda) p(es4.of(obj2), (CoroutineScope) obj)).r(Unit.INSTANCE);
+                return ((ContinuationLambda) p(KotlinContinuation.of(obj2), (CoroutineScope) obj)).r(Unit.INSTANCE);
             case 24:
-                ((ContinuationLambda) p(es4.of(obj2), (CoroutineScope) obj)).r(Unit.INSTANCE);
+                ((ContinuationLambda) p(KotlinContinuation.of(obj2), (CoroutineScope) obj)).r(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 25:
-                ((ContinuationLambda) p(es4.of(obj2), (NavigateApprove) obj)).r(Unit.INSTANCE);
+                ((ContinuationLambda) p(KotlinContinuation.of(obj2), (NavigateApprove) obj)).r(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 26:
-                ((ContinuationLambda) p(es4.of(obj2), (RevisionAction) obj)).r(Unit.INSTANCE);
+                ((ContinuationLambda) p(KotlinContinuation.of(obj2), (RevisionAction) obj)).r(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 27:
-                ((ContinuationLambda) p(es4.of(obj2), (LicenseAction) obj)).r(Unit.INSTANCE);
+                ((ContinuationLambda) p(KotlinContinuation.of(obj2), (LicenseAction) obj)).r(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 28:
-                ((ContinuationLambda) p(es4.of(obj2), (ServiceAction) obj)).r(Unit.INSTANCE);
+                ((ContinuationLambda) p(KotlinContinuation.of(obj2), (ServiceAction) obj)).r(Unit.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                ((ContinuationLambda) p(es4.of(obj2), (NavigateToServiceDetail) obj)).r(Unit.INSTANCE);
+                ((ContinuationLambda) p(KotlinContinuation.of(obj2), (NavigateToServiceDetail) obj)).r(Unit.INSTANCE);
                 return Unit.INSTANCE;
         }
     }
 
     @Override
-    public final es4 p(es4 continuation, Object obj) {
+    public final KotlinContinuation p(KotlinContinuation continuation, Object obj) {
         switch (this.label) {
             case 0:
                 // Event labels store obj in value after construction. The two-value labels below

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ContinuationState extends gs4 {
+public final class ContinuationState extends ContinuationImpl {
     public io.ktor.client.request.HttpRequestBuilder receiver;
     public Object value;
     public nr4 owner;
@@ -13,7 +13,7 @@ public final class ContinuationState extends gs4 {
     public Object result;
     public int labelBits;
 
-    public ContinuationState(es4 completion) {
+    public ContinuationState(KotlinContinuation completion) {
         super(completion);
     }
 

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ContinuationWrapper5 extends gs4 {
+public final class ContinuationWrapper5 extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final RetryUseCase owner;
 
-    public ContinuationWrapper5(RetryUseCase owner, es4 continuation) {
+    public ContinuationWrapper5(RetryUseCase owner, KotlinContinuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ContinuationWrapper9 extends gs4 {
+public final class ContinuationWrapper9 extends ContinuationImpl {
 
     public PredicateCollector delegate;
     public Object result;
     public int state;
     public final PredicateCollector this$0;
 
-    public ContinuationWrapper9(PredicateCollector collector, es4 continuation) {
+    public ContinuationWrapper9(PredicateCollector collector, KotlinContinuation continuation) {
         this.this$0 = collector;
         super(continuation);
     }

@@ -35,7 +35,7 @@ class CoroutineLambda2 : SuspendLambdaBase, t78 {
     @JvmField
     var capturedReceiver: Any?
 
-    constructor(capturedReceiver: Any?, capturedPayload: Any?, completion: es4?, kind: Int) : super(2, completion) {
+    constructor(capturedReceiver: Any?, capturedPayload: Any?, completion: KotlinContinuation?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.capturedReceiver = capturedReceiver
         this.capturedPayload = capturedPayload
@@ -45,7 +45,7 @@ class CoroutineLambda2 : SuspendLambdaBase, t78 {
      * This constructor leaves capturedReceiver null. p uses it for kinds that set the receiver
      * afterwards and for kind 16, which starts without one.
      */
-    constructor(capturedPayload: Any?, completion: es4?, kind: Int) : super(2, completion) {
+    constructor(capturedPayload: Any?, completion: KotlinContinuation?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.capturedReceiver = null
         this.capturedPayload = capturedPayload
@@ -55,7 +55,7 @@ class CoroutineLambda2 : SuspendLambdaBase, t78 {
      * p builds the instance that actually runs, so the instance holding the captures is never
      * advanced itself.
      */
-    override fun p(completion: es4, value: Any?): es4 = when (kind) {
+    override fun p(completion: KotlinContinuation, value: Any?): KotlinContinuation = when (kind) {
         // These kinds take invoke's argument as capturedReceiver. Each call gets a fresh instance
         // because label and capturedReceiver change while the body runs.
         2 -> CoroutineLambda2(capturedPayload, completion, 2).also { it.capturedReceiver = value }
@@ -77,8 +77,8 @@ class CoroutineLambda2 : SuspendLambdaBase, t78 {
     override fun invoke(value: Any?, completion: Any?): Any? = when (kind) {
         // Kind 1 always reports COROUTINE_SUSPENDED to its caller, whatever the started body
         // returns. That body only ever suspends or throws.
-        1 -> { (p(es4.of(completion), value) as CoroutineLambda2).r(Unit) ; ju4.COROUTINE_SUSPENDED }
-        else -> (p(es4.of(completion), value) as CoroutineLambda2).r(Unit)
+        1 -> { (p(KotlinContinuation.of(completion), value) as CoroutineLambda2).r(Unit) ; CoroutineSingletons.COROUTINE_SUSPENDED }
+        else -> (p(KotlinContinuation.of(completion), value) as CoroutineLambda2).r(Unit)
     }
 
     /**
@@ -95,7 +95,7 @@ class CoroutineLambda2 : SuspendLambdaBase, t78 {
         val payload = this.capturedPayload
         // Kinds 3, 10 and 11 reuse this variable to hold their return value. It only means
         // COROUTINE_SUSPENDED until it is reassigned.
-        var suspended: Any? = ju4.COROUTINE_SUSPENDED
+        var suspended: Any? = CoroutineSingletons.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 val state = this.label

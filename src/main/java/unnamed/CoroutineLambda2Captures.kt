@@ -16,7 +16,7 @@ interface UpdatesSource {
 
 /** A stream of updates; observe hands each update to collector until the stream ends. */
 interface UpdateStream {
-    fun observe(collector: Any?, continuation: es4): Any?
+    fun observe(collector: Any?, continuation: KotlinContinuation): Any?
 }
 
 /** What a screen's updates are handed to (CoroutineLambda2 kind 7 only passes it on). */

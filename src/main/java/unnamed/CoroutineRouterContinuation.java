@@ -7,7 +7,7 @@ public final class CoroutineRouterContinuation extends ContinuationBase {
 
   public final CoroutineRouter owner;
 
-  public CoroutineRouterContinuation(CoroutineRouter owner, es4 continuation) {
+  public CoroutineRouterContinuation(CoroutineRouter owner, KotlinContinuation continuation) {
     super(continuation);
     this.owner = owner;
   }

@@ -17,7 +17,7 @@ public final class CountdownTicker implements tw7 {
     }
 
     @Override
-    public Object a(vw7 collector, es4 continuation) {
+    public Object a(vw7 collector, KotlinContinuation continuation) {
         throw new IllegalStateException("CountdownTicker: body not in the first commit");
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class DataContinuation extends gs4 {
+public final class DataContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CabinetApi owner;
 
-    public DataContinuation(CabinetApi databaseManager, gs4 continuationBase) {
+    public DataContinuation(CabinetApi databaseManager, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = databaseManager;
     }

@@ -151,13 +151,13 @@ public final class DateTimeFormatRules implements p78 {
                     }
                     return builder.append(value).toString();
                 }
-            // Cases 4 to 19 register definitions on the kia module. Each tl2 names the
+            // Cases 4 to 19 register definitions on the KoinModule module. Each tl2 names the
             // implementation class and its factory. zt4.A then adds one further type to look it up
             // by, and zt4.B adds every type in the array. In this file a Singleton definition goes
             // through dw7.d and ht3.f, and a Factory definition goes through s3b.d and ht3.e.
             case 4:
                 {
-                    kia module = (kia) input;
+                    KoinModule module = (KoinModule) input;
                     module.getClass();
                     BindingFactory definition = new BindingFactory(3);
                     j0e rootScope = zoc.c;
@@ -179,7 +179,7 @@ public final class DateTimeFormatRules implements p78 {
                 }
             case 5:
                 {
-                    kia module = (kia) input;
+                    KoinModule module = (KoinModule) input;
                     module.getClass();
                     BindingFactory definition = new BindingFactory(7);
                     j0e rootScope = zoc.c;
@@ -189,7 +189,7 @@ public final class DateTimeFormatRules implements p78 {
                 }
             case 6:
                 {
-                    kia module = (kia) input;
+                    KoinModule module = (KoinModule) input;
                     module.getClass();
                     BindingFactory definition = new BindingFactory(8);
                     j0e rootScope = zoc.c;
@@ -199,7 +199,7 @@ public final class DateTimeFormatRules implements p78 {
                 }
             case 7:
                 {
-                    kia module = (kia) input;
+                    KoinModule module = (KoinModule) input;
                     module.getClass();
                     BindingFactory definition = new BindingFactory(9);
                     j0e rootScope = zoc.c;
@@ -209,7 +209,7 @@ public final class DateTimeFormatRules implements p78 {
                 }
             case 8:
                 {
-                    kia module = (kia) input;
+                    KoinModule module = (KoinModule) input;
                     module.getClass();
                     BindingFactory definition = new BindingFactory(10);
                     j0e rootScope = zoc.c;
@@ -230,7 +230,7 @@ public final class DateTimeFormatRules implements p78 {
                 }
             case 9:
                 {
-                    kia module = (kia) input;
+                    KoinModule module = (KoinModule) input;
                     module.getClass();
                     BindingFactory definition = new BindingFactory(13);
                     j0e rootScope = zoc.c;
@@ -244,7 +244,7 @@ public final class DateTimeFormatRules implements p78 {
                 }
             case 10:
                 {
-                    kia module = (kia) input;
+                    KoinModule module = (KoinModule) input;
                     module.getClass();
                     BindingFactory definition = new BindingFactory(15);
                     j0e rootScope = zoc.c;
@@ -254,7 +254,7 @@ public final class DateTimeFormatRules implements p78 {
                 }
             case 11:
                 {
-                    kia module = (kia) input;
+                    KoinModule module = (KoinModule) input;
                     module.getClass();
                     BindingFactory definition = new BindingFactory(16);
                     j0e rootScope = zoc.c;
@@ -271,7 +271,7 @@ public final class DateTimeFormatRules implements p78 {
                 }
             case 12:
                 {
-                    kia module = (kia) input;
+                    KoinModule module = (KoinModule) input;
                     module.getClass();
                     BindingFactory definition = new BindingFactory(18);
                     j0e rootScope = zoc.c;
@@ -285,7 +285,7 @@ public final class DateTimeFormatRules implements p78 {
                 }
             case 13:
                 {
-                    kia module = (kia) input;
+                    KoinModule module = (KoinModule) input;
                     module.getClass();
                     BindingFactory definition = new BindingFactory(20);
                     j0e rootScope = zoc.c;
@@ -295,7 +295,7 @@ public final class DateTimeFormatRules implements p78 {
                 }
             case 14:
                 {
-                    kia module = (kia) input;
+                    KoinModule module = (KoinModule) input;
                     module.getClass();
                     // The BindingFactory numbers here run 22, 21, 23, not in registration order.
                     // Each number stays paired with its own implementation class, so reordering
@@ -315,7 +315,7 @@ public final class DateTimeFormatRules implements p78 {
                 }
             case 15:
                 {
-                    kia module = (kia) input;
+                    KoinModule module = (KoinModule) input;
                     module.getClass();
                     BindingFactory definition = new BindingFactory(25);
                     j0e rootScope = zoc.c;
@@ -337,7 +337,7 @@ public final class DateTimeFormatRules implements p78 {
                 }
             case 16:
                 {
-                    kia module = (kia) input;
+                    KoinModule module = (KoinModule) input;
                     module.getClass();
                     ModuleFactory definition = new ModuleFactory(25);
                     j0e rootScope = zoc.c;
@@ -350,7 +350,7 @@ public final class DateTimeFormatRules implements p78 {
                 }
             case 17:
                 {
-                    kia module = (kia) input;
+                    KoinModule module = (KoinModule) input;
                     module.getClass();
                     BindingFactory definition = new BindingFactory(29);
                     j0e rootScope = zoc.c;
@@ -384,7 +384,7 @@ public final class DateTimeFormatRules implements p78 {
                 }
             case 18:
                 {
-                    kia module = (kia) input;
+                    KoinModule module = (KoinModule) input;
                     module.getClass();
                     DataLayerDefinitions dependency = new DataLayerDefinitions(16);
                     j0e rootScope = zoc.c;
@@ -444,7 +444,7 @@ public final class DateTimeFormatRules implements p78 {
                 }
             case 19:
                 {
-                    kia module = (kia) input;
+                    KoinModule module = (KoinModule) input;
                     module.getClass();
                     // Every registration in case 19 reuses the Factory `kind` assigned below.
                     // UseCaseFactory 0 to 29 and InteractorFactory 0 to 5 each appear exactly
@@ -533,9 +533,9 @@ public final class DateTimeFormatRules implements p78 {
                     // between the default branch and DateTimeFormatSteps(0).
                     y35 builder = (y35) input;
                     builder.getClass();
-                    d0 dateFormat = or9.a();
+                    AbstractDateTimeFormat dateFormat = or9.a();
                     dateFormat.getClass();
-                    // The date part is appended only when or9.a() returns an nr9. For any other d0
+                    // The date part is appended only when or9.a() returns an nr9. For any other AbstractDateTimeFormat
                     // subtype the pattern starts directly with the separator choice.
                     if (dateFormat instanceof nr9) {
                         builder.c(((nr9) dateFormat).a);
@@ -580,9 +580,9 @@ public final class DateTimeFormatRules implements p78 {
                 {
                     y35 builder = (y35) input;
                     builder.getClass();
-                    // Reads the nc3 format held by hnf.c's gnf value and hands it to the builder's
+                    // Reads the nc3 format held by hnf.c's UtcOffsetFormat value and hands it to the builder's
                     // a field, rather than appending a literal.
-                    gnf value = hnf.c.getValue();
+                    UtcOffsetFormat value = hnf.c.getValue();
                     value.getClass();
                     nc3 format = value.a;
                     builder.a.a(format);

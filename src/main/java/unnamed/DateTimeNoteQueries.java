@@ -40,8 +40,8 @@ public final class DateTimeNoteQueries implements p78 {
             // Upsert. The UPDATE changes an existing row for this waybillId and type. INSERT OR
             // IGNORE adds a row only when the insert does not conflict with an existing one.
             case 0: {
-                ((hj) database.driver).j(-439642443, "UPDATE DateTimeNoteEntity\n    SET arrivalDate = ?,\n        startDate = ?,\n        endDate = ?\n    WHERE waybillId=? AND type=?", new DateTimeNoteQueries(database, arrivalDate, startDate, endDate, waybillId, type, 1));
-                return ((hj) database.driver).j(-439642442, "INSERT OR IGNORE INTO DateTimeNoteEntity(waybillId, type, arrivalDate, startDate, endDate)\n    VALUES (?, ?, ?, ?, ?)", new DateTimeNoteQueries(waybillId, database, type, arrivalDate, startDate, endDate));
+                ((SqlDelightSqlDriver) database.driver).j(-439642443, "UPDATE DateTimeNoteEntity\n    SET arrivalDate = ?,\n        startDate = ?,\n        endDate = ?\n    WHERE waybillId=? AND type=?", new DateTimeNoteQueries(database, arrivalDate, startDate, endDate, waybillId, type, 1));
+                return ((SqlDelightSqlDriver) database.driver).j(-439642442, "INSERT OR IGNORE INTO DateTimeNoteEntity(waybillId, type, arrivalDate, startDate, endDate)\n    VALUES (?, ?, ?, ?, ?)", new DateTimeNoteQueries(waybillId, database, type, arrivalDate, startDate, endDate));
             }
             case 1: {
                 final BoundStatement statement = (BoundStatement) o;

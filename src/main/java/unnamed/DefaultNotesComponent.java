@@ -14,7 +14,7 @@ public final class DefaultNotesComponent implements NotesComponent, ComponentCon
     public final NoteDirection navigationConfig;
     public final NotesRouter router;
     public final NotesDependencies slotDependencies;
-    public final i4c slotFlow;
+    public final ReadonlyStateFlow slotFlow;
     public final SlotNavigator slotNavigation;
     /** Called with a changed condition and its route point field (DispatchingFunctionAdapter); no file shows who sets it. */
     public kotlin.jvm.functions.Function2 onConditionChanged;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class DeferredCall implements e78 {
+public final class DeferredCall implements KotlinFunction0 {
     public final int $priority;
     public final IndexHost owner;
     public final int kind;

@@ -27,7 +27,7 @@ public final class DeferredInvoker implements SuspendTwoArgFunction {
      * in invoke.
      */
     public DeferredInvoker(ComposeRowScope label, String value, boolean shouldDelete, qt4 trailing, LongPair leading,
-                           NavigationBarItemColors action, fm8 options, e78 listener, MutableInteractionSource channel,
+                           NavigationBarItemColors action, fm8 options, KotlinFunction0 listener, MutableInteractionSource channel,
                            fia modifier, int changed, int defaults) {
         variant = 0;
         this.label = label;
@@ -65,7 +65,7 @@ public final class DeferredInvoker implements SuspendTwoArgFunction {
                 LongPair leadingContent = (LongPair) leading;
                 NavigationBarItemColors itemAction = (NavigationBarItemColors) action;
                 fm8 itemOptions = (fm8) options;
-                e78 itemListener = (e78) listener;
+                KotlinFunction0 itemListener = (KotlinFunction0) listener;
                 MutableInteractionSource eventChannel = (MutableInteractionSource) channel;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();

@@ -13,7 +13,7 @@ public final class DeferredSignCoroutine extends SuspendLambdaBase implements t7
     public final ep6 this$0;
     public final String $waybillId;
 
-    public DeferredSignCoroutine(ep6 owner, String waybillId, es4 completion, int kind) {
+    public DeferredSignCoroutine(ep6 owner, String waybillId, KotlinContinuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.this$0 = owner;
@@ -25,7 +25,7 @@ public final class DeferredSignCoroutine extends SuspendLambdaBase implements t7
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        es4 continuation = es4.of(completion);
+        KotlinContinuation continuation = KotlinContinuation.of(completion);
         // Kind 0 discards the body's result and returns unit; other kinds return the body's
         // result.
         switch (kind) {
@@ -40,7 +40,7 @@ public final class DeferredSignCoroutine extends SuspendLambdaBase implements t7
     }
 
     @Override
-    public final es4 p(es4 completion, Object value) {
+    public final KotlinContinuation p(KotlinContinuation completion, Object value) {
         int kind = this.kind;
         String waybillId = this.$waybillId;
         ep6 owner = this.this$0;
@@ -65,7 +65,7 @@ public final class DeferredSignCoroutine extends SuspendLambdaBase implements t7
                     pj2 queries = owner.b;
                     queries.getClass();
                     waybillId.getClass();
-                    ((hj) queries.b)
+                    ((SqlDelightSqlDriver) queries.b)
                             .j(459121125, "INSERT OR IGNORE INTO WaybillDeferredSignEntity(id)\nVALUES (?)",
                             new j8f(waybillId, 7));
                     // Uses the same identifier as the insert above, so the two values must stay
@@ -76,7 +76,7 @@ public final class DeferredSignCoroutine extends SuspendLambdaBase implements t7
             default:
                 {
                     hs4.O(result);
-                    l7 transacter = owner.b;
+                    Transacter transacter = owner.b;
                     transacter.getClass();
                     waybillId.getClass();
                     Boolean found = (Boolean) new t9f(transacter, waybillId, new gpf(22)).e();

@@ -11,7 +11,7 @@ public final class DelayContinuation2 extends ContinuationBase {
 
     public final SuspendOwner owner;
 
-    public DelayContinuation2(SuspendOwner suspendOwner, es4 continuation) {
+    public DelayContinuation2(SuspendOwner suspendOwner, KotlinContinuation continuation) {
         super(continuation);
         this.owner = suspendOwner;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class DelegateContinuation extends gs4 {
+public final class DelegateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final MultiTypeHolder holder;
 
-    public DelegateContinuation(MultiTypeHolder holder, gs4 continuation) {
+    public DelegateContinuation(MultiTypeHolder holder, ContinuationImpl continuation) {
         super(continuation);
         this.holder = holder;
     }

@@ -3,12 +3,12 @@ package unnamed;
 public final class DelegatingComponent4 implements ComponentContext {
     public final ComponentContext delegate;
     public final kotlin.jvm.functions.Function1 action;
-    public final e78 navigator;
+    public final KotlinFunction0 navigator;
     public final CoroutineScope2 scope;
     public final yud stateFlow;
     public final ValueHolder6 stateHandle;
 
-    public DelegatingComponent4(ComponentContext componentContext, e78 navigator, kotlin.jvm.functions.Function1 action) {
+    public DelegatingComponent4(ComponentContext componentContext, KotlinFunction0 navigator, kotlin.jvm.functions.Function1 action) {
         componentContext.getClass();
         // delegate is set before this is handed to createLifecycleScope, because the forwarding
         // methods below read it.

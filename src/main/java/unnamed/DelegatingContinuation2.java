@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class DelegatingContinuation2 extends gs4 {
+public final class DelegatingContinuation2 extends ContinuationImpl {
     public int label;
     public Object result;
     public final CoroutineRouter outer;
 
-    public DelegatingContinuation2(final CoroutineRouter outer, final es4 completion) {
+    public DelegatingContinuation2(final CoroutineRouter outer, final KotlinContinuation completion) {
         super(completion);
         this.outer = outer;
     }

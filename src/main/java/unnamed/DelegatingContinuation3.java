@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class DelegatingContinuation3 extends gs4 {
+public final class DelegatingContinuation3 extends ContinuationImpl {
    public final ContinuationTarget target;
    public Object result;
    public int label;
 
-   public DelegatingContinuation3(ContinuationTarget target, gs4 completion) {
+   public DelegatingContinuation3(ContinuationTarget target, ContinuationImpl completion) {
       super(completion);
       this.target = target;
    }

@@ -13,7 +13,7 @@ public final class DeleteOtherNoteSuspend extends SuspendLambdaBase implements t
     public final RemoteFlowFactory factory;
     public final long noteId;
 
-    public DeleteOtherNoteSuspend(RemoteFlowFactory remoteFlowFactory, long j, es4 es4Var, int i) {
+    public DeleteOtherNoteSuspend(RemoteFlowFactory remoteFlowFactory, long j, KotlinContinuation es4Var, int i) {
         super(2, es4Var);
         this.index = i;
         this.factory = remoteFlowFactory;
@@ -25,7 +25,7 @@ public final class DeleteOtherNoteSuspend extends SuspendLambdaBase implements t
         int i = this.index;
         Unit unit = Unit.INSTANCE;
         CoroutineScope gu4Var = (CoroutineScope) obj;
-        es4 es4Var = es4.of(obj2);
+        KotlinContinuation es4Var = KotlinContinuation.of(obj2);
         switch (i) {
             // Body 0 yields no value, so its result is dropped and unit returned. Body 1 returns
             // what the query produced.
@@ -38,7 +38,7 @@ public final class DeleteOtherNoteSuspend extends SuspendLambdaBase implements t
     }
 
     @Override
-    public final es4 p(es4 es4Var, Object obj) {
+    public final KotlinContinuation p(KotlinContinuation es4Var, Object obj) {
         // Copies keep the index and noteId, so each invocation runs the same body on its own
         // instance.
         switch (this.index) {
@@ -59,7 +59,7 @@ public final class DeleteOtherNoteSuspend extends SuspendLambdaBase implements t
             case 0:
                 hs4.O(obj);
                 SessionContext queries = remoteFlowFactory.queries();
-                ((hj) queries.b).j(-2107114905, "DELETE FROM OtherNoteEntity\nWHERE id = ?", new StatementBinder(this.noteId, 10));
+                ((SqlDelightSqlDriver) queries.b).j(-2107114905, "DELETE FROM OtherNoteEntity\nWHERE id = ?", new StatementBinder(this.noteId, 10));
                 // Uses the same statement id as the DELETE just above; the two ids must stay
                 // identical.
                 queries.s(-2107114905, new DispatchFunction2(14));

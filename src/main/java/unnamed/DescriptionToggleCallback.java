@@ -4,7 +4,7 @@ package unnamed;
  * The toggle callback of SharedUtils.DescriptionRow (kind 1), capturing the screen's actions and
  * the status it toggles. Its body is not in the first commit.
  */
-public final class DescriptionToggleCallback implements e78 {
+public final class DescriptionToggleCallback implements KotlinFunction0 {
     public final ListScreenActions actions;
     public final ToggleStatus status;
     public final int kind;

@@ -44,7 +44,7 @@ public final class DialogContentLambda implements t78 {
                         onClose = new SwitchFunctionReference(0, sessionComponent, SessionComponent.class, "onCloseClicked", "onCloseClicked()V", 0, 10);
                         composer.j0(onClose);
                     }
-                    SuspendHelper.TopBar(title, null, null, false, (e78) ((wz8) onClose), z, null, closeIcon, 0L, null, composer, 0, 846);
+                    SuspendHelper.TopBar(title, null, null, false, (KotlinFunction0) ((wz8) onClose), z, null, closeIcon, 0L, null, composer, 0, 846);
                 } else {
                     composer.U();
                 }
@@ -72,7 +72,7 @@ public final class DialogContentLambda implements t78 {
                     wz8 backFunction = (wz8) onBack;
                     // The loading, continue-enabled and back-enabled flags are read at call time,
                     // so each pass uses the current state.
-                    ComposeScreens3.SwitchRow(true, z2, ((SessionScreenState) uiState.getValue()).isContinueEnabled, (e78) continueFunction, z3, (e78) backFunction, modifier, composer2, 1572870);
+                    ComposeScreens3.SwitchRow(true, z2, ((SessionScreenState) uiState.getValue()).isContinueEnabled, (KotlinFunction0) continueFunction, z3, (KotlinFunction0) backFunction, modifier, composer2, 1572870);
                 } else {
                     composer2.U();
                 }

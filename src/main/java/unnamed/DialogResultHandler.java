@@ -5,10 +5,10 @@ package unnamed;
  * DialogConfirmed and onDismiss for DialogDismissed.
  */
 public final class DialogResultHandler {
-    public final e78 onConfirm;
-    public final e78 onDismiss;
+    public final KotlinFunction0 onConfirm;
+    public final KotlinFunction0 onDismiss;
 
-    public DialogResultHandler(e78 onConfirm, e78 onDismiss) {
+    public DialogResultHandler(KotlinFunction0 onConfirm, KotlinFunction0 onDismiss) {
         this.onConfirm = onConfirm;
         this.onDismiss = onDismiss;
     }

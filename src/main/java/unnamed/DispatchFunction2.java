@@ -221,7 +221,7 @@ public final class DispatchFunction2 implements p78 {
                 return ((ChildInstance) createdState.instance) instanceof MatchingChildInstance ? MatchedChoice.INSTANCE : DefaultChoice.INSTANCE;
             }
             case 24: {
-                kia module = (kia) obj;
+                KoinModule module = (KoinModule) obj;
                 module.getClass();
                 // Every definition here uses the same root key. Factory-mode definitions go
                 // through buildWithConfig and singleton ones through applyTo.
@@ -257,7 +257,7 @@ public final class DispatchFunction2 implements p78 {
                 return unit;
             }
             case 25: {
-                kia module = (kia) obj;
+                KoinModule module = (KoinModule) obj;
                 module.getClass();
                 // Registers the notification types in this order. Builder and content builder use
                 // Factory mode; the others use Singleton.

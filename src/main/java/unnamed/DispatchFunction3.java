@@ -8,7 +8,7 @@ public final class DispatchFunction3 implements t78 {
      * takes the default branch.
      */
     public final int $switching_field;
-    public final e78 $actionHandler;
+    public final KotlinFunction0 $actionHandler;
     public final fia $actionHandler$1;
     public final boolean $contentColor;
     public final String $text;
@@ -16,7 +16,7 @@ public final class DispatchFunction3 implements t78 {
     /**
      * Always selects case 0. The trailing int is not stored.
      */
-    public DispatchFunction3(e78 actionHandler, boolean contentColor, String text, fia actionHandler1, int ignored) {
+    public DispatchFunction3(KotlinFunction0 actionHandler, boolean contentColor, String text, fia actionHandler1, int ignored) {
         this.$switching_field = 0;
         this.$actionHandler = actionHandler;
         this.$contentColor = contentColor;
@@ -51,7 +51,7 @@ public final class DispatchFunction3 implements t78 {
      * Always selects case 3. The parameter order, with text before the boolean, keeps this
      * signature distinct from the case-0 constructor.
      */
-    public DispatchFunction3(e78 actionHandler, String text, boolean contentColor, fia actionHandler1, int ignored) {
+    public DispatchFunction3(KotlinFunction0 actionHandler, String text, boolean contentColor, fia actionHandler1, int ignored) {
         this.$switching_field = 3;
         this.$actionHandler = actionHandler;
         this.$text = text;
@@ -62,7 +62,7 @@ public final class DispatchFunction3 implements t78 {
     /**
      * The caller picks the branch. A value outside 0–3 behaves like 3.
      */
-    public DispatchFunction3(int ignored, int switchingField, e78 actionHandler, fia actionHandler1, String text, boolean contentColor) {
+    public DispatchFunction3(int ignored, int switchingField, KotlinFunction0 actionHandler, fia actionHandler1, String text, boolean contentColor) {
         this.$switching_field = switchingField;
         this.$text = text;
         this.$contentColor = contentColor;

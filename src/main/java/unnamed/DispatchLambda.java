@@ -25,7 +25,7 @@ public final class DispatchLambda implements vw7 {
   @Override
   public final Object i(Object value, kotlin.coroutines.Continuation continuation) {
     int opcode = this.opcode;
-    Object suspended = ju4.COROUTINE_SUSPENDED;
+    Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     Object unitValue = Unit.INSTANCE;
     Object receiver = this.receiver;
     switch (opcode) {
@@ -171,7 +171,7 @@ public final class DispatchLambda implements vw7 {
           // No refresh runs while the state holds FailureResult3. Otherwise refresh is called with
           // true, and a suspension is passed on.
           if (!(source.state.o() instanceof FailureResult3)) {
-            Object result = RefreshableSource.refresh(source, true, es4.of(continuation));
+            Object result = RefreshableSource.refresh(source, true, KotlinContinuation.of(continuation));
             if (result == suspended) {
               unitValue = result;
             }
@@ -197,7 +197,7 @@ public final class DispatchLambda implements vw7 {
           }
           Object result =
               SessionProcessor.process(
-                  processor, sessionData.account.id, ProcessingMode.GENERAL, es4.of(continuation));
+                  processor, sessionData.account.id, ProcessingMode.GENERAL, KotlinContinuation.of(continuation));
           return result == suspended ? result : unitValue;
         }
       case 11:

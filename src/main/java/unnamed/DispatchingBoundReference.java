@@ -6,7 +6,7 @@ import kotlin.Unit;
  * One class serves many bound references. kind picks which receiver type is cast and which action
  * runs.
  */
-public final class DispatchingBoundReference extends FunctionReferenceAdapter implements e78 {
+public final class DispatchingBoundReference extends FunctionReferenceAdapter implements KotlinFunction0 {
 
     public final int kind;
 

@@ -458,7 +458,7 @@ public final class DispatchingLambda implements ValueMapper {
                     for (int i10 = 0; i10 < size4; i10++) {
                         KeyValue keyValue10 = (KeyValue) list4.get(i10);
                         Dimensions dimensions = (Dimensions) keyValue10.first;
-                        e78 supplier = (e78) keyValue10.second;
+                        KotlinFunction0 supplier = (KotlinFunction0) keyValue10.second;
                         // A null supplier writes 0L for that dimension.
                         PlacementScope.h(scope, dimensions, supplier != null ? ((FloatUtils) supplier.invoke()).packedValue : 0L);
                     }

@@ -10,15 +10,15 @@ import kotlin.jvm.functions.Function2;
 public final class DocumentCardRestart implements Function2<Object, Object, Object> {
     public final String title;
     public final DetailLabel label;
-    public final e78 onClick;
+    public final KotlinFunction0 onClick;
     public final String subtitle;
     public final String description;
     public final ColorBadge badge;
-    public final e78 onAction;
+    public final KotlinFunction0 onAction;
     public final fia modifier;
     public final int changed;
 
-    public DocumentCardRestart(String title, DetailLabel label, e78 onClick, String subtitle, String description, ColorBadge badge, e78 onAction, fia modifier, int changed) {
+    public DocumentCardRestart(String title, DetailLabel label, KotlinFunction0 onClick, String subtitle, String description, ColorBadge badge, KotlinFunction0 onAction, fia modifier, int changed) {
         this.title = title;
         this.label = label;
         this.onClick = onClick;

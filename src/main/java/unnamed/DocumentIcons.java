@@ -10,7 +10,7 @@ public abstract class DocumentIcons {
      * The empty-state view: its refresh handler, modifier, composer and changed flags. Records an
      * "EmptyStateView" column holding a button that calls the handler.
      */
-    public static void EmptyStateView(e78 onRefresh, Modifier2 modifier, Composer composer, int changed) {
+    public static void EmptyStateView(KotlinFunction0 onRefresh, Modifier2 modifier, Composer composer, int changed) {
         PlainWidgets.layout("EmptyStateView", modifier, composer,
                 () -> PlainWidgets.clickable("Button", onRefresh, null, composer, null));
     }

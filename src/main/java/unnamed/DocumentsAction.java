@@ -4,7 +4,7 @@ package unnamed;
  * A sign gateway documents screen action (kind 15, the one FunctionDispatcher kind 22 makes),
  * capturing the documents component. What it does is not in the first commit.
  */
-public final class DocumentsAction implements e78 {
+public final class DocumentsAction implements KotlinFunction0 {
     public final int kind;
     public final SignGatewayDocumentsComponent component;
 

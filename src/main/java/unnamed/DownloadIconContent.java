@@ -49,7 +49,7 @@ public final class DownloadIconContent implements u78 {
                             // below lies within 0 to 20.
                             VectorIconBuilder builder = new VectorIconBuilder("NetDownload20Regular", 20.0F, 20.0F, 20.0F, 20.0F, 0L, 0, false, 224);
                             int defaultValue = VectorKt.a;
-                            builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, ag7.a);
+                            builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, KotlinEmptyList.a);
                             // Both shapes use the same color value. Update both fills together to
                             // recolor the icon.
                             SolidColor fill = new SolidColor(fkg.N(4280427042L));

@@ -28,7 +28,7 @@ interface DraftEditor {
 
 /** Modifies a draft; modify returns the [ModifiedDocument] or the suspension marker. */
 interface DraftService {
-    fun modify(draft: Any?, options: Any?, draftContext: Any?, continuation: es4): Any?
+    fun modify(draft: Any?, options: Any?, draftContext: Any?, continuation: KotlinContinuation): Any?
 }
 
 /** The document a draft became once modified; the coroutine only hands it on. */

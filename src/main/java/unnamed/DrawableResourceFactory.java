@@ -12,7 +12,7 @@ import kotlin.jvm.internal.ClassReference;
  * gives as its default; the holders use this class so that their resources do not depend on those.
  * Any other kind throws.
  */
-public final class DrawableResourceFactory implements e78 {
+public final class DrawableResourceFactory implements KotlinFunction0 {
     public final int classId;
 
     public DrawableResourceFactory(int classId) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.ClassReference;
  * under the same number beside unrelated resources and serializers; ShortNameFormatter uses this
  * class so that its serializer does not depend on those. Any other kind throws.
  */
-public final class DriverFioSerializers implements e78 {
+public final class DriverFioSerializers implements KotlinFunction0 {
     public final int classId;
 
     public DriverFioSerializers(int classId) {

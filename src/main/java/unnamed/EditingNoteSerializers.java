@@ -12,7 +12,7 @@ import kotlin.jvm.internal.ClassReference;
  * editing-note models use this class so that their serializers do not depend on those. Any other
  * kind throws.
  */
-public final class EditingNoteSerializers implements e78 {
+public final class EditingNoteSerializers implements KotlinFunction0 {
     public final int classId;
 
     public EditingNoteSerializers(int classId) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ElapsedContinuation extends gs4 {
+public final class ElapsedContinuation extends ContinuationImpl {
     public FlowSource sourceFlow;
     public Object result;
     /**
@@ -9,7 +9,7 @@ public final class ElapsedContinuation extends gs4 {
     public int label;
     public final ElapsedOwner owner;
 
-    public ElapsedContinuation(ElapsedOwner owner, gs4 continuation) {
+    public ElapsedContinuation(ElapsedOwner owner, ContinuationImpl continuation) {
         this.owner = owner;
         super(continuation);
     }

@@ -12,7 +12,7 @@ public final class EmailFormKt {
      * SwitchedComposableLambda's e-mail form (a lost composable, written from its parameters in its
      * plainest form): a "EmailForm" node keeping state, onChange, onSubmit.
      */
-    public static void EmailForm(Object state, p78 onChange, e78 onSubmit, fia modifier, Composer composer,
+    public static void EmailForm(Object state, p78 onChange, KotlinFunction0 onSubmit, fia modifier, Composer composer,
             int changed) {
         UiNode node = PlainWidgets.layout("EmailForm", modifier, composer, null);
         if (node != null) {

@@ -7,5 +7,5 @@ package unnamed;
 public interface EntryApi {
 
     /** Loads the cargo unit entries of the waybill. */
-    Object fetchEntries(String waybillId, es4 continuation);
+    Object fetchEntries(String waybillId, KotlinContinuation continuation);
 }

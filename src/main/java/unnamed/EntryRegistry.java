@@ -7,7 +7,7 @@ import java.util.LinkedHashSet;
 import kotlin.reflect.KClass;
 import org.koin.core.qualifier.Qualifier;
 
-public final class EntryRegistry extends kia {
+public final class EntryRegistry extends KoinModule {
    public final String instanceId;
    public final LinkedHashSet pending;
    public final LinkedHashMap entriesByKey;
@@ -16,7 +16,7 @@ public final class EntryRegistry extends kia {
 
    public EntryRegistry() {
       this.instanceId = DimenRes.newId().toString();
-      // The module's collections are the ones Koin loads (kia's).
+      // The module's collections are the ones Koin loads (KoinModule's).
       this.pending = this.b;
       this.entriesByKey = this.c;
       this.seen = this.d;

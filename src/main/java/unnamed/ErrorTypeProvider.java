@@ -6,7 +6,7 @@ import java.lang.annotation.Annotation;
  * Builds one serialization object per call, chosen by $priority; every call creates a fresh
  * instance, except cases that return a shared serializer.
  */
-public final class ErrorTypeProvider implements e78 {
+public final class ErrorTypeProvider implements KotlinFunction0 {
     public final int $priority;
 
     public ErrorTypeProvider(int $priority) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.lang.annotation.Annotation;
 
 // Lazily creates the serializers of the MCHD operation model; the selector picks which one.
-public final class ErrorTypeSupplier implements e78 {
+public final class ErrorTypeSupplier implements KotlinFunction0 {
     /**
      * Set once by the constructor and never changed, so each instance always yields the same kind
      * of serializer.

@@ -11,7 +11,7 @@ public final class EventHandlerLambda2 extends SuspendLambdaBase implements t78 
    public final ReadingsFillViewModel viewModel;
    public Object argument;
 
-   public EventHandlerLambda2(ReadingsFillViewModel viewModel, es4 completion, int variant) {
+   public EventHandlerLambda2(ReadingsFillViewModel viewModel, KotlinContinuation completion, int variant) {
       super(2, completion);
       this.variant = variant;
       this.viewModel = viewModel;
@@ -21,7 +21,7 @@ public final class EventHandlerLambda2 extends SuspendLambdaBase implements t78 
     * Returns a fresh copy with the same variant and view model, so each call holds its own
     * argument.
     */
-   public final es4 p(es4 completion, Object argument) {
+   public final KotlinContinuation p(KotlinContinuation completion, Object argument) {
       int variant = this.variant;
       ReadingsFillViewModel viewModel = this.viewModel;
       switch (variant) {
@@ -43,12 +43,12 @@ public final class EventHandlerLambda2 extends SuspendLambdaBase implements t78 
          case 0:
             SerializerHolder29 state = (SerializerHolder29)arg;
             // The body runs at once on the copy, and unit is returned even when r yields null.
-            EventHandlerLambda2 stateLambda = (EventHandlerLambda2)this.p(es4.of(completion), (Object)state);
+            EventHandlerLambda2 stateLambda = (EventHandlerLambda2)this.p(KotlinContinuation.of(completion), (Object)state);
             stateLambda.r(unit);
             return unit;
          default:
             FuelEvent event = (FuelEvent)arg;
-            EventHandlerLambda2 eventLambda = (EventHandlerLambda2)this.p(es4.of(completion), (Object)event);
+            EventHandlerLambda2 eventLambda = (EventHandlerLambda2)this.p(KotlinContinuation.of(completion), (Object)event);
             eventLambda.r(unit);
             return unit;
       }

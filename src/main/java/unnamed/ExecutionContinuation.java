@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ExecutionContinuation extends gs4 {
+public final class ExecutionContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public ExecutionContinuation(es4 $super) {
+    public ExecutionContinuation(KotlinContinuation $super) {
         super($super);
     }
 

@@ -52,8 +52,8 @@ public abstract class FeatureModules {
      * Same as {@link #entryModule} for the definition blocks written against the other module
      * class.
      */
-    public static kia kiaModule(p78 body) {
-        kia module = new kia();
+    public static KoinModule kiaModule(p78 body) {
+        KoinModule module = new KoinModule();
         body.invoke(module);
         return module;
     }

@@ -10,7 +10,7 @@ public final class FeatureScreenComponent implements ComponentContext, ProfileVi
     public final ProfileStoreHolder viewModel;
     public final FeedbackComponent feedbackComponent;
     public final SettingsComponent settingsComponent;
-    public final i4c uiState;
+    public final ReadonlyStateFlow uiState;
 
     public final kotlinx.coroutines.channels.Channel eventChannel;
     public final ChannelAsFlow eventFlow;

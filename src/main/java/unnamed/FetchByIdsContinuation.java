@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class FetchByIdsContinuation extends gs4 {
+public final class FetchByIdsContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final PersonApi delegate;
 
-    public FetchByIdsContinuation(PersonApi personApi, gs4 continuation) {
+    public FetchByIdsContinuation(PersonApi personApi, ContinuationImpl continuation) {
         super(continuation);
         this.delegate = personApi;
     }

@@ -22,7 +22,7 @@ public final class FetchUnloadingBlock extends SuspendLambdaBase implements t78 
     * Used when both inputs are known as the block is created. p copies L$0 across unchanged for
     * these cases.
     */
-   public FetchUnloadingBlock(Object obj, Object obj2, es4 continuation, int i) {
+   public FetchUnloadingBlock(Object obj, Object obj2, KotlinContinuation continuation, int i) {
       super(2, continuation);
       this.classId = i;
       this.L$0 = obj;
@@ -32,7 +32,7 @@ public final class FetchUnloadingBlock extends SuspendLambdaBase implements t78 
    /**
     * Leaves L$0 null. p fills it with the value given to invoke before r runs.
     */
-   public FetchUnloadingBlock(Object obj, es4 continuation, int i) {
+   public FetchUnloadingBlock(Object obj, KotlinContinuation continuation, int i) {
       super(2, continuation);
       this.classId = i;
       this.this$0 = obj;
@@ -47,80 +47,80 @@ public final class FetchUnloadingBlock extends SuspendLambdaBase implements t78 
    public final Object invoke(Object obj, Object obj2) {
       switch (this.classId) {
          case 0:
-            ((FetchUnloadingBlock) p(es4.of(obj2), (CoroutineScope) obj)).r(Unit.INSTANCE);
+            ((FetchUnloadingBlock) p(KotlinContinuation.of(obj2), (CoroutineScope) obj)).r(Unit.INSTANCE);
             return Unit.INSTANCE;
          case 1:
-            ((FetchUnloadingBlock) p(es4.of(obj2), (CoroutineScope) obj)).r(Unit.INSTANCE);
+            ((FetchUnloadingBlock) p(KotlinContinuation.of(obj2), (CoroutineScope) obj)).r(Unit.INSTANCE);
             return Unit.INSTANCE;
          case 2:
-            ((FetchUnloadingBlock) p(es4.of(obj2), (ActionState) obj)).r(Unit.INSTANCE);
+            ((FetchUnloadingBlock) p(KotlinContinuation.of(obj2), (ActionState) obj)).r(Unit.INSTANCE);
             return Unit.INSTANCE;
          case 3:
-            ((FetchUnloadingBlock) p(es4.of(obj2), (DataEvent) obj)).r(Unit.INSTANCE);
+            ((FetchUnloadingBlock) p(KotlinContinuation.of(obj2), (DataEvent) obj)).r(Unit.INSTANCE);
             return Unit.INSTANCE;
          case 4:
-            ((FetchUnloadingBlock) p(es4.of(obj2), (ErrorEvent) obj)).r(Unit.INSTANCE);
+            ((FetchUnloadingBlock) p(KotlinContinuation.of(obj2), (ErrorEvent) obj)).r(Unit.INSTANCE);
             return Unit.INSTANCE;
          case 5:
-            return ((FetchUnloadingBlock) p(es4.of(obj2), (CoroutineScope) obj)).r(Unit.INSTANCE);
+            return ((FetchUnloadingBlock) p(KotlinContinuation.of(obj2), (CoroutineScope) obj)).r(Unit.INSTANCE);
          case 6:
-            ((FetchUnloadingBlock) p(es4.of(obj2), (CoroutineScope) obj)).r(Unit.INSTANCE);
+            ((FetchUnloadingBlock) p(KotlinContinuation.of(obj2), (CoroutineScope) obj)).r(Unit.INSTANCE);
             return Unit.INSTANCE;
          case 7:
-            return ((FetchUnloadingBlock) p(es4.of(obj2), (CoroutineScope) obj)).r(Unit.INSTANCE);
+            return ((FetchUnloadingBlock) p(KotlinContinuation.of(obj2), (CoroutineScope) obj)).r(Unit.INSTANCE);
          case 8:
-            return ((FetchUnloadingBlock) p(es4.of(obj2), (CoroutineScope) obj)).r(Unit.INSTANCE);
+            return ((FetchUnloadingBlock) p(KotlinContinuation.of(obj2), (CoroutineScope) obj)).r(Unit.INSTANCE);
          case 9:
-            return ((FetchUnloadingBlock) p(es4.of(obj2), (CoroutineScope) obj)).r(Unit.INSTANCE);
+            return ((FetchUnloadingBlock) p(KotlinContinuation.of(obj2), (CoroutineScope) obj)).r(Unit.INSTANCE);
          case 10:
-            return ((FetchUnloadingBlock) p(es4.of(obj2), (CoroutineScope) obj)).r(Unit.INSTANCE);
+            return ((FetchUnloadingBlock) p(KotlinContinuation.of(obj2), (CoroutineScope) obj)).r(Unit.INSTANCE);
          case 11:
-            return ((FetchUnloadingBlock) p(es4.of(obj2), (CoroutineScope) obj)).r(Unit.INSTANCE);
+            return ((FetchUnloadingBlock) p(KotlinContinuation.of(obj2), (CoroutineScope) obj)).r(Unit.INSTANCE);
          case 12:
-            return ((FetchUnloadingBlock) p(es4.of(obj2), (CoroutineScope) obj)).r(Unit.INSTANCE);
+            return ((FetchUnloadingBlock) p(KotlinContinuation.of(obj2), (CoroutineScope) obj)).r(Unit.INSTANCE);
          case 13:
-            return ((FetchUnloadingBlock) p(es4.of(obj2), (CoroutineScope) obj)).r(Unit.INSTANCE);
+            return ((FetchUnloadingBlock) p(KotlinContinuation.of(obj2), (CoroutineScope) obj)).r(Unit.INSTANCE);
          case 14:
-            ((FetchUnloadingBlock) p(es4.of(obj2), (CoroutineScope) obj)).r(Unit.INSTANCE);
+            ((FetchUnloadingBlock) p(KotlinContinuation.of(obj2), (CoroutineScope) obj)).r(Unit.INSTANCE);
             return Unit.INSTANCE;
          case 15:
-            ((FetchUnloadingBlock) p(es4.of(obj2), (CoroutineScope) obj)).r(Unit.INSTANCE);
+            ((FetchUnloadingBlock) p(KotlinContinuation.of(obj2), (CoroutineScope) obj)).r(Unit.INSTANCE);
             return Unit.INSTANCE;
          case 16:
-            return ((FetchUnloadingBlock) p(es4.of(obj2), (CoroutineScope) obj)).r(Unit.INSTANCE);
+            return ((FetchUnloadingBlock) p(KotlinContinuation.of(obj2), (CoroutineScope) obj)).r(Unit.INSTANCE);
          case 17:
-            return ((FetchUnloadingBlock) p(es4.of(obj2), (CoroutineScope) obj)).r(Unit.INSTANCE);
+            return ((FetchUnloadingBlock) p(KotlinContinuation.of(obj2), (CoroutineScope) obj)).r(Unit.INSTANCE);
          case 18:
-            return ((FetchUnloadingBlock) p(es4.of(obj2), (CoroutineScope) obj)).r(Unit.INSTANCE);
+            return ((FetchUnloadingBlock) p(KotlinContinuation.of(obj2), (CoroutineScope) obj)).r(Unit.INSTANCE);
          case 19:
-            return ((FetchUnloadingBlock) p(es4.of(obj2), (OrderKey) obj)).r(Unit.INSTANCE);
+            return ((FetchUnloadingBlock) p(KotlinContinuation.of(obj2), (OrderKey) obj)).r(Unit.INSTANCE);
          case 20:
-            ((FetchUnloadingBlock) p(es4.of(obj2), (LoaderEffect) obj)).r(Unit.INSTANCE);
+            ((FetchUnloadingBlock) p(KotlinContinuation.of(obj2), (LoaderEffect) obj)).r(Unit.INSTANCE);
             return Unit.INSTANCE;
          case 21:
-            return ((FetchUnloadingBlock) p(es4.of(obj2), (CoroutineScope) obj)).r(Unit.INSTANCE);
+            return ((FetchUnloadingBlock) p(KotlinContinuation.of(obj2), (CoroutineScope) obj)).r(Unit.INSTANCE);
          case 22:
-            ((FetchUnloadingBlock) p(es4.of(obj2), (ActionKey) obj)).r(Unit.INSTANCE);
+            ((FetchUnloadingBlock) p(KotlinContinuation.of(obj2), (ActionKey) obj)).r(Unit.INSTANCE);
             return Unit.INSTANCE;
          case 23:
-            ((FetchUnloadingBlock) p(es4.of(obj2), (CoroutineScope) obj)).r(Unit.INSTANCE);
+            ((FetchUnloadingBlock) p(KotlinContinuation.of(obj2), (CoroutineScope) obj)).r(Unit.INSTANCE);
             return Unit.INSTANCE;
          case 24:
-            ((FetchUnloadingBlock) p(es4.of(obj2), (CoroutineScope) obj)).r(Unit.INSTANCE);
+            ((FetchUnloadingBlock) p(KotlinContinuation.of(obj2), (CoroutineScope) obj)).r(Unit.INSTANCE);
             return Unit.INSTANCE;
          case 25:
-            ((FetchUnloadingBlock) p(es4.of(obj2), (TripTicket2) obj)).r(Unit.INSTANCE);
+            ((FetchUnloadingBlock) p(KotlinContinuation.of(obj2), (TripTicket2) obj)).r(Unit.INSTANCE);
             return Unit.INSTANCE;
          case 26:
-            ((FetchUnloadingBlock) p(es4.of(obj2), (TripTicket2) obj)).r(Unit.INSTANCE);
+            ((FetchUnloadingBlock) p(KotlinContinuation.of(obj2), (TripTicket2) obj)).r(Unit.INSTANCE);
             return Unit.INSTANCE;
          case 27:
-            ((FetchUnloadingBlock) p(es4.of(obj2), (ActionRequest) obj)).r(Unit.INSTANCE);
+            ((FetchUnloadingBlock) p(KotlinContinuation.of(obj2), (ActionRequest) obj)).r(Unit.INSTANCE);
             return Unit.INSTANCE;
          case 28:
-            return ((FetchUnloadingBlock) p(es4.of(obj2), (CoroutineScope) obj)).r(Unit.INSTANCE);
+            return ((FetchUnloadingBlock) p(KotlinContinuation.of(obj2), (CoroutineScope) obj)).r(Unit.INSTANCE);
          default:
-            return ((FetchUnloadingBlock) p(es4.of(obj2), (CoroutineScope) obj)).r(Unit.INSTANCE);
+            return ((FetchUnloadingBlock) p(KotlinContinuation.of(obj2), (CoroutineScope) obj)).r(Unit.INSTANCE);
       }
    }
 
@@ -130,7 +130,7 @@ public final class FetchUnloadingBlock extends SuspendLambdaBase implements t78 
     * instance's L$0.
     */
    @Override
-   public final es4 p(es4 continuation, Object obj) {
+   public final KotlinContinuation p(KotlinContinuation continuation, Object obj) {
       switch (this.classId) {
          case 0:
             return new FetchUnloadingBlock(this.L$0, (ArrayList) this.this$0, continuation, 0);

@@ -34,7 +34,7 @@ public final class FlagUpdateLambda implements Function1 {
                     AbstractStringMultiMap queries = store.queries;
                     queries.getClass();
                     flagName.getClass();
-                    ((hj) queries.store).j(240033933, "DELETE FROM AdjustmentFlagEntity\nWHERE flagName = ?", new StringBinder(flagName, 0));
+                    ((SqlDelightSqlDriver) queries.store).j(240033933, "DELETE FROM AdjustmentFlagEntity\nWHERE flagName = ?", new StringBinder(flagName, 0));
                     queries.trackInvocation(240033933, new AdjustmentTablesLambda(1));
                 }
                 break;
@@ -45,7 +45,7 @@ public final class FlagUpdateLambda implements Function1 {
                     AbstractStringMultiMap queries = store.queries;
                     queries.getClass();
                     flag.getClass();
-                    ((hj) queries.store).j(-933784791, "INSERT OR REPLACE INTO AdjustmentFlagEntity (\n    flagName,\n    flagValue\n) VALUES (?, ?)", new FlagBinderLambda(4, flag));
+                    ((SqlDelightSqlDriver) queries.store).j(-933784791, "INSERT OR REPLACE INTO AdjustmentFlagEntity (\n    flagName,\n    flagValue\n) VALUES (?, ?)", new FlagBinderLambda(4, flag));
                     queries.trackInvocation(-933784791, new AdjustmentTablesLambda(2));
                 }
                 break;

@@ -6,7 +6,7 @@ public final class FloatSuspendLambda extends SuspendLambdaBase implements u78 {
     public float F$0;
     public final p78 callback;
 
-    public FloatSuspendLambda(p78 callback, es4 continuation) {
+    public FloatSuspendLambda(p78 callback, KotlinContinuation continuation) {
         super(3, continuation);
         this.callback = callback;
     }
@@ -18,7 +18,7 @@ public final class FloatSuspendLambda extends SuspendLambdaBase implements u78 {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         float floatValue = ((Number) obj2).floatValue();
-        es4 continuation = es4.of(obj3);
+        KotlinContinuation continuation = KotlinContinuation.of(obj3);
         FloatSuspendLambda floatSuspendLambda = new FloatSuspendLambda(this.callback, continuation);
         floatSuspendLambda.F$0 = floatValue;
         return floatSuspendLambda.r(Unit.INSTANCE);

@@ -33,10 +33,10 @@ public final class FlowAdapter implements tw7 {
      * RetryUseCase with 24 for kind 0, and SuspendOwner with 20 for every other kind.
      */
     @Override
-    public final Object a(final vw7 collector, final es4 continuation) {
+    public final Object a(final vw7 collector, final KotlinContinuation continuation) {
         final int kind = this.kind;
         final Object unit = Unit.INSTANCE;
-        final Object suspended = ju4.COROUTINE_SUSPENDED;
+        final Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (kind == -1) {
             return ((kotlinx.coroutines.flow.Flow) this.source).collect(collector, continuation);
         }

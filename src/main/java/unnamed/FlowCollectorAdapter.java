@@ -16,7 +16,7 @@ public final class FlowCollectorAdapter implements ResultProducer, tw7 {
 
    /** Collected as a flow (stateIn, the screens' collectors): its values go to the collector. */
    @Override
-   public final Object a(vw7 collector, es4 continuation) {
+   public final Object a(vw7 collector, KotlinContinuation continuation) {
       return produce((value, next) -> collector.emit(value, next), continuation);
    }
 

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class FlowCollectorContinuation extends gs4 {
+public final class FlowCollectorContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final PagedQuerySource owner;
 
-    public FlowCollectorContinuation(PagedQuerySource owner, gs4 continuation) {
+    public FlowCollectorContinuation(PagedQuerySource owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Holds the state of RetryUseCase.i between resumptions: the last result and the resume label.
  */
-public final class FlowContinuation2 extends gs4 {
+public final class FlowContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final RetryUseCase this$0;
 
-    public FlowContinuation2(RetryUseCase owner, es4 completion) {
+    public FlowContinuation2(RetryUseCase owner, KotlinContinuation completion) {
         super(completion);
         this.this$0 = owner;
     }

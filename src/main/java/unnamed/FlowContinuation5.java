@@ -7,7 +7,7 @@ import java.util.Map;
  * Holds the locals collectStep keeps across suspensions: source map, iterator position, current
  * entry, tool, result map.
  */
-public final class FlowContinuation5 extends gs4 {
+public final class FlowContinuation5 extends ContinuationImpl {
     public Map sourceMap;
 
     public Iterator iterator;
@@ -34,7 +34,7 @@ public final class FlowContinuation5 extends gs4 {
         return this.this$0.collectStep(this);
     }
 
-    public FlowContinuation5(SourceCollector sourcecollector, gs4 continuationbase) {
+    public FlowContinuation5(SourceCollector sourcecollector, ContinuationImpl continuationbase) {
         super(continuationbase);
         this.this$0 = sourcecollector;
     }

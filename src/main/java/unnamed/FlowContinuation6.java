@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class FlowContinuation6 extends gs4 {
+public final class FlowContinuation6 extends ContinuationImpl {
    public final AuthRepository repository;
    public Object result;
    public int label;
 
-   public FlowContinuation6(AuthRepository repository, gs4 completion) {
+   public FlowContinuation6(AuthRepository repository, ContinuationImpl completion) {
       super(completion);
       this.repository = repository;
    }

@@ -19,10 +19,10 @@ public final class FlowStep implements tw7 {
      * for any other kind. It returns the suspension marker if collection suspends, otherwise unit.
      */
     @Override
-    public final Object a(vw7 collector, es4 continuation) {
+    public final Object a(vw7 collector, KotlinContinuation continuation) {
         int kind = this.kind;
         Object unit = Unit.INSTANCE;
-        Object coroutineState = ju4.COROUTINE_SUSPENDED;
+        Object coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.coroutines.CoroutineContext transform = this.transform;
         tw7 flow = this.flow;
         switch (kind) {

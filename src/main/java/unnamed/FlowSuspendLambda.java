@@ -15,7 +15,7 @@ public final class FlowSuspendLambda extends SuspendLambdaBase implements t78 {
     public final Object capture;
     public Object value;
 
-    public FlowSuspendLambda(Object value, Object capture, es4 completion, int kind) {
+    public FlowSuspendLambda(Object value, Object capture, KotlinContinuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.value = value;
@@ -29,153 +29,153 @@ public final class FlowSuspendLambda extends SuspendLambdaBase implements t78 {
         switch (kind) {
             case 0: {
                 CoroutineScope scope = (CoroutineScope) input;
-                return ((FlowSuspendLambda) p(es4.of(completion), scope)).r(unit);
+                return ((FlowSuspendLambda) p(KotlinContinuation.of(completion), scope)).r(unit);
             }
             case 1: {
                 ConfirmEvent event = (ConfirmEvent) input;
-                ((FlowSuspendLambda) p(es4.of(completion), event)).r(unit);
+                ((FlowSuspendLambda) p(KotlinContinuation.of(completion), event)).r(unit);
                 return unit;
             }
             case 2: {
                 DialogResult dialogResult = (DialogResult) input;
-                ((FlowSuspendLambda) p(es4.of(completion), dialogResult)).r(unit);
+                ((FlowSuspendLambda) p(KotlinContinuation.of(completion), dialogResult)).r(unit);
                 return unit;
             }
             case 3: {
                 CoroutineScope scope = (CoroutineScope) input;
-                ((FlowSuspendLambda) p(es4.of(completion), scope)).r(unit);
+                ((FlowSuspendLambda) p(KotlinContinuation.of(completion), scope)).r(unit);
                 return unit;
             }
             case 4: {
                 CoroutineScope scope = (CoroutineScope) input;
-                return ((FlowSuspendLambda) p(es4.of(completion), scope)).r(unit);
+                return ((FlowSuspendLambda) p(KotlinContinuation.of(completion), scope)).r(unit);
             }
             case 5: {
                 CoroutineScope scope = (CoroutineScope) input;
-                ((FlowSuspendLambda) p(es4.of(completion), scope)).r(unit);
+                ((FlowSuspendLambda) p(KotlinContinuation.of(completion), scope)).r(unit);
                 return unit;
             }
             case 6: {
                 CoroutineScope scope = (CoroutineScope) input;
-                ((FlowSuspendLambda) p(es4.of(completion), scope)).r(unit);
+                ((FlowSuspendLambda) p(KotlinContinuation.of(completion), scope)).r(unit);
                 return unit;
             }
             case 7: {
                 ChatSocketError error = (ChatSocketError) input;
-                ((FlowSuspendLambda) p(es4.of(completion), error)).r(unit);
+                ((FlowSuspendLambda) p(KotlinContinuation.of(completion), error)).r(unit);
                 return unit;
             }
             case 8: {
                 SocketState state = (SocketState) input;
-                ((FlowSuspendLambda) p(es4.of(completion), state)).r(unit);
+                ((FlowSuspendLambda) p(KotlinContinuation.of(completion), state)).r(unit);
                 return unit;
             }
             case 9: {
                 CoroutineScope scope = (CoroutineScope) input;
-                return ((FlowSuspendLambda) p(es4.of(completion), scope)).r(unit);
+                return ((FlowSuspendLambda) p(KotlinContinuation.of(completion), scope)).r(unit);
             }
             case 10: {
                 CoroutineScope scope = (CoroutineScope) input;
-                return ((FlowSuspendLambda) p(es4.of(completion), scope)).r(unit);
+                return ((FlowSuspendLambda) p(KotlinContinuation.of(completion), scope)).r(unit);
             }
             case 11: {
                 CoroutineScope scope = (CoroutineScope) input;
-                ((FlowSuspendLambda) p(es4.of(completion), scope)).r(unit);
+                ((FlowSuspendLambda) p(KotlinContinuation.of(completion), scope)).r(unit);
                 return unit;
             }
             case 12: {
                 CloseEvent event = (CloseEvent) input;
-                ((FlowSuspendLambda) p(es4.of(completion), event)).r(unit);
+                ((FlowSuspendLambda) p(KotlinContinuation.of(completion), event)).r(unit);
                 return unit;
             }
             case 13: {
                 CarriersListOutput output = (CarriersListOutput) input;
-                ((FlowSuspendLambda) p(es4.of(completion), output)).r(unit);
+                ((FlowSuspendLambda) p(KotlinContinuation.of(completion), output)).r(unit);
                 return unit;
             }
             case 14: {
                 SelectionResult selection = (SelectionResult) input;
-                ((FlowSuspendLambda) p(es4.of(completion), selection)).r(unit);
+                ((FlowSuspendLambda) p(KotlinContinuation.of(completion), selection)).r(unit);
                 return unit;
             }
             case 15: {
                 SelectorOutput output = (SelectorOutput) input;
-                ((FlowSuspendLambda) p(es4.of(completion), output)).r(unit);
+                ((FlowSuspendLambda) p(KotlinContinuation.of(completion), output)).r(unit);
                 return unit;
             }
             case 16: {
                 CoroutineScope scope = (CoroutineScope) input;
-                ((FlowSuspendLambda) p(es4.of(completion), scope)).r(unit);
+                ((FlowSuspendLambda) p(KotlinContinuation.of(completion), scope)).r(unit);
                 return unit;
             }
             case 17: {
                 CoroutineScope scope = (CoroutineScope) input;
-                return ((FlowSuspendLambda) p(es4.of(completion), scope)).r(unit);
+                return ((FlowSuspendLambda) p(KotlinContinuation.of(completion), scope)).r(unit);
             }
             case 18: {
                 ChoiceEvent event = (ChoiceEvent) input;
-                ((FlowSuspendLambda) p(es4.of(completion), event)).r(unit);
+                ((FlowSuspendLambda) p(KotlinContinuation.of(completion), event)).r(unit);
                 return unit;
             }
             case 19: {
                 CoroutineScope scope = (CoroutineScope) input;
-                return ((FlowSuspendLambda) p(es4.of(completion), scope)).r(unit);
+                return ((FlowSuspendLambda) p(KotlinContinuation.of(completion), scope)).r(unit);
             }
             case 20: {
                 EntryResult entry = (EntryResult) input;
-                ((FlowSuspendLambda) p(es4.of(completion), entry)).r(unit);
+                ((FlowSuspendLambda) p(KotlinContinuation.of(completion), entry)).r(unit);
                 return unit;
             }
             case 21: {
                 OptionResult option = (OptionResult) input;
-                ((FlowSuspendLambda) p(es4.of(completion), option)).r(unit);
+                ((FlowSuspendLambda) p(KotlinContinuation.of(completion), option)).r(unit);
                 return unit;
             }
             case 22: {
                 CoroutineScope scope = (CoroutineScope) input;
-                ((FlowSuspendLambda) p(es4.of(completion), scope)).r(unit);
+                ((FlowSuspendLambda) p(KotlinContinuation.of(completion), scope)).r(unit);
                 return unit;
             }
             case 23: {
                 DetailsOutput output = (DetailsOutput) input;
-                ((FlowSuspendLambda) p(es4.of(completion), output)).r(unit);
+                ((FlowSuspendLambda) p(KotlinContinuation.of(completion), output)).r(unit);
                 return unit;
             }
             case 24: {
                 ResultDialogOutput output = (ResultDialogOutput) input;
-                ((FlowSuspendLambda) p(es4.of(completion), output)).r(unit);
+                ((FlowSuspendLambda) p(KotlinContinuation.of(completion), output)).r(unit);
                 return unit;
             }
             case 25: {
                 RefreshEvent event = (RefreshEvent) input;
-                ((FlowSuspendLambda) p(es4.of(completion), event)).r(unit);
+                ((FlowSuspendLambda) p(KotlinContinuation.of(completion), event)).r(unit);
                 return unit;
             }
             case 26: {
                 DocumentResult document = (DocumentResult) input;
-                ((FlowSuspendLambda) p(es4.of(completion), document)).r(unit);
+                ((FlowSuspendLambda) p(KotlinContinuation.of(completion), document)).r(unit);
                 return unit;
             }
             case 27: {
                 ReportResult report = (ReportResult) input;
-                ((FlowSuspendLambda) p(es4.of(completion), report)).r(unit);
+                ((FlowSuspendLambda) p(KotlinContinuation.of(completion), report)).r(unit);
                 return unit;
             }
             case 28: {
                 MenuAction action = (MenuAction) input;
-                ((FlowSuspendLambda) p(es4.of(completion), action)).r(unit);
+                ((FlowSuspendLambda) p(KotlinContinuation.of(completion), action)).r(unit);
                 return unit;
             }
             default: {
                 ScreenRequest request = (ScreenRequest) input;
-                ((FlowSuspendLambda) p(es4.of(completion), request)).r(unit);
+                ((FlowSuspendLambda) p(KotlinContinuation.of(completion), request)).r(unit);
                 return unit;
             }
         }
     }
 
     @Override
-    public final es4 p(es4 completion, Object input) {
+    public final KotlinContinuation p(KotlinContinuation completion, Object input) {
         int kind = this.kind;
         Object capture = this.capture;
         switch (kind) {
@@ -475,7 +475,7 @@ public final class FlowSuspendLambda extends SuspendLambdaBase implements t78 {
                 pj2 queries = ((DefaultChatWebSocketComponent) this.value).database.chatUserQueries;
                 ChatUser user = (ChatUser) capture;
                 queries.getClass();
-                ExecuteResult insertResult = ((hj) queries.b).j(-1297914927, "INSERT OR REPLACE INTO ChatUserEntity(id,name)\nVALUES (?, ?)", new StatementBinders(4, user));
+                ExecuteResult insertResult = ((SqlDelightSqlDriver) queries.b).j(-1297914927, "INSERT OR REPLACE INTO ChatUserEntity(id,name)\nVALUES (?, ?)", new StatementBinders(4, user));
                 queries.s(-1297914927, new QueryLambdas(22));
                 return insertResult;
             }
@@ -491,7 +491,7 @@ public final class FlowSuspendLambda extends SuspendLambdaBase implements t78 {
                 CloseEvent event = (CloseEvent) this.value;
                 hs4.O(result);
                 if (ku8.l(event, CloseEvent.INSTANCE)) {
-                    e78 onClose = ((CloseHandler) capture).onClose;
+                    KotlinFunction0 onClose = ((CloseHandler) capture).onClose;
                     if (onClose != null) {
                         onClose.invoke();
                     }
@@ -658,7 +658,7 @@ public final class FlowSuspendLambda extends SuspendLambdaBase implements t78 {
             }
             case 24: {
                 ResultDialogComponent component = (ResultDialogComponent) capture;
-                e78 onClose = component.onClose;
+                KotlinFunction0 onClose = component.onClose;
                 ResultDialogOutput output = (ResultDialogOutput) this.value;
                 hs4.O(result);
                 if (output instanceof ResultDialogClosed) {
@@ -756,7 +756,7 @@ public final class FlowSuspendLambda extends SuspendLambdaBase implements t78 {
         }
     }
 
-    public FlowSuspendLambda(Object capture, es4 completion, int kind) {
+    public FlowSuspendLambda(Object capture, KotlinContinuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.capture = capture;

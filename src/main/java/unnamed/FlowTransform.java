@@ -24,7 +24,7 @@ public final class FlowTransform implements tw7 {
     }
 
     @Override
-    public Object a(vw7 collector, es4 continuation) {
+    public Object a(vw7 collector, KotlinContinuation continuation) {
         return operator.collect(collector, continuation);
     }
 }

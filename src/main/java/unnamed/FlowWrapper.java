@@ -23,7 +23,7 @@ public final class FlowWrapper implements tw7 {
     }
 
     @Override
-    public Object a(vw7 collector, es4 continuation) {
+    public Object a(vw7 collector, KotlinContinuation continuation) {
         throw new IllegalStateException("FlowWrapper kind " + kind + ": body not in the first commit");
     }
 }

@@ -78,7 +78,7 @@ internal object FuelRows {
         val markCode = row.getString(3)
         val fuelMark = markCode?.let { code -> FuelMarkEntity.values().firstOrNull { it.code == code } ?: FuelMarkEntity.Unknown }
         val recordedText = row.getString(4)
-        val recordedAt = recordedText?.let { cx8.d.decode(DateTime.Companion.serializer() as DeserializationStrategy<*>, "\"" + it + "\"") as DateTime }
+        val recordedAt = recordedText?.let { SerializationJson.d.decode(DateTime.Companion.serializer() as DeserializationStrategy<*>, "\"" + it + "\"") as DateTime }
         return TripTicketFuelEntity(
             row.getString(0),
             row.getString(1),

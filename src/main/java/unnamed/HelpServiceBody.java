@@ -13,8 +13,8 @@ public final class HelpServiceBody {
     }
 
     /** Item, link settings, four handlers, modifier, composer and changed flags. */
-    public static void ServiceBody(HelpItem item, UrlConfig urls, e78 onFirstLink, e78 onSecondLink,
-            e78 onThirdLink, e78 onFourthLink, Modifier2 modifier, Composer composer, int changed) {
+    public static void ServiceBody(HelpItem item, UrlConfig urls, KotlinFunction0 onFirstLink, KotlinFunction0 onSecondLink,
+            KotlinFunction0 onThirdLink, KotlinFunction0 onFourthLink, Modifier2 modifier, Composer composer, int changed) {
         UiNode node = PlainWidgets.layout("HelpServiceBody", modifier, composer, () -> {
             PlainWidgets.clickable("Link1", onFirstLink, null, composer, null);
             PlainWidgets.clickable("Link2", onSecondLink, null, composer, null);

@@ -8,9 +8,9 @@ public final class HorizontalScrollModifier implements LayoutModifier {
     public final TextFieldScrollerPosition scrollerPosition;
     public final int cursorOffset;
     public final ComposeTransformedText transformedText;
-    public final e78 textLayoutResultProvider;
+    public final KotlinFunction0 textLayoutResultProvider;
 
-    public HorizontalScrollModifier(TextFieldScrollerPosition scrollerPosition, int cursorOffset, ComposeTransformedText transformedText, e78 textLayoutResultProvider) {
+    public HorizontalScrollModifier(TextFieldScrollerPosition scrollerPosition, int cursorOffset, ComposeTransformedText transformedText, KotlinFunction0 textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;

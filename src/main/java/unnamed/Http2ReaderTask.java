@@ -8,7 +8,7 @@ import okhttp3.internal.http2.ErrorCode;
  * Holds one of four actions, chosen by variant. Its two slots are read as different types per
  * variant. Every branch returns qkf.a.
  */
-public final class Http2ReaderTask implements e78 {
+public final class Http2ReaderTask implements KotlinFunction0 {
     public final int variant;
     public final Object target;
     public final Object payload;

@@ -12,7 +12,7 @@ public final class IconButtonKt {
      * SwitchedComposableLambda's icon button (a lost composable, written from its parameters in its
      * plainest form): a clickable "IconButton" calling onClick, with the icon and its description.
      */
-    public static void IconButton(int changed, Composer composer, e78 onClick, Object icon, fia modifier,
+    public static void IconButton(int changed, Composer composer, KotlinFunction0 onClick, Object icon, fia modifier,
             String contentDescription) {
         PlainWidgets.clickable("IconButton", onClick, modifier, composer,
                 () -> PlainWidgets.icon(icon, contentDescription, null, composer));

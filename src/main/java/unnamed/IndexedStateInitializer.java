@@ -4,7 +4,7 @@ package unnamed;
  * The initializer SharedUtils.SegmentScreen remembers its segmented control with (kind 1): a
  * control state starting at the captured selection; kind 2 is a lazy list state at that index.
  */
-public final class IndexedStateInitializer implements e78 {
+public final class IndexedStateInitializer implements KotlinFunction0 {
     public final int selected;
     public final int kind;
 

@@ -6,7 +6,7 @@ package unnamed;
  * ConfirmationFlowComponent's stack on ConfirmFlowLoading, the only confirmation flow config that
  * carries no data.
  */
-public final class InitialConfigProvider implements e78 {
+public final class InitialConfigProvider implements KotlinFunction0 {
     public final int kind;
 
     public InitialConfigProvider(int kind) {

@@ -4,7 +4,7 @@ package unnamed;
  * The initial stacks that child-stack hosts pass when they build their stack (TripTicketFlowHost,
  * kind 0): kind picks the body, owner is the host.
  */
-public final class InitialStackProvider implements e78 {
+public final class InitialStackProvider implements KotlinFunction0 {
     public final Object owner;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class IntermediateScreenModel extends BaseScreenModel implements LifecycleObserver2 {
-   public final ag7 initialItems = ag7.a;
+   public final KotlinEmptyList initialItems = KotlinEmptyList.a;
    public final ScreenKind2 kind = ScreenKind2.IntermediateScreen;
 
    /**

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds what a suspended OwnershipPass2.process call needs to resume: result, label and L$0.
  */
-public final class InvalidOwnershipPassContinuation extends gs4 {
+public final class InvalidOwnershipPassContinuation extends ContinuationImpl {
     public Object result;
     public final OwnershipPass2 this$0;
     public int label;

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class InvokeContinuation extends gs4 {
+public final class InvokeContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public io.ktor.client.statement.HttpResponse L$0;
    public int I$0;
    public final ContinuationOwner this$0;
 
-   public InvokeContinuation(ContinuationOwner owner, es4 completion) {
+   public InvokeContinuation(ContinuationOwner owner, KotlinContinuation completion) {
       super(completion);
       this.this$0 = owner;
    }

@@ -152,7 +152,7 @@ public final class ItemRenderer implements kotlin.jvm.functions.Function4 {
               it$iv = new Http2ReaderTask(2, onClick, item);
               composer2.j0(it$iv);
             }
-            ComposeUiUtils.ClickableCard(((e78) it$iv)::invoke, null, composer2, 0);
+            ComposeUiUtils.ClickableCard(((KotlinFunction0) it$iv)::invoke, null, composer2, 0);
             composer2.q(false);
           }
           else {

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Each instance yields one value chosen by kind. Kinds 0 to 28 map to fixed factories, and any
  * other kind builds the network client.
  */
-public final class JsonFactory implements e78 {
+public final class JsonFactory implements KotlinFunction0 {
     public final int kind;
 
     public JsonFactory(int i) {

@@ -8,13 +8,13 @@ import kotlin.jvm.internal.markers.KMappedMarker;
  */
 public final class JsonIteratorWsSeparated implements Iterator, KMappedMarker {
 
-    public final cx8 a;
+    public final SerializationJson a;
 
-    public final l1c b;
+    public final SerializationAbstractJsonLexer b;
 
     public final KSerializer c;
 
-    public JsonIteratorWsSeparated(cx8 json, l1c reader, KSerializer deserializer) {
+    public JsonIteratorWsSeparated(SerializationJson json, SerializationAbstractJsonLexer reader, KSerializer deserializer) {
         this.a = json;
         this.b = reader;
         this.c = deserializer;

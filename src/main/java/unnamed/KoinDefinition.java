@@ -2,10 +2,10 @@ package unnamed;
 
 public final class KoinDefinition extends b39 {
 
-    public final kia module;
+    public final KoinModule module;
     public final InstanceFactory factory;
 
-    public KoinDefinition(kia module, InstanceFactory factory) {
+    public KoinDefinition(KoinModule module, InstanceFactory factory) {
         super(module, factory);
         // A null module fails here. Factory is unchecked, and equals and hashCode dereference it.
         module.getClass();

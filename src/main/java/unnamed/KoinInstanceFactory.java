@@ -24,10 +24,10 @@ public abstract class KoinInstanceFactory {
         org.koin.core.logger.Level logLevel = org.koin.core.logger.Level.NONE;
         logLevel.compareTo(org.koin.core.logger.Level.DEBUG);
         try {
-            hdb definitionParameters = (hdb) context.f;
-            // With no parameters in the context, a fresh hdb(null, 3) is used.
+            KoinParametersHolder definitionParameters = (KoinParametersHolder) context.f;
+            // With no parameters in the context, a fresh KoinParametersHolder(null, 3) is used.
             if (definitionParameters == null) {
-                definitionParameters = new hdb(null, 3);
+                definitionParameters = new KoinParametersHolder(null, 3);
             }
             return subscriptionFlow.d.invoke((org.koin.core.scope.Scope) context.c, definitionParameters);
         } catch (Exception th) {
@@ -48,7 +48,7 @@ public abstract class KoinInstanceFactory {
                 i++;
             }
             List listAsList;
-            // A count of 0 uses ag7.a, 1 wraps the single frame, and larger counts copy the first
+            // A count of 0 uses KotlinEmptyList.a, 1 wraps the single frame, and larger counts copy the first
             // i frames.
             if (i != 0) {
                 if (i != 1) {
@@ -58,7 +58,7 @@ public abstract class KoinInstanceFactory {
                     listAsList = n74.u(stackTrace[0]);
                 }
             } else {
-                listAsList = ag7.a;
+                listAsList = KotlinEmptyList.a;
             }
             sb.append(m74.h0(listAsList, "\n\t", null, null, null, 62));
             subscriptionFlow.toString();

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Holds a total month count and a day count. Every other component accessor reports zero.
  */
-@Serializable(with = k35.class)
+@Serializable(with = DatePeriodIso8601Serializer.class)
 public final class KotlinxDatePeriod
-extends k65 {
-    public static final h35 Companion = new h35();
+extends DateTimePeriod {
+    public static final KotlinxDatePeriodCompanion Companion = new KotlinxDatePeriodCompanion();
     public final long a;
     public final int b;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * ComposeHelpers6.ShowCardContent's primary label (kind 0) and ActionRowContent's resolved action
  * text (kind 1).
  */
-public final class LabelClickLambda implements Function0<Object>, e78 {
+public final class LabelClickLambda implements Function0<Object>, KotlinFunction0 {
     public final Function1 handler;
     public final String label;
     public final int kind;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LabeledInputFieldUpdate implements Function2<Object, Object, Object> {
     public final String value;
-    public final e78 onClick;
+    public final KotlinFunction0 onClick;
     public final fia modifier;
     public final boolean enabled;
     public final String label;
@@ -19,7 +19,7 @@ public final class LabeledInputFieldUpdate implements Function2<Object, Object, 
     public final int changed;
     public final int defaults;
 
-    public LabeledInputFieldUpdate(String value, e78 onClick, fia modifier, boolean enabled, String label, String placeholder, boolean isError, t78 trailingContent, int changed, int defaults) {
+    public LabeledInputFieldUpdate(String value, KotlinFunction0 onClick, fia modifier, boolean enabled, String label, String placeholder, boolean isError, t78 trailingContent, int changed, int defaults) {
         this.value = value;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 import kotlin.Unit;
 
-public final class LayerInvalidation extends LambdaBase implements e78 {
+public final class LayerInvalidation extends LambdaBase implements KotlinFunction0 {
     public final int kind;
     public final ComposeNodeCoordinator coordinator;
 

@@ -63,7 +63,7 @@ public final class LayoutMeasurePolicy2 implements ComposeMeasurePolicy {
                     }
                     index++;
                 }
-                List list2 = (List) ((e78) this.secondArg).invoke();
+                List list2 = (List) ((KotlinFunction0) this.secondArg).invoke();
                 List list3 = null;
                 if (list2 != null) {
                     ArrayList arrayList2 = new ArrayList(list2.size());
@@ -97,7 +97,7 @@ public final class LayoutMeasurePolicy2 implements ComposeMeasurePolicy {
                         arrayList3.add(next2);
                     }
                 }
-                List listFilterAnnotatedRanges = ComposeUiAndWireUtils.filterAnnotatedRanges(arrayList3, (e78) this.firstArg);
+                List listFilterAnnotatedRanges = ComposeUiAndWireUtils.filterAnnotatedRanges(arrayList3, (KotlinFunction0) this.firstArg);
                 // list3 stays null when secondArg returns null.
                 return measureScope.G0(ComposeConstraints.h(constraints), ComposeConstraints.g(constraints), bg7.a, new DispatchingLambda(16, list3, listFilterAnnotatedRanges));
         }

@@ -6,7 +6,7 @@ package unnamed;
  * (the route ThunkDispatcher kind 10 builds the socket client on), on the production live chat
  * address; kind 1's body is not in the first commit.
  */
-public final class LazyChainFactory implements e78 {
+public final class LazyChainFactory implements KotlinFunction0 {
     public final int index;
     public final ServiceLocator2 locator;
     public final SupportCenterDependencies dependencies;

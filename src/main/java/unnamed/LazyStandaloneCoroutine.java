@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class LazyStandaloneCoroutine extends jw6 {
-    public final es4 f;
+public final class LazyStandaloneCoroutine extends StandaloneCoroutine {
+    public final KotlinContinuation f;
 
     public LazyStandaloneCoroutine(tt4 context, t78 block) {
         super(context, false);
@@ -12,7 +12,7 @@ public final class LazyStandaloneCoroutine extends jw6 {
 
     @Override
     public final void m0() {
-        es4 continuation = this.f;
+        KotlinContinuation continuation = this.f;
         try {
             upa.o(hu4.T(continuation), Unit.INSTANCE);
             return;

@@ -27,7 +27,7 @@ public final class LifecycleEffectObserver implements LifecycleEventObserver {
 
     @Override
     public final void d(im9 source, LifecycleEvent event) {
-        es4 listener = null;
+        KotlinContinuation listener = null;
         switch (event) {
             case ON_CREATE:
                 // Launches the effect coroutine on create with the UNDISPATCHED start mode.
@@ -57,7 +57,7 @@ public final class LifecycleEffectObserver implements LifecycleEventObserver {
                             // spare.
                             int size = buf.size();
                             for (int i = 0; i < size; i++) {
-                                ((es4) buf.get(i)).f(Unit.INSTANCE);
+                                ((KotlinContinuation) buf.get(i)).f(Unit.INSTANCE);
                             }
                             buf.clear();
                         }

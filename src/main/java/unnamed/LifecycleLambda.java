@@ -8,7 +8,7 @@ import kotlin.Unit;
  * (kind 1), DelegatingScope2 (kind 2) and MchdListViewModel (kind 6) register on their lifecycles, each with the object that
  * built it as owner.
  */
-public final class LifecycleLambda implements e78, LifecycleObserver {
+public final class LifecycleLambda implements KotlinFunction0, LifecycleObserver {
     public final int kind;
     public final Object lifecycle;
     public final Object owner;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ListItemProvider implements e78 {
+public final class ListItemProvider implements KotlinFunction0 {
 
     public final int index;
     public final List items;

@@ -14,7 +14,7 @@ public final class ListMapperFunction extends SuspendLambdaBase implements u78 {
     public List second;
     public final int kind;
 
-    public ListMapperFunction(int arity, es4 completion, int kind) {
+    public ListMapperFunction(int arity, KotlinContinuation completion, int kind) {
         super(arity, completion);
         this.kind = kind;
     }
@@ -24,7 +24,7 @@ public final class ListMapperFunction extends SuspendLambdaBase implements u78 {
         Unit unit = Unit.INSTANCE;
         List list = (List) firstList;
         List list2 = (List) secondList;
-        es4 completion = es4.of(continuation);
+        KotlinContinuation completion = KotlinContinuation.of(continuation);
         // A new instance per call keeps first and second from being shared between calls.
         switch (this.kind) {
             case 0: {
@@ -56,9 +56,9 @@ public final class ListMapperFunction extends SuspendLambdaBase implements u78 {
                 ArrayList arrayList = new ArrayList<>(n74.k(items, 10));
                 for (ListItem item : (Iterable<ListItem>) items) {
                     List matched = (List) groupsById.get(Integer.valueOf(item.id));
-                    // An item with no group gets ag7.a instead of null.
+                    // An item with no group gets KotlinEmptyList.a instead of null.
                     if (matched == null) {
-                        matched = ag7.a;
+                        matched = KotlinEmptyList.a;
                     }
                     arrayList.add(gt4.A(item, matched));
                 }

@@ -5,7 +5,7 @@ package unnamed;
  * serializer tables; the kind picks the list. Kind 4 is ApiRefuelsRequest.refuels, a list of
  * ApiRefuelRequest.
  */
-public final class ListSerializerFactory implements e78 {
+public final class ListSerializerFactory implements KotlinFunction0 {
     public final int kind;
 
     public ListSerializerFactory(int kind) {

@@ -50,7 +50,7 @@ public final class LocalProviderFactory implements Function0 {
                 return new nr9(compactBuilder.build());
             case 5:
                 wr9 combinedBuilder = new wr9(new z02(0));
-                d0 dateFormat = or9.a();
+                AbstractDateTimeFormat dateFormat = or9.a();
                 dateFormat.getClass();
                 // The result of or9.a() is merged only when it is an nr9. Any other type adds
                 // nothing before the extra section and the time format.

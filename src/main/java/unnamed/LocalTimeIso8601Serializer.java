@@ -25,7 +25,7 @@ public final class LocalTimeIso8601Serializer implements KSerializer {
         LocalTime.Companion companion = LocalTime.Companion;
         String text = decoder.decodeString();
         Lazy isoFormat = ps9.a;
-        d0 format = (os9) isoFormat.getValue();
+        AbstractDateTimeFormat format = (os9) isoFormat.getValue();
         companion.getClass();
 
         // These getClass calls act as null checks: a null text or format throws

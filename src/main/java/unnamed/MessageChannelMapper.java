@@ -16,7 +16,7 @@ public final class MessageChannelMapper implements tw7 {
     }
 
     @Override
-    public Object a(vw7 collector, es4 continuation) {
+    public Object a(vw7 collector, KotlinContinuation continuation) {
         throw new IllegalStateException("MessageChannelMapper kind " + kind + ": body not in the first commit");
     }
 }

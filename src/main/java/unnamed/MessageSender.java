@@ -14,13 +14,13 @@ public final class MessageSender {
      * Sends exactly one request: an edit if present, otherwise a reply, otherwise a new message.
      * Only the reply and new-message paths send message2.id.
      */
-    public final Object dispatch(Message2 message2, gs4 continuation) {
+    public final Object dispatch(Message2 message2, ContinuationImpl continuation) {
         Object d;
         Object d11;
         Object d12;
         MessageEdit messageEdit = message2.messageEdit;
         String str = message2.id;
-        Object coroutineState = ju4.COROUTINE_SUSPENDED;
+        Object coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         LocalDataSource localDataSource = this.api;
         Unit unit = Unit.INSTANCE;
         if (messageEdit != null) {

@@ -10,7 +10,7 @@ public final class MessengerComponent implements ComponentContext {
   public final Action0 config;
   public final SearchVehicleStoreWrapper viewModel;
   public final DelayedState scopeOwner;
-  public final i4c stateFlow;
+  public final ReadonlyStateFlow stateFlow;
   public final MessengerMessages messages = new MessengerMessages();
 
   public MessengerComponent(

@@ -14,7 +14,7 @@ public final class MessengerComponent2 implements ComponentContext {
     public kotlin.jvm.functions.Function1 onDelete;
     public PairHandler onEditTrailer;
     public PairHandler onMove;
-    public final i4c state;
+    public final ReadonlyStateFlow state;
     public final ComponentSettings settings;
     public final String componentName;
     public final SourceHolder7 dependencies;

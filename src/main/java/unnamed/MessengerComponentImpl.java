@@ -11,7 +11,7 @@ public final class MessengerComponentImpl implements ComponentContext {
 
     public final MessengerStore store;
 
-    public final i4c state;
+    public final ReadonlyStateFlow state;
 
     public final DelayedState scope;
 

@@ -5,7 +5,7 @@ import kotlin.Lazy;
 /**
  * Builds a new model object on each invoke. The object is chosen by kind.
  */
-public final class ModelFactory implements e78 {
+public final class ModelFactory implements KotlinFunction0 {
     public final int kind;
     public final LazyDependencyHolder holder;
 

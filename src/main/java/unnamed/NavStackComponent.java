@@ -123,7 +123,7 @@ public final class NavStackComponent implements NavigationTarget3, ComponentCont
         // If the name is null, nothing is written before the failure.
         if (qualifiedName != null) {
             String stackKey = "nav_stack_v2_" + qualifiedName;
-            cx8 json = holder.json;
+            SerializationJson json = holder.json;
             String encoded = json.d(new ElementListSerializer(MainRoute.Companion.serializer(), 0), arrayList2);
             holder.preferences.source.putString(stackKey, encoded);
             NavStackStore configHolder = this.storage.offsetHolder();
@@ -133,7 +133,7 @@ public final class NavStackComponent implements NavigationTarget3, ComponentCont
             // stack saved without its config.
             if (configName != null) {
                 String configKey = "nav_stack_v2_" + configName;
-                cx8 configJson = configHolder.json;
+                SerializationJson configJson = configHolder.json;
                 String encodedConfig = configJson.d(SignatureScenarioBase.Companion.serializer(), config);
                 configHolder.preferences.source.putString(configKey, encodedConfig);
                 return;

@@ -11,13 +11,13 @@ import java.util.ArrayList;
 public final class NavStackStore {
     private static final String KEY_PREFIX = "nav_stack_v2_";
 
-    public final cx8 json;
-    public final cx8 codec;
+    public final SerializationJson json;
+    public final SerializationJson codec;
     public final SourceHolder3 preferences;
     public final SourceHolder3 sourceHolder;
     public final SourceHolder3 delegate;
 
-    public NavStackStore(cx8 json, SourceHolder3 preferences) {
+    public NavStackStore(SerializationJson json, SourceHolder3 preferences) {
         this.json = json;
         this.codec = json;
         this.preferences = preferences;

@@ -207,7 +207,7 @@ public final class NavigationTabItem implements u78 {
             ComposeModifierCompanion modifier = ComposeModifierCompanion.a;
             fia waybillsModifier = yic.u(modifier, "WAYBILLS_TAB");
             String waybillsLabel = zrc.C((k0e) TabStrings.waybills.getValue(), composer, 0);
-            ag7 noClipPath = ag7.a;
+            KotlinEmptyList noClipPath = KotlinEmptyList.a;
             fm8 waybillsIcon;
             // Icons are built once and cached in static fields.
             if (isWaybills) {
@@ -324,7 +324,7 @@ public final class NavigationTabItem implements u78 {
                 rememberedWaybillsClick = new SelectionCallbackRunner(0, valueMapper2);
                 composer.j0(rememberedWaybillsClick);
             }
-            e78 onWaybillsClick = (e78) rememberedWaybillsClick;
+            KotlinFunction0 onWaybillsClick = (KotlinFunction0) rememberedWaybillsClick;
             // Keeps bits 2, 4 and 8 of changed. For example, changed 22 gives 6, which makes
             // itemChanged 0x30000006.
             int receiverChanged = changed & 14;
@@ -460,7 +460,7 @@ public final class NavigationTabItem implements u78 {
             }
             // Uses the same itemChanged bits as the waybills item. The last argument is 128 here
             // and 148 there.
-            ComposeScreens3.NavigationItem($receiver, profileLabel, isProfile, colorStyle, longPair, buttonColors, profileIcon, (e78) rememberedProfileClick, null, profileModifier, composer, itemChanged, 128);
+            ComposeScreens3.NavigationItem($receiver, profileLabel, isProfile, colorStyle, longPair, buttonColors, profileIcon, (KotlinFunction0) rememberedProfileClick, null, profileModifier, composer, itemChanged, 128);
         } else {
             composer.U();
         }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.ClassReference;
  * unrelated resources and serializers; the note models use this class so that their serializers
  * do not depend on those. Any other kind throws.
  */
-public final class NoteFieldSerializers implements e78 {
+public final class NoteFieldSerializers implements KotlinFunction0 {
     public final int classId;
 
     public NoteFieldSerializers(int classId) {

@@ -19,7 +19,7 @@ public final class NotesFlowSource implements EventSink3, ProviderFlow, GatewayV
         return ListUtils.toResultProducer(
                 new FlowMerger(
                         ((OrganizationRepository2) source).buildDataSource(),
-                        new i4c(((WaybillsViewModeStore) mapper).modeFlow),
+                        new ReadonlyStateFlow(((WaybillsViewModeStore) mapper).modeFlow),
                         new OrganizationCombiners(3, null, 11),
                         2
                 )

@@ -5,7 +5,7 @@ package unnamed;
  * lazy values, beside the StringResourceLoader ones. No file reads those values, so what each kind
  * builds is not known.
  */
-public final class NumberProvider implements e78 {
+public final class NumberProvider implements KotlinFunction0 {
     public final int kind;
 
     public NumberProvider(int kind) {

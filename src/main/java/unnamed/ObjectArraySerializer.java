@@ -9,7 +9,7 @@ import java.util.Objects;
  * Serializer for Object[] of elementType. It decodes into an ArrayList and turns it into a typed
  * array at the end.
  */
-public final class ObjectArraySerializer extends l74 {
+public final class ObjectArraySerializer extends CollectionLikeSerializer {
     public final ListDescriptor descriptor;
     public final ClassRef elementType;
 

@@ -5,7 +5,7 @@ import java.io.EOFException;
 /**
  * A byte source where request returns false, but p and readByte throw EOFException.
  */
-public interface OkioBufferedSource extends f1c {
+public interface OkioBufferedSource extends RawSource {
     boolean F();
 
     cq2 f();

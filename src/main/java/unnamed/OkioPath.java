@@ -13,9 +13,9 @@ public final class OkioPath implements Comparable {
      * Platform separator, used by e only when neither path has its own.
      */
     public static final String b = File.separator;
-    public final dt2 a;
+    public final OkioByteString a;
 
-    public OkioPath(dt2 bytes) {
+    public OkioPath(OkioByteString bytes) {
         this.a = bytes;
     }
 
@@ -53,18 +53,18 @@ public final class OkioPath implements Comparable {
 
     /**
      * Last segment after the final c.a, or after c.b if there is no c.a. A bare two-byte drive
-     * path such as "C:" gives dt2.d.
+     * path such as "C:" gives OkioByteString.d.
      */
     public final String c() {
-        dt2 actualBytes = this.a;
-        int lastSeparatorIndex = dt2.l(actualBytes, c.a);
+        OkioByteString actualBytes = this.a;
+        int lastSeparatorIndex = OkioByteString.l(actualBytes, c.a);
         if (lastSeparatorIndex == -1) {
-            lastSeparatorIndex = dt2.l(actualBytes, c.b);
+            lastSeparatorIndex = OkioByteString.l(actualBytes, c.b);
         }
         if (lastSeparatorIndex != -1) {
-            actualBytes = dt2.q(actualBytes, lastSeparatorIndex + 1, 0, 2);
+            actualBytes = OkioByteString.q(actualBytes, lastSeparatorIndex + 1, 0, 2);
         } else if (g() != null && actualBytes.e() == 2) {
-            actualBytes = dt2.d;
+            actualBytes = OkioByteString.d;
         }
 
         return actualBytes.t();
@@ -82,38 +82,38 @@ public final class OkioPath implements Comparable {
      */
     public final OkioPath d() {
         OkioPath parentFilePath;
-        dt2 actualBytes = this.a;
+        OkioByteString actualBytes = this.a;
         if (!ku8.l(actualBytes, c.d) && !ku8.l(actualBytes, c.a) && !ku8.l(actualBytes, c.b)) {
-            dt2 dotDot = c.e;
+            OkioByteString dotDot = c.e;
             // A path ending in c.e still has a parent when that suffix is only part of a longer
             // final segment, meaning the byte three from the end is not a separator.
             if (!actualBytes.m(actualBytes.e() - dotDot.a_2.length, dotDot, dotDot.a_2.length)
                 || actualBytes.e() != 2 && !actualBytes.m(actualBytes.e() - 3, c.a, 1)
                 && !actualBytes.m(actualBytes.e() - 3, c.b, 1)) {
-                int lastSeparatorIndex = dt2.l(actualBytes, c.a);
+                int lastSeparatorIndex = OkioByteString.l(actualBytes, c.a);
                 if (lastSeparatorIndex == -1) {
-                    lastSeparatorIndex = dt2.l(actualBytes, c.b);
+                    lastSeparatorIndex = OkioByteString.l(actualBytes, c.b);
                 }
 
                 // "C:\x" keeps the 3-byte "C:\"; "C:\" itself has no parent.
                 if (lastSeparatorIndex == 2 && g() != null) {
                     if (actualBytes.e() == 3) return null;
-                    parentFilePath = new OkioPath(dt2.q(actualBytes, 0, 3, 1));
+                    parentFilePath = new OkioPath(OkioByteString.q(actualBytes, 0, 3, 1));
                 } else if (lastSeparatorIndex == 1 && actualBytes.m(0, c.b, c.b.e())) {
                     return null;
                 } else {
                     if (lastSeparatorIndex == -1 && g() != null) {
                         // "C:x" gives "C:"; "C:" alone has none.
                         if (actualBytes.e() == 2) return null;
-                        parentFilePath = new OkioPath(dt2.q(actualBytes, 0, 2, 1));
+                        parentFilePath = new OkioPath(OkioByteString.q(actualBytes, 0, 2, 1));
                     } else if (lastSeparatorIndex == -1) {
                         parentFilePath = new OkioPath(c.d);
                     } else if (lastSeparatorIndex == 0) {
                         // With the separator at index 0, the parent is that one-byte root, not an
                         // empty path.
-                        parentFilePath = new OkioPath(dt2.q(actualBytes, 0, 1, 1));
+                        parentFilePath = new OkioPath(OkioByteString.q(actualBytes, 0, 1, 1));
                     } else {
-                        parentFilePath = new OkioPath(dt2.q(actualBytes, 0, lastSeparatorIndex, 1));
+                        parentFilePath = new OkioPath(OkioByteString.q(actualBytes, 0, lastSeparatorIndex, 1));
                     }
                 }
                 return parentFilePath;
@@ -130,7 +130,7 @@ public final class OkioPath implements Comparable {
     public final OkioPath e(OkioPath other) {
         OkioPath thisRoot = null;
         OkioPath otherRoot = null;
-        dt2 otherBytes = other.a;
+        OkioByteString otherBytes = other.a;
 
         int insertionSize = c.a(this);
         if (insertionSize != -1) {
@@ -168,7 +168,7 @@ public final class OkioPath implements Comparable {
             } else {
                 bq2 ksBuffer = new bq2();
                 // The separator comes from other, then this, then the platform.
-                dt2 separatorToInsert = c.c(other);
+                OkioByteString separatorToInsert = c.c(other);
                 if (separatorToInsert == null) {
                     separatorToInsert = c.c(this);
                     if (separatorToInsert == null) {
@@ -184,7 +184,7 @@ public final class OkioPath implements Comparable {
                 }
 
                 for (int i = insertionSize; i < rootSegments.size(); ++i) {
-                    ksBuffer.X((dt2) rootSegments.get(i));
+                    ksBuffer.X((OkioByteString) rootSegments.get(i));
                     ksBuffer.X(separatorToInsert);
                 }
 
@@ -212,8 +212,8 @@ public final class OkioPath implements Comparable {
      * (58) and byte 0 is an ASCII letter. '{' and '[' are the characters after 'z' and 'Z'.
      */
     public final Character g() {
-        dt2 bytes = this.a;
-        if (dt2.h(bytes, c.a) != -1) {
+        OkioByteString bytes = this.a;
+        if (OkioByteString.h(bytes, c.a) != -1) {
             return null;
         } else if (bytes.e() < 2 || bytes.j(1) != 58) {
             return null;

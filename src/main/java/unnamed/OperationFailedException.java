@@ -30,7 +30,7 @@ public final class OperationFailedException extends RuntimeException {
 		sb.append(":\n            |");
 		// Collects the trace into a list, using a shared empty list for none and a single-element
 		// list for one line.
-		czc lineIterator = ArrowIconFactory.sequenceIterator(new OperationTraceSequence(this, null));
+		SequenceBuilderIterator lineIterator = ArrowIconFactory.sequenceIterator(new OperationTraceSequence(this, null));
 		List lines;
 		if (!lineIterator.hasNext()) {
 			lines = ClipPathSet.EMPTY;

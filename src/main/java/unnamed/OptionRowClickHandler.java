@@ -4,7 +4,7 @@ package unnamed;
  * Merged click handlers (ComposeScreenLambda kind 27's option rows, kind 3): each hands its
  * captured option to the captured selection callback.
  */
-public final class OptionRowClickHandler implements e78 {
+public final class OptionRowClickHandler implements KotlinFunction0 {
     public final Object onSelect;
     public final Object option;
     public final int kind;

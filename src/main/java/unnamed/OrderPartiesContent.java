@@ -120,7 +120,7 @@ public final class OrderPartiesContent implements u78 {
                     // every side, and clicks go through the cached callback.
                     fkg.F(zrc.C((k0e) OrderStrings.shipperRequirements.getValue(), composer, 0), paddedModifier, null, null,
                             reg.X(-1404461066, new DownloadIconContent(textStyles, 1), composer), he.l, shadowColor, null,
-                            buttonTextStyle, 0L, 0, 0L, null, contentPadding, alignment, null, (e78) onClick, composer,
+                            buttonTextStyle, 0L, 0, 0L, null, contentPadding, alignment, null, (KotlinFunction0) onClick, composer,
                             221184, 27648, 40588);
                 } else {
                     // Taken when composer.R returns false. Nothing is emitted on this pass.
@@ -226,7 +226,7 @@ public final class OrderPartiesContent implements u78 {
                         composer.j0(receiverInvoker);
                         onDriverClicked = receiverInvoker;
                     }
-                    ptc.A(driverLabel, driverStatus, buildPeople120Icon, (e78) (wz8) onDriverClicked, driverModifier, composer, 24576);
+                    ptc.A(driverLabel, driverStatus, buildPeople120Icon, (KotlinFunction0) (wz8) onDriverClicked, driverModifier, composer, 24576);
 
                     fia vehicleModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
                     String vehicleLabel = zrc.C((k0e) OrderStrings.vehicle.getValue(), composer, 0);
@@ -239,7 +239,7 @@ public final class OrderPartiesContent implements u78 {
                         composer.j0(receiverInvoker);
                         onVehicleClicked = receiverInvoker;
                     }
-                    ptc.A(vehicleLabel, vehicleStatus, transportAutoTruckIcon, (e78) (wz8) onVehicleClicked, vehicleModifier, composer, 24576);
+                    ptc.A(vehicleLabel, vehicleStatus, transportAutoTruckIcon, (KotlinFunction0) (wz8) onVehicleClicked, vehicleModifier, composer, 24576);
 
                     fia costModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
                     String costLabel = zrc.C((k0e) OrderStrings.cost.getValue(), composer, 0);
@@ -252,7 +252,7 @@ public final class OrderPartiesContent implements u78 {
                         // Viewport of 20 by 20. All path coordinates below are in that space.
                         VectorIconBuilder imageVectorBuilder = new VectorIconBuilder("MoneyWalletA20Regular", 20.0F, 20.0F, 20.0F, 20.0F, 0L, 0, false, 224);
                         int pathFillType = VectorKt.a;
-                        imageVectorBuilder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, ag7.a);
+                        imageVectorBuilder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, KotlinEmptyList.a);
                         SolidColor solidBrush = new SolidColor(fkg.N(4280427042L));
                         ArrayList arrayList = new ArrayList(32);
                         // First subpath is a dot centred at (14, 11) with a radius of about 0.9,
@@ -328,7 +328,7 @@ public final class OrderPartiesContent implements u78 {
                         composer.j0(receiverInvoker);
                         onCostClicked = receiverInvoker;
                     }
-                    ptc.A(costLabel, costStatus, moneyWalletIcon, (e78) (wz8) onCostClicked, costModifier, composer, 24576);
+                    ptc.A(costLabel, costStatus, moneyWalletIcon, (KotlinFunction0) (wz8) onCostClicked, costModifier, composer, 24576);
 
                     fia contactsModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
                     String contactsLabel = zrc.C((k0e) ActionStrings.contacts.getValue(), composer, 0);
@@ -341,7 +341,7 @@ public final class OrderPartiesContent implements u78 {
                         composer.j0(receiverInvoker);
                         onContactsClicked = receiverInvoker;
                     }
-                    ptc.A(contactsLabel, contactsStatus, idCardIcon, (e78) (wz8) onContactsClicked, contactsModifier, composer, 24576);
+                    ptc.A(contactsLabel, contactsStatus, idCardIcon, (KotlinFunction0) (wz8) onContactsClicked, contactsModifier, composer, 24576);
                     composer.q(true);
                 } else {
                     composer.U();

@@ -5,7 +5,7 @@ package unnamed;
  * (each contact chosen by its "type" through ContactSerializer). Any other kind throws, as no file
  * creates one.
  */
-public final class OrganizationDetailsSerializerFactory implements e78 {
+public final class OrganizationDetailsSerializerFactory implements KotlinFunction0 {
     public final int kind;
 
     public OrganizationDetailsSerializerFactory(int kind) {

@@ -18,7 +18,7 @@ class OrganizationRepository2(
         val storage = database as OrganizationDatabaseImpl
         val organizationQueries = storage.organizationQueries
         val organizationMapper = OrganizationRowMapper
-        val organizationDriver = organizationQueries.driver as hj
+        val organizationDriver = organizationQueries.driver as SqlDelightSqlDriver
         // Each query lists the tables it reads, so its flow can re-emit when one of them changes.
         val organizations = QueryFlows.asFlow(
             ParameterizedQuery(
@@ -32,7 +32,7 @@ class OrganizationRepository2(
         val organizationList = QueryListFlow(organizations, queryContext, 0)
         val actionQueries = storage.organizationActionQueries
         val actionMapper = OrganizationActionRowMapper
-        val actionDriver = actionQueries.driver as hj
+        val actionDriver = actionQueries.driver as SqlDelightSqlDriver
         val actions = QueryFlows.asFlow(
             ParameterizedQuery(
                 818003690, arrayOf("OrganizationActionEntity"), actionDriver, "OrganizationActionEntity.sq", "getAll",

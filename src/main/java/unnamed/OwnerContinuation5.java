@@ -5,7 +5,7 @@ public final class OwnerContinuation5 extends ContinuationBase {
     public int label;
     public final StatusLoader owner;
 
-    public OwnerContinuation5(StatusLoader statusLoader, es4 continuation) {
+    public OwnerContinuation5(StatusLoader statusLoader, KotlinContinuation continuation) {
         super(continuation);
         this.owner = statusLoader;
     }

@@ -5,5 +5,5 @@ package unnamed;
  * with the same arguments when the call resumes.
  */
 public interface PagedQuerySource {
-    Object queryPaged(Object key, int offset, boolean refresh, gs4 continuation);
+    Object queryPaged(Object key, int offset, boolean refresh, ContinuationImpl continuation);
 }

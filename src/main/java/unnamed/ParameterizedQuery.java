@@ -5,12 +5,12 @@ import java.util.Arrays;
 public final class ParameterizedQuery extends jzb {
     public final int id;
     public final String[] parameters;
-    public final hj helper;
+    public final SqlDelightSqlDriver helper;
     public final String tableName;
     public final String columnName;
     public final String defaultValue;
 
-    public ParameterizedQuery(int id, String[] parameters, hj helper, String tableName, String columnName, String defaultValue, p78 mapper) {
+    public ParameterizedQuery(int id, String[] parameters, SqlDelightSqlDriver helper, String tableName, String columnName, String defaultValue, p78 mapper) {
         helper.getClass();
         super(mapper);
         this.id = id;

@@ -44,7 +44,7 @@ public final class PasswordVisibilityIcon implements t78 {
                     }
                     // The content is a mode-1 instance built from the same padding and state, so
                     // the button and its icon read one visibleState.
-                    qu4.d((e78) onClick, null, false, null, reg.X(-897784340, new PasswordVisibilityIcon(contentPadding, visibleState), composer), composer, 24576, 14);
+                    qu4.d((KotlinFunction0) onClick, null, false, null, reg.X(-897784340, new PasswordVisibilityIcon(contentPadding, visibleState), composer), composer, 24576, 14);
                 } else {
                     composer.U();
                 }
@@ -106,7 +106,7 @@ public final class PasswordVisibilityIcon implements t78 {
                             VectorIconBuilder builder = new VectorIconBuilder("EyeOpen24Regular", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                             // The open-eye paths sit inside the group opened here and closed by
                             // builder.f() before e(); keep those two calls paired.
-                            builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, ag7.a);
+                            builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, KotlinEmptyList.a);
                             SolidColor pupilFill = new SolidColor(fkg.N(4280427042L));
                             z02 pupil = ht3.d(12.0F, 7.5F);
                             pupil.d(9.5147F, 7.5F, 7.5F, 9.5147F, 7.5F, 12.0F);

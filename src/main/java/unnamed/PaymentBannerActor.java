@@ -28,9 +28,9 @@ public final class PaymentBannerActor extends SubscribableScope {
             SettingsStorage bannerSource = dependencies.settingsRepository;
             yud sourceFlow = bannerSource.invitationCount;
             yud dependencyFlow = ((ThemePreference) dependencies.themeRepository).themeFlow;
-            i4c wrappedFlow = new i4c(dependencies.notificationRepository.indicator);
+            ReadonlyStateFlow wrappedFlow = new ReadonlyStateFlow(dependencies.notificationRepository.indicator);
             iy5 mappedFlow = new iy5(bannerSource.organizations(), 0);
-            i4c bannerFlow = new i4c(((BannerPresenter) ((BillingBannerLoader) dependencies.bannerRepository).bannerStore).getBannerState());
+            ReadonlyStateFlow bannerFlow = new ReadonlyStateFlow(((BannerPresenter) ((BillingBannerLoader) dependencies.bannerRepository).bannerStore).getBannerState());
             cub combiner = new cub(dependencies, null);
             // The five flows are combined through cub in this order; the order is the argument
             // order cub receives.

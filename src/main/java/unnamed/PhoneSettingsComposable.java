@@ -51,7 +51,7 @@ public final class PhoneSettingsComposable implements t78 {
             default: {
                 // For kind 1 these fields were filled by the second constructor: list is the click
                 // handler, callback the background state, and state the text colour state.
-                e78 onClick = (e78) listObject;
+                KotlinFunction0 onClick = (KotlinFunction0) listObject;
                 vud backgroundState = (ima) callbackObject;
                 vud textColorState = (ima) modifierObject;
                 Composer composer2 = (Composer) arg1;
@@ -150,7 +150,7 @@ public final class PhoneSettingsComposable implements t78 {
      * Kind 1 constructor. Arguments are stored in fields whose names belong to kind 0, so the
      * casts in invoke depend on this mapping.
      */
-    public PhoneSettingsComposable(boolean flag, e78 onClick, ima backgroundState, int index, boolean hasHelp, ima textColorState) {
+    public PhoneSettingsComposable(boolean flag, KotlinFunction0 onClick, ima backgroundState, int index, boolean hasHelp, ima textColorState) {
         kind = 1;
         this.flag = flag;
         this.list = onClick;

@@ -6,5 +6,5 @@ package unnamed
  * not used.
  */
 interface RepositoryImpl {
-    fun prefetch(continuation: es4): Any?
+    fun prefetch(continuation: KotlinContinuation): Any?
 }

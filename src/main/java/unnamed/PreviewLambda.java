@@ -276,7 +276,7 @@ public final class PreviewLambda implements u78 {
                         if (icon == null) {
                             VectorIconBuilder builder = new VectorIconBuilder("Docs64Regular", 64.0F, 64.0F, 64.0F, 64.0F, 0L, 0, false, 224);
                             int defaultFillType = VectorKt.a;
-                            builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, ag7.a);
+                            builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, KotlinEmptyList.a);
                             SolidColor cornerFill = new SolidColor(fkg.N(4280427042L));
                             z02 cornerPath = ht3.d(32.5F, 9.0F);
                             cornerPath.d(33.3284F, 9.0F, 34.0F, 9.6716F, 34.0F, 10.5F);
@@ -682,7 +682,7 @@ public final class PreviewLambda implements u78 {
                         if (icon == null) {
                             VectorIconBuilder builder = new VectorIconBuilder("WarningCircle20Solid", 20.0F, 20.0F, 20.0F, 20.0F, 0L, 0, false, 224);
                             int defaultFillType = VectorKt.a;
-                            builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, ag7.a);
+                            builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, KotlinEmptyList.a);
                             SolidColor fill = new SolidColor(fkg.N(4280427042L));
                             z02 path = ht3.d(18.0F, 10.0F);
                             path.d(18.0F, 14.4183F, 14.4183F, 18.0F, 10.0F, 18.0F);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The fields keep the values that saveFuel needs after it resumes.
  */
-public final class ProcessingContinuation2 extends gs4 {
+public final class ProcessingContinuation2 extends ContinuationImpl {
     public final TripTicketRepository2 owner;
     public String token;
     public TripMode session;
@@ -12,7 +12,7 @@ public final class ProcessingContinuation2 extends gs4 {
     public Object result;
     public int state;
 
-    public ProcessingContinuation2(TripTicketRepository2 tripTicketRepository2, gs4 continuationBase) {
+    public ProcessingContinuation2(TripTicketRepository2 tripTicketRepository2, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = tripTicketRepository2;
     }

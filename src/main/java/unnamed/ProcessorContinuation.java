@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Holds the processor call's state between suspensions.
  */
-public final class ProcessorContinuation extends gs4 {
+public final class ProcessorContinuation extends ContinuationImpl {
     public final DelayedInvoker processor;
     public Object result;
     public int resultFlags;
 
-    public ProcessorContinuation(DelayedInvoker delayedInvoker, es4 continuation) {
+    public ProcessorContinuation(DelayedInvoker delayedInvoker, KotlinContinuation continuation) {
         super(continuation);
         this.processor = delayedInvoker;
     }

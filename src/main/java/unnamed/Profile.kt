@@ -29,5 +29,5 @@ interface WidgetRepositoryRef {
 
 /** Widget storage; findById returns the widget or the suspension marker. */
 interface WidgetDaoRef {
-    fun findById(id: Any?, continuation: es4): Any?
+    fun findById(id: Any?, continuation: KotlinContinuation): Any?
 }

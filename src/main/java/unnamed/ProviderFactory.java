@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProviderFactory implements e78 {
+public final class ProviderFactory implements KotlinFunction0 {
     public final int variant;
     public final HostProvider source;
 

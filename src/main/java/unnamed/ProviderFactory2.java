@@ -7,7 +7,7 @@ import java.lang.annotation.Annotation;
 import java.util.LinkedHashMap;
 
 // Each index selects a different value or serializer to produce
-public final class ProviderFactory2 implements e78 {
+public final class ProviderFactory2 implements KotlinFunction0 {
     public final int index;
 
     public ProviderFactory2(int index) {

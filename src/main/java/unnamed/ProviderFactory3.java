@@ -11,7 +11,7 @@ import kotlin.Unit;
  * The index selects one of thirty producers. Indices 0 to 28 have their own case, and everything
  * else falls to the default.
  */
-public final class ProviderFactory3 implements e78 {
+public final class ProviderFactory3 implements KotlinFunction0 {
     public final int index;
 
     public ProviderFactory3(int index) {

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * (0 builds the CabinetErrorMapper, 1 the ServicesScreenModel, 2 the SettingsStore); kind 21 fills
  * the first registry of DefaultProviders.
  */
-public final class ProviderInitializer implements e78, ValueMapper {
+public final class ProviderInitializer implements KotlinFunction0, ValueMapper {
     public final int kind;
     public final CabinetComponentProviders components;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Lazy;
 
-public final class ProviderLambda implements e78 {
+public final class ProviderLambda implements KotlinFunction0 {
 
     public final int index;
     public final AuthApiProviders holder;

@@ -9,7 +9,7 @@ import java.lang.annotation.Annotation;
  * out of SerializerLookup under the same numbers, so that their users do not depend on the kinds
  * there that need classes not in the build. Any other kind throws.
  */
-public final class ReadingsConfigSerializers implements e78 {
+public final class ReadingsConfigSerializers implements KotlinFunction0 {
     public final int kind;
 
     public ReadingsConfigSerializers(int kind) {

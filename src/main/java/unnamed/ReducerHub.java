@@ -442,9 +442,9 @@ public final class ReducerHub implements BinaryOperation, Transformer, ComposeHo
                 PagedSearchState pagedSearchState = (PagedSearchState) state;
                 PagedSearchEvent pagedSearchEvent = (PagedSearchEvent) event;
                 if (pagedSearchEvent instanceof QueryChangedEvent) {
-                    // A new query replaces the items with ag7.a, so later pages build on the new
+                    // A new query replaces the items with KotlinEmptyList.a, so later pages build on the new
                     // query's list.
-                    return PagedSearchState.a(pagedSearchState, ((QueryChangedEvent) pagedSearchEvent).query, null, false, ag7.a, 2);
+                    return PagedSearchState.a(pagedSearchState, ((QueryChangedEvent) pagedSearchEvent).query, null, false, KotlinEmptyList.a, 2);
                 }
                 if (pagedSearchEvent.equals(LoadingEvent.INSTANCE)) {
                     return PagedSearchState.a(pagedSearchState, null, LoadState.Loading, false, null, 13);
@@ -685,7 +685,7 @@ public final class ReducerHub implements BinaryOperation, Transformer, ComposeHo
                         // From LoadedWaybillsState this event enters sign mode with only this waybill
                         // selected. Orders, flags, pending ids, banners and page request carry
                         // over. The next two id sets start as fg7.a and the cargo list starts as
-                        // ag7.a.
+                        // KotlinEmptyList.a.
                         Set selectedItems = xtc.P(waybillIdentifier);
                         LoadedWaybillsState loadedState = (LoadedWaybillsState) loadState4;
 
@@ -700,7 +700,7 @@ public final class ReducerHub implements BinaryOperation, Transformer, ComposeHo
                         boolean enabled = loadedState.isEnabledNfcBanner;
                         PageRequest pageRequest = loadedState.viewModeState;
                         boolean nfcBannerVisible = loadedState.isConsigneeBannerEnabled;
-                        loadState4 = new SignModeState(false, selectedItems, fg7.a, fg7.a, ag7.a,
+                        loadState4 = new SignModeState(false, selectedItems, fg7.a, fg7.a, KotlinEmptyList.a,
                                 loadedState.selectedTab, orderList, refreshing, hasInvitations,
                                 pendingIds, promoBanner, signSettings, enabled,
                                 pageRequest, nfcBannerVisible);
@@ -1199,11 +1199,11 @@ public final class ReducerHub implements BinaryOperation, Transformer, ComposeHo
 
                         for (WaybillShort detail : (Iterable<WaybillShort>) items) {
                             // Nameplates are looked up by identifier value. A waybill missing from
-                            // the map gets ag7.a instead of keeping its current nameplates.
+                            // the map gets KotlinEmptyList.a instead of keeping its current nameplates.
                             List newNameplates = (List) nameplatesMap.get(detail.identifier.id);
 
                             if (newNameplates == null) {
-                                newNameplates = ag7.a;
+                                newNameplates = KotlinEmptyList.a;
                             }
 
                             updatedItems.add(WaybillShort.withNameplates(detail, newNameplates));
@@ -1224,11 +1224,11 @@ public final class ReducerHub implements BinaryOperation, Transformer, ComposeHo
 
                         for (WaybillShort detail : (Iterable<WaybillShort>) items) {
                             // This is the same lookup as for WaybillsState. A waybill absent from
-                            // the map gets ag7.a.
+                            // the map gets KotlinEmptyList.a.
                             List newNameplates = (List) nameplatesMap.get(detail.identifier.id);
 
                             if (newNameplates == null) {
-                                newNameplates = ag7.a;
+                                newNameplates = KotlinEmptyList.a;
                             }
 
                             updatedItems.add(WaybillShort.withNameplates(detail, newNameplates));

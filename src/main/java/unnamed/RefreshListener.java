@@ -5,9 +5,9 @@ package unnamed;
  * and ComposableLambda binds onRefreshed as the pull-to-refresh callback.
  */
 public final class RefreshListener {
-    public final e78 onRefresh;
+    public final KotlinFunction0 onRefresh;
 
-    public RefreshListener(e78 onRefresh) {
+    public RefreshListener(KotlinFunction0 onRefresh) {
         this.onRefresh = onRefresh;
     }
 

@@ -6,5 +6,5 @@ package unnamed;
  */
 public interface RefreshTask {
 
-    Object refresh(es4 continuation);
+    Object refresh(KotlinContinuation continuation);
 }

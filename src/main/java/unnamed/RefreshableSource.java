@@ -17,7 +17,7 @@ public class RefreshableSource {
     }
 
     /** Refreshes the source (force: even when loaded), re-entered by its frame; not in the first commit. */
-    public static Object refresh(RefreshableSource source, boolean force, es4 continuation) {
+    public static Object refresh(RefreshableSource source, boolean force, KotlinContinuation continuation) {
         throw new IllegalStateException("RefreshableSource.refresh: not in the first commit");
     }
 }

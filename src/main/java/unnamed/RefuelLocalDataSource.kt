@@ -29,7 +29,7 @@ class RefuelLocalDataSource(
                         row.getString(2),
                         FuelType.values().firstOrNull { it.name == typeName } ?: FuelType.Other,
                         markName?.let { name -> SelectionType.values().firstOrNull { it.name == name } ?: SelectionType.Other },
-                        recordedText?.let { cx8.d.decode(DateTime.Companion.serializer() as DeserializationStrategy<*>, "\"" + it + "\"") as DateTime },
+                        recordedText?.let { SerializationJson.d.decode(DateTime.Companion.serializer() as DeserializationStrategy<*>, "\"" + it + "\"") as DateTime },
                         row.getString(6),
                         row.getString(7),
                         row.getString(8),

@@ -19,5 +19,5 @@ interface RegistrationLoginForm {
 
 /** Where a registration is sent; register returns the RegistrationResult or the suspension marker. */
 interface RegistrationSubmitter {
-    fun register(login: Any?, continuation: es4): Any?
+    fun register(login: Any?, continuation: KotlinContinuation): Any?
 }

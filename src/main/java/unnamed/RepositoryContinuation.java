@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Holds the key and result across suspension of retryOrderLoad.
  */
-public final class RepositoryContinuation extends gs4 {
+public final class RepositoryContinuation extends ContinuationImpl {
     public String key;
     public Object result;
     public int resultFlags;
     public final TransportOrderRepository repository;
 
-    public RepositoryContinuation(TransportOrderRepository transportOrderRepository, gs4 continuationBase) {
+    public RepositoryContinuation(TransportOrderRepository transportOrderRepository, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.repository = transportOrderRepository;
     }

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.Objects;
 import kotlin.Unit;
 
-public final class RequestAction implements e78 {
+public final class RequestAction implements KotlinFunction0 {
    public final int kind;
    public final ApiHolder2 owner;
    public final TripRequest request;

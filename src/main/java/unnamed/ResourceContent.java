@@ -7,10 +7,10 @@ package unnamed;
  */
 public final class ResourceContent extends BodilessSlotLambda {
     public final boolean flag;
-    public final e78 onToggleExpandSubRoutes;
+    public final KotlinFunction0 onToggleExpandSubRoutes;
     public final Modifier modifier;
 
-    public ResourceContent(boolean flag, e78 onToggleExpandSubRoutes, Modifier modifier) {
+    public ResourceContent(boolean flag, KotlinFunction0 onToggleExpandSubRoutes, Modifier modifier) {
         this.flag = flag;
         this.onToggleExpandSubRoutes = onToggleExpandSubRoutes;
         this.modifier = modifier;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.ClassReference;
  * of invoke runs, so each place must pass the id of the value it expects. The result is a plain
  * Object, so a wrong id shows up only where the caller casts it.
  */
-public final class ResourceFactory implements e78 {
+public final class ResourceFactory implements KotlinFunction0 {
     public final int classId;
 
     /**

@@ -6,5 +6,5 @@ package unnamed;
  */
 public interface ResourceProcessor extends AutoCloseable {
 
-    Object execute(boolean z, SuspendTwoArgFunction suspendTwoArgFunction, gs4 continuation);
+    Object execute(boolean z, SuspendTwoArgFunction suspendTwoArgFunction, ContinuationImpl continuation);
 }

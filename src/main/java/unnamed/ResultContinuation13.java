@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ResultContinuation13 extends gs4 {
+public final class ResultContinuation13 extends ContinuationImpl {
     public Object result;
 
     public int flags;
 
     public final SuspendOwner this$0;
 
-    public ResultContinuation13(SuspendOwner suspendowner, es4 continuation) {
+    public ResultContinuation13(SuspendOwner suspendowner, KotlinContinuation continuation) {
         super(continuation);
         this.this$0 = suspendowner;
     }

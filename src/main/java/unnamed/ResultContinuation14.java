@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ResultContinuation14 extends gs4 {
+public final class ResultContinuation14 extends ContinuationImpl {
     public Object result;
 
     public int flags;
 
     public final CabinetApi this$0;
 
-    public ResultContinuation14(CabinetApi cabinetapi, gs4 continuationbase) {
+    public ResultContinuation14(CabinetApi cabinetapi, ContinuationImpl continuationbase) {
         super(continuationbase);
         this.this$0 = cabinetapi;
     }

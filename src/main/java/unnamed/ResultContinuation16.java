@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ResultContinuation16 extends gs4 {
+public final class ResultContinuation16 extends ContinuationImpl {
     public Object result;
     public int label;
     public final TransportOrderApi api;
 
-    public ResultContinuation16(TransportOrderApi transportOrderApi, gs4 continuationImpl) {
+    public ResultContinuation16(TransportOrderApi transportOrderApi, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.api = transportOrderApi;
     }

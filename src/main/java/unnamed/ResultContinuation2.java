@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResultContinuation2 extends gs4 {
+public final class ResultContinuation2 extends ContinuationImpl {
    public io.ktor.client.request.HttpRequestBuilder L$0;
    public UnauthorizedConfig L$1;
    public String L$2;
@@ -8,7 +8,7 @@ public final class ResultContinuation2 extends gs4 {
    public int label;
    public final BearerAuthInterceptor this$0;
 
-   public ResultContinuation2(BearerAuthInterceptor owner, gs4 completion) {
+   public ResultContinuation2(BearerAuthInterceptor owner, ContinuationImpl completion) {
       super(completion);
       this.this$0 = owner;
    }

@@ -4,14 +4,14 @@ package unnamed;
  * Continuation that keeps ApiCall.execute's saved call states, resumed value and resume point
  * between suspensions.
  */
-public final class ResultContinuation20 extends gs4 {
+public final class ResultContinuation20 extends ContinuationImpl {
    public io.ktor.client.statement.HttpResponse L$0;
    public io.ktor.client.statement.HttpResponse L$1;
    public Object result;
    public int label;
    public final io.ktor.client.statement.HttpStatement this$0;
 
-   public ResultContinuation20(io.ktor.client.statement.HttpStatement outer, gs4 completion) {
+   public ResultContinuation20(io.ktor.client.statement.HttpStatement outer, ContinuationImpl completion) {
       this.this$0 = outer;
       super(completion);
    }

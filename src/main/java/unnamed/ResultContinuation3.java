@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ResultContinuation3 extends gs4 {
+public final class ResultContinuation3 extends ContinuationImpl {
     public int label;
     public Object result;
     public final xu5 this$0;
 
-    public ResultContinuation3(xu5 owner, gs4 completion) {
+    public ResultContinuation3(xu5 owner, ContinuationImpl completion) {
         super(completion);
         this.this$0 = owner;
     }

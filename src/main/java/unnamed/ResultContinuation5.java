@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ResultContinuation5 extends gs4 {
+public final class ResultContinuation5 extends ContinuationImpl {
     public Object result;
     public int label;
     public final OrganizationRepository repository;
 
-    public ResultContinuation5(OrganizationRepository organizationRepository, gs4 continuation) {
+    public ResultContinuation5(OrganizationRepository organizationRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = organizationRepository;
     }

@@ -5,7 +5,7 @@ public final class ResultContinuation9 extends ContinuationBase {
     public int label;
     public final a14 owner;
 
-    public ResultContinuation9(a14 caller, es4 completion) {
+    public ResultContinuation9(a14 caller, KotlinContinuation completion) {
         super(completion);
         this.owner = caller;
     }

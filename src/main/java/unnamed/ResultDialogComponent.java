@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class ResultDialogComponent {
 
-    public final e78 onClose;
+    public final KotlinFunction0 onClose;
     public final p78 onMessage;
 
-    public ResultDialogComponent(e78 onClose, p78 onMessage) {
+    public ResultDialogComponent(KotlinFunction0 onClose, p78 onMessage) {
         this.onClose = onClose;
         this.onMessage = onMessage;
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ResumableCall extends gs4 {
+public final class ResumableCall extends ContinuationImpl {
     public RetryPolicy L$0;
     public String L$1;
     public Object result;
     public int label;
     public final RetryPolicy this$0;
 
-    public ResumableCall(RetryPolicy policy, gs4 completion) {
+    public ResumableCall(RetryPolicy policy, ContinuationImpl completion) {
         super(completion);
         this.this$0 = policy;
     }

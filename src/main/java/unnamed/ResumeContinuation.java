@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Resumption state for AuthSessionManager.logout.
  */
-public final class ResumeContinuation extends gs4 {
+public final class ResumeContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final AuthSessionManager owner;
 
-    public ResumeContinuation(AuthSessionManager authSessionManager, gs4 completion) {
+    public ResumeContinuation(AuthSessionManager authSessionManager, ContinuationImpl completion) {
         super(completion);
         this.owner = authSessionManager;
     }

@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 /**
  * Continuation frame for StateMachine, whose fields keep its locals across a suspension.
  */
-public final class ResumeContinuation8 extends gs4 {
+public final class ResumeContinuation8 extends ContinuationImpl {
     public int index;
     public String lastKey;
     public StateMachine stateMachine;

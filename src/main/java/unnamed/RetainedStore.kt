@@ -16,7 +16,7 @@ class RetainedStore : Instance {
     private val labels = Channel<Any?>(Channel.UNLIMITED)
     private val scope = CoroutineScope(SupervisorJob() + ComposeEffects.uiDispatcher())
 
-    @JvmField val slot = i4c(MutableStateFlow<Any?>(null))
+    @JvmField val slot = ReadonlyStateFlow(MutableStateFlow<Any?>(null))
     @JvmField val registry = ChannelAsFlow(labels)
 
     /** Handles an event of the binding: a ChooseEvent runs its host. */

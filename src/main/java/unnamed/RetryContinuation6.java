@@ -3,17 +3,17 @@ package unnamed;
 import io.ktor.client.plugins.ClientRequestException;
 
 // Holds the suspended state of SignatureGatewayApi.retry.
-public final class RetryContinuation6 extends gs4 {
+public final class RetryContinuation6 extends ContinuationImpl {
    public ay8 L$0;
    public ClientRequestException L$1;
-   public cx8 L$2;
+   public SerializationJson L$2;
    public int I$0;
    public int I$1;
    public Object result;
    public int label;
    public final SignatureGatewayApi this$0;
 
-   public RetryContinuation6(SignatureGatewayApi owner, gs4 completion) {
+   public RetryContinuation6(SignatureGatewayApi owner, ContinuationImpl completion) {
       super(completion);
       this.this$0 = owner;
    }

@@ -22,7 +22,7 @@ public final class RetryPolicy implements kotlin.jvm.functions.Function3<Object,
     }
 
     /** The suspend step; continuation is the call's state machine. */
-    public Object d(gs4 continuation) {
+    public Object d(ContinuationImpl continuation) {
         throw new IllegalStateException("RetryPolicy.d: not in the first commit");
     }
 }

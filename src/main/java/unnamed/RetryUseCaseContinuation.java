@@ -7,7 +7,7 @@ public final class RetryUseCaseContinuation extends ContinuationBase {
 
   public final RetryUseCase owner;
 
-  public RetryUseCaseContinuation(RetryUseCase owner, es4 continuation) {
+  public RetryUseCaseContinuation(RetryUseCase owner, KotlinContinuation continuation) {
     super(continuation);
     this.owner = owner;
   }

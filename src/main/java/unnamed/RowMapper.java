@@ -89,7 +89,7 @@ public final class RowMapper implements ValueMapper {
 
                         SerializerHolder14 createdAtSerializerHolder = DateTime.Companion;
 
-                        cx8 rand = cx8.d;
+                        SerializationJson rand = SerializationJson.d;
 
                         // The text is wrapped in quotes so it decodes as a string literal through
                         // the DateTime serializer. For example, X becomes "X". This method has no
@@ -153,7 +153,7 @@ public final class RowMapper implements ValueMapper {
 
                         SerializerHolder14 createdAtSerializerHolder0 = DateTime.Companion;
 
-                        cx8 rand2 = cx8.d;
+                        SerializationJson rand2 = SerializationJson.d;
 
                         DateTime jsonDate3 = (DateTime) rand2.decode(createdAtSerializerHolder0.serializer(), StringConcatUtils.concat("\"", createdAtText1, "\"",rand2));
 

@@ -5,11 +5,11 @@ package unnamed;
  * save and clear-images callbacks.
  */
 public final class SaveClearImagesButtons extends SkippableContentLambda {
-    public final e78 onSaveClicked;
-    public final e78 onClearImagesClicked;
+    public final KotlinFunction0 onSaveClicked;
+    public final KotlinFunction0 onClearImagesClicked;
     public final int kind;
 
-    public SaveClearImagesButtons(e78 onSaveClicked, e78 onClearImagesClicked, int kind) {
+    public SaveClearImagesButtons(KotlinFunction0 onSaveClicked, KotlinFunction0 onClearImagesClicked, int kind) {
         this.onSaveClicked = onSaveClicked;
         this.onClearImagesClicked = onClearImagesClicked;
         this.kind = kind;

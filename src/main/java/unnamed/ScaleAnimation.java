@@ -13,7 +13,7 @@ public final class ScaleAnimation extends SuspendLambdaBase implements SuspendTw
     public final ComposeSpringSpec spec;
     public final int kind;
 
-    public ScaleAnimation(ZoomState zoomState, float scale, ComposeSpringSpec spec, es4 completion, int kind) {
+    public ScaleAnimation(ZoomState zoomState, float scale, ComposeSpringSpec spec, KotlinContinuation completion, int kind) {
         super(2, completion);
         this.zoomState = zoomState;
         this.scale = scale;
@@ -22,7 +22,7 @@ public final class ScaleAnimation extends SuspendLambdaBase implements SuspendTw
     }
 
     @Override
-    public final es4 create(es4 completion, Object scope) {
+    public final KotlinContinuation create(KotlinContinuation completion, Object scope) {
         return new ScaleAnimation(this.zoomState, this.scale, this.spec, completion, this.kind);
     }
 

@@ -3,14 +3,14 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class ScopedContinuation extends gs4 {
+public final class ScopedContinuation extends ContinuationImpl {
    public Map entries;
    public LinkedHashMap orderedEntries;
    public Object value;
    public int label;
    public final SharedStateHolder source;
 
-   public ScopedContinuation(SharedStateHolder source, gs4 continuationCasted) {
+   public ScopedContinuation(SharedStateHolder source, ContinuationImpl continuationCasted) {
       super(continuationCasted);
       this.source = source;
    }

@@ -5,7 +5,7 @@ import java.util.HashMap;
 public final class ScopedStateHolder implements ComponentContext {
    public final ComponentContext source;
    public final RevisionsComponentContext context;
-   public final e78 router;
+   public final KotlinFunction0 router;
    public final ViewModelEventHandler repository;
    public final ValueFlow state;
 
@@ -13,7 +13,7 @@ public final class ScopedStateHolder implements ComponentContext {
     * orderId is used only when no store is kept yet. A kept store keeps the orderId it was built
     * with.
     */
-   public ScopedStateHolder(ComponentContext source, String orderId, RevisionsComponentContext context, e78 router, ViewModelEventHandler repository) {
+   public ScopedStateHolder(ComponentContext source, String orderId, RevisionsComponentContext context, KotlinFunction0 router, ViewModelEventHandler repository) {
       this.source = source;
       this.context = context;
       this.router = router;

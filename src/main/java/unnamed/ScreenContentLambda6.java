@@ -9,8 +9,8 @@ public final class ScreenContentLambda6 implements t78 {
    public final boolean isVisible;
    public final kotlinx.datetime.TimeZone itemState;
    public final fia modifier;
-   public final e78 onPrimaryClick;
-   public final e78 onSecondaryClick;
+   public final KotlinFunction0 onPrimaryClick;
+   public final KotlinFunction0 onSecondaryClick;
 
    /**
     * Parameter order differs from field order: isLoading comes before isEnabled, so callers must
@@ -21,8 +21,8 @@ public final class ScreenContentLambda6 implements t78 {
       boolean isLoading,
       boolean isEnabled,
       boolean isVisible,
-      e78 onPrimaryClick,
-      e78 onSecondaryClick,
+      KotlinFunction0 onPrimaryClick,
+      KotlinFunction0 onSecondaryClick,
       kotlinx.datetime.TimeZone itemState,
       fia modifier,
       int changed

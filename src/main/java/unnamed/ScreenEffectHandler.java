@@ -12,7 +12,7 @@ public final class ScreenEffectHandler extends SuspendLambdaBase implements t78 
    public final int kind;
    public final MainComponent component;
 
-   public ScreenEffectHandler(MainComponent component, es4 continuation, int kind) {
+   public ScreenEffectHandler(MainComponent component, KotlinContinuation continuation, int kind) {
       this.kind = kind;
       this.component = component;
       super(2, continuation);
@@ -25,24 +25,24 @@ public final class ScreenEffectHandler extends SuspendLambdaBase implements t78 
       switch (kind) {
          case 0: {
             SignatureScenarioBase args = (SignatureScenarioBase) o;
-            ((ScreenEffectHandler) p(es4.of(o1), args)).r(unit);
+            ((ScreenEffectHandler) p(KotlinContinuation.of(o1), args)).r(unit);
             return unit;
          }
          case 1: {
             RevisionEffect effect = (RevisionEffect) o;
-            ((ScreenEffectHandler) p(es4.of(o1), effect)).r(unit);
+            ((ScreenEffectHandler) p(KotlinContinuation.of(o1), effect)).r(unit);
             return unit;
          }
          default: {
             SignEffect effect = (SignEffect) o;
-            ((ScreenEffectHandler) p(es4.of(o1), effect)).r(unit);
+            ((ScreenEffectHandler) p(KotlinContinuation.of(o1), effect)).r(unit);
             return unit;
          }
       }
    }
 
    @Override
-   public final es4 p(es4 continuation, Object value) {
+   public final KotlinContinuation p(KotlinContinuation continuation, Object value) {
       int kind = this.kind;
       MainComponent component = this.component;
       switch (kind) {

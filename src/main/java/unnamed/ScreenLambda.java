@@ -24,7 +24,7 @@ public final class ScreenLambda implements u78 {
      * Kind 11: backup code screen. first is the state, second the focus requester, third the
      * change callback, fourth the secondary click.
      */
-    public ScreenLambda(CreditState state, ComposeFocusRequester focusRequester, p78 onCodeChange, e78 onSecondaryClick) {
+    public ScreenLambda(CreditState state, ComposeFocusRequester focusRequester, p78 onCodeChange, KotlinFunction0 onSecondaryClick) {
         kind = 11;
         this.first = state;
         this.second = focusRequester;
@@ -35,7 +35,7 @@ public final class ScreenLambda implements u78 {
     /**
      * Kind 1: a labelled item whose label comes from labelProvider each time it is composed.
      */
-    public ScreenLambda(t78 labelProvider, ContextMenuScope host, u78 content, e78 onClick) {
+    public ScreenLambda(t78 labelProvider, ContextMenuScope host, u78 content, KotlinFunction0 onClick) {
         kind = 1;
         this.first = labelProvider;
         this.second = host;
@@ -47,7 +47,7 @@ public final class ScreenLambda implements u78 {
      * Kind 9: note that here second is the change callback and third the focus requester, the
      * reverse of kinds 10 and 11.
      */
-    public ScreenLambda(TotpSetupState state, p78 onCodeChange, ComposeFocusRequester focusRequester, e78 onSubmit) {
+    public ScreenLambda(TotpSetupState state, p78 onCodeChange, ComposeFocusRequester focusRequester, KotlinFunction0 onSubmit) {
         kind = 9;
         this.first = state;
         this.second = onCodeChange;
@@ -58,7 +58,7 @@ public final class ScreenLambda implements u78 {
     /**
      * Kind 8: same field order as kind 9.
      */
-    public ScreenLambda(CodeInputState state, p78 onCodeChange, ComposeFocusRequester focusRequester, e78 onSubmit) {
+    public ScreenLambda(CodeInputState state, p78 onCodeChange, ComposeFocusRequester focusRequester, KotlinFunction0 onSubmit) {
         kind = 8;
         this.first = state;
         this.second = onCodeChange;
@@ -69,7 +69,7 @@ public final class ScreenLambda implements u78 {
     /**
      * Kind 10: same field order as kind 11 (focus requester second).
      */
-    public ScreenLambda(ManualCodeState state, ComposeFocusRequester focusRequester, p78 onCodeChange, e78 onBackupCodeClick) {
+    public ScreenLambda(ManualCodeState state, ComposeFocusRequester focusRequester, p78 onCodeChange, KotlinFunction0 onBackupCodeClick) {
         kind = 10;
         this.first = state;
         this.second = focusRequester;
@@ -215,7 +215,7 @@ public final class ScreenLambda implements u78 {
                     t78 labelProvider = (t78) first;
                     ContextMenuScope host = (ContextMenuScope) second;
                     u78 content = (u78) third;
-                    e78 onClick = (e78) fourth;
+                    KotlinFunction0 onClick = (KotlinFunction0) fourth;
                     ComposeContextMenuColors itemScope = (ComposeContextMenuColors) input;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -323,7 +323,7 @@ public final class ScreenLambda implements u78 {
                             composer.j0(reference);
                             closeRef = reference;
                         }
-                        e78 onClose = (e78) (wz8) closeRef;
+                        KotlinFunction0 onClose = (KotlinFunction0) (wz8) closeRef;
                         boolean shareChanged = composer.h(viewModel);
                         Object shareRef = composer.M();
                         if (shareChanged || shareRef == empty) {
@@ -332,7 +332,7 @@ public final class ScreenLambda implements u78 {
                             composer.j0(reference);
                             shareRef = reference;
                         }
-                        ComposeScreens.statusScreen(onClose, null, null, false, (e78) (wz8) shareRef, composer, 0, 14);
+                        ComposeScreens.statusScreen(onClose, null, null, false, (KotlinFunction0) (wz8) shareRef, composer, 0, 14);
                         composer.q(false);
                     } else {
                         if (!(state instanceof ContentErrorState)) {
@@ -371,15 +371,15 @@ public final class ScreenLambda implements u78 {
                             action = new ActionProcessorLambda(scope, viewModel, handler, 1);
                             composer.j0(action);
                         }
-                        ComposeScreens.statusScreen((e78) action, title, message, true, (e78) onShare, composer, 3072, 0);
+                        ComposeScreens.statusScreen((KotlinFunction0) action, title, message, true, (KotlinFunction0) onShare, composer, 3072, 0);
                         composer.q(false);
                     }
                     return unit;
                 }
             case 4:
                 {
-                    e78 onPrimaryClick = (e78) first;
-                    e78 onSecondaryClick = (e78) second;
+                    KotlinFunction0 onPrimaryClick = (KotlinFunction0) first;
+                    KotlinFunction0 onSecondaryClick = (KotlinFunction0) second;
                     String primaryLabel = (String) third;
                     String secondaryLabel = (String) fourth;
                     ComposeColumnScope columnScope = (ComposeColumnScope) input;
@@ -625,7 +625,7 @@ public final class ScreenLambda implements u78 {
                             finishCallback = new wrc(18, current, itemState);
                             composer.j0(finishCallback);
                         }
-                        e78 onFinished = (e78) finishCallback;
+                        KotlinFunction0 onFinished = (KotlinFunction0) finishCallback;
                         // The initial alpha is read only when the slot is first filled: 0 for the
                         // current item, 1 for any other. A later change of isCurrent does not
                         // reset it; only the effect keyed on isCurrent acts on it.
@@ -786,7 +786,7 @@ public final class ScreenLambda implements u78 {
                     DefaultWaybillComponent component = (DefaultWaybillComponent) first;
                     WaybillDetails details = (WaybillDetails) second;
                     WaybillHandler handler = (WaybillHandler) third;
-                    e78 onBack = (e78) fourth;
+                    KotlinFunction0 onBack = (KotlinFunction0) fourth;
                     PaddingValues padding = (PaddingValues) input;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -1011,7 +1011,7 @@ public final class ScreenLambda implements u78 {
         TotpSetupState state = (TotpSetupState) this.first;
         p78 onCodeChange = (p78) this.second;
         ComposeFocusRequester focusRequester = (ComposeFocusRequester) this.third;
-        e78 onSubmit = (e78) this.fourth;
+        KotlinFunction0 onSubmit = (KotlinFunction0) this.fourth;
         BoxScopeInstance scope = (BoxScopeInstance) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -1081,7 +1081,7 @@ public final class ScreenLambda implements u78 {
         CodeInputState state = (CodeInputState) this.first;
         p78 onCodeChange = (p78) this.second;
         ComposeFocusRequester focusRequester = (ComposeFocusRequester) this.third;
-        e78 onSubmit = (e78) this.fourth;
+        KotlinFunction0 onSubmit = (KotlinFunction0) this.fourth;
         BoxScopeInstance scope = (BoxScopeInstance) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -1144,7 +1144,7 @@ public final class ScreenLambda implements u78 {
         ManualCodeState state = (ManualCodeState) this.first;
         ComposeFocusRequester focusRequester = (ComposeFocusRequester) this.second;
         p78 onCodeChange = (p78) this.third;
-        e78 onBackupCodeClick = (e78) this.fourth;
+        KotlinFunction0 onBackupCodeClick = (KotlinFunction0) this.fourth;
         BoxScopeInstance scope = (BoxScopeInstance) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -1234,7 +1234,7 @@ public final class ScreenLambda implements u78 {
         CreditState state = (CreditState) this.first;
         ComposeFocusRequester focusRequester = (ComposeFocusRequester) this.second;
         p78 onCodeChange = (p78) this.third;
-        e78 onSecondaryClick = (e78) this.fourth;
+        KotlinFunction0 onSecondaryClick = (KotlinFunction0) this.fourth;
         BoxScopeInstance scope = (BoxScopeInstance) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 public final class ScreenRecomposeLambda implements Function2<Object, Object, Object> {
     public final ApprovePhoneState state;
     public final p78 onCodeChange;
-    public final e78 onRetry;
+    public final KotlinFunction0 onRetry;
     public final fia modifier;
     public final int changed;
     public final int kind;
@@ -19,7 +19,7 @@ public final class ScreenRecomposeLambda implements Function2<Object, Object, Ob
         // The call site hands the first three on as Object.
         this.state = (ApprovePhoneState) state;
         this.onCodeChange = (p78) onCodeChange;
-        this.onRetry = (e78) onRetry;
+        this.onRetry = (KotlinFunction0) onRetry;
         this.modifier = modifier;
         this.changed = changed;
         this.kind = kind;

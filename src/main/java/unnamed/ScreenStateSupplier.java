@@ -7,7 +7,7 @@ import kotlin.Lazy;
  * Each instance serves one fixed variant chosen at construction; invoke switches on it, so the
  * same module can back several distinct suppliers.
  */
-public final class ScreenStateSupplier implements e78 {
+public final class ScreenStateSupplier implements KotlinFunction0 {
    public final int variant;
    public final ScreenModule module;
 

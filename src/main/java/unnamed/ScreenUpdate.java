@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScreenUpdate implements Function2<Object, Object, Object> {
     public final ModeHolder holder;
-    public final e78 onClick;
-    public final e78 onSecondaryClick;
+    public final KotlinFunction0 onClick;
+    public final KotlinFunction0 onSecondaryClick;
     public final fia modifier;
     public final int changed;
     public final int kind;
 
-    public ScreenUpdate(ModeHolder holder, e78 onClick, e78 onSecondaryClick, fia modifier, int changed, int kind) {
+    public ScreenUpdate(ModeHolder holder, KotlinFunction0 onClick, KotlinFunction0 onSecondaryClick, fia modifier, int changed, int kind) {
         this.holder = holder;
         this.onClick = onClick;
         this.onSecondaryClick = onSecondaryClick;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Lazy serializer initializers of sealed API models (SealedApiModel kind 2): kind picks the body.
  */
-public final class SealedSerializerProvider implements e78 {
+public final class SealedSerializerProvider implements KotlinFunction0 {
     public final int kind;
 
     public SealedSerializerProvider(int kind) {

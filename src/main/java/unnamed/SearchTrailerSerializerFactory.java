@@ -6,7 +6,7 @@ import java.lang.annotation.Annotation;
  * A no-argument initializer whose result is picked by kind. Kind 22 builds the serializer of the
  * SearchTrailer add-vehicle config (an object serializer under its Config serial name).
  */
-public final class SearchTrailerSerializerFactory implements e78 {
+public final class SearchTrailerSerializerFactory implements KotlinFunction0 {
 
     public final int kind;
 

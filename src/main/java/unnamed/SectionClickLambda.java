@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Click actions that hand a captured value to a captured callback, picked by kind:
  * ComposeComponents.RenderToggleIcon's row (kind 27) toggles its section type through onToggle.
  */
-public final class SectionClickLambda implements Function0<Object>, e78 {
+public final class SectionClickLambda implements Function0<Object>, KotlinFunction0 {
     public final int kind;
     public final Function1 callback;
     public final Object value;

@@ -12,7 +12,7 @@ public final class SectionKt {
      * SwitchedComposableLambda's section (a lost composable, written from its parameters in its
      * plainest form): a "Section" node keeping content, first, second.
      */
-    public static void Section(Object content, e78 first, e78 second, fia modifier, Composer composer, int changed) {
+    public static void Section(Object content, KotlinFunction0 first, KotlinFunction0 second, fia modifier, Composer composer, int changed) {
         UiNode node = PlainWidgets.layout("Section", modifier, composer, null);
         if (node != null) {
             node.setProperty("content", content);

@@ -6,7 +6,7 @@ import kotlin.Lazy;
  * Works out which end of a text segment becomes the new selection position on the line given by
  * lazyIndex.
  */
-public final class SegmentLookup implements e78 {
+public final class SegmentLookup implements KotlinFunction0 {
     public final SelectionInfo selection;
     public final int startIndex;
     public final int targetIndex;

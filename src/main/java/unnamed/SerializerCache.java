@@ -8,7 +8,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Each constructor fixes the factory type. a works only with a t78 factory and c only with a p78
  * factory; the other path fails the cast.
  */
-public final class SerializerCache implements a0d, pdb {
+public final class SerializerCache implements SerializationSerializerCache, pdb {
 
     public final kotlin.Function factory;
     public final c44 cache;
@@ -42,7 +42,7 @@ public final class SerializerCache implements a0d, pdb {
         // Serializers are cached per list of type arguments, in argument order.
         ArrayList keys = new ArrayList<>(n74.k(arguments, 10));
         for (kotlin.reflect.KType argument : (ArrayList<kotlin.reflect.KType>) arguments) {
-            keys.add(new l09(argument));
+            keys.add(new KTypeWrapper(argument));
         }
 
         ConcurrentHashMap serializers = cacheEntry.a;

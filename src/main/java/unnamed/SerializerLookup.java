@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * `kind` picks which value `invoke` builds. Values outside 0..28 take the default branch.
  */
-public final class SerializerLookup implements e78 {
+public final class SerializerLookup implements KotlinFunction0 {
     public final int kind;
 
     /** The serializer kotlinx.serialization finds for the class; it throws when there is none. */

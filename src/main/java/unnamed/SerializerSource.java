@@ -4,7 +4,7 @@ package unnamed;
  * Lazy serializer initializers of the files' objects (VehicleDocumentBasisRequisites kind 23,
  * TechnicalInspectionObject kind 28): kind picks the body.
  */
-public final class SerializerSource implements e78 {
+public final class SerializerSource implements KotlinFunction0 {
     public final int kind;
 
     public SerializerSource(int kind) {

@@ -6,7 +6,7 @@ import java.lang.annotation.Annotation;
  * Builds a model's element or object serializer on first use; the kind names the model slot it
  * was made for. Only the kinds whose serializer the files show are known.
  */
-public final class SerializerSupplier implements e78 {
+public final class SerializerSupplier implements KotlinFunction0 {
 
     public final int kind;
 

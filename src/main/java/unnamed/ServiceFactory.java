@@ -4,7 +4,7 @@ package unnamed;
  * Kinds 0 and 3 both return screenTracker, and kinds 2 and 4 both return sharedHelper. Other kinds
  * build a new HolderBackedService on each call.
  */
-public final class ServiceFactory implements e78 {
+public final class ServiceFactory implements KotlinFunction0 {
    public final int kind;
    public final ProviderHolder2 container;
 

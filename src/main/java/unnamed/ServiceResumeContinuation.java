@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ServiceResumeContinuation extends gs4 {
+public final class ServiceResumeContinuation extends ContinuationImpl {
     public Object result;
     public int labelBits;
     public final TransportationApiClient owner;
 
-    public ServiceResumeContinuation(TransportationApiClient owner, gs4 completion) {
+    public ServiceResumeContinuation(TransportationApiClient owner, ContinuationImpl completion) {
         this.owner = owner;
         super(completion);
     }

@@ -79,7 +79,7 @@ public final class ServicesScreenContent implements t78 {
                 composer2.j0(scrollListener);
             }
 
-            e78 scrollSupplier = (e78) scrollListener;
+            KotlinFunction0 scrollSupplier = (KotlinFunction0) scrollListener;
             TextFieldScrollerPosition stateHolder = this.stateHolder;
             Orientation orientation = (Orientation) stateHolder.f.getValue();
             int rangeIndex = cfe.c;

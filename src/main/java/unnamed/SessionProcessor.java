@@ -14,7 +14,7 @@ public class SessionProcessor {
     }
 
     /** Processes the account with the given mode, re-entered by its frame; not in the first commit. */
-    public static Object process(SessionProcessor processor, String accountId, ProcessingMode mode, es4 continuation) {
+    public static Object process(SessionProcessor processor, String accountId, ProcessingMode mode, KotlinContinuation continuation) {
         throw new IllegalStateException("SessionProcessor.process: not in the first commit");
     }
 }

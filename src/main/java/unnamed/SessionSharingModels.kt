@@ -35,7 +35,7 @@ interface SessionSharingComponents {
 
 /** Shares a session; share returns Unit or the suspension marker. */
 interface SessionShareRepository {
-    fun share(command: Any?, continuation: es4): Any?
+    fun share(command: Any?, continuation: KotlinContinuation): Any?
 }
 
 /** The saved session token; the files only hand it on to the share command. */

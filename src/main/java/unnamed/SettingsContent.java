@@ -109,7 +109,7 @@ public final class SettingsContent implements p78 {
 
 		// The icon is built once and cached for later use
 		fm8 signatureIcon = SignatureIcons.govGoskey20Regular;
-		ag7 emptyClipPath = ag7.a;
+		KotlinEmptyList emptyClipPath = KotlinEmptyList.a;
 		if (signatureIcon == null) {
 			// The icon uses a 20 by 20 size and viewport, and every path coordinate below stays
 			// within 0..20.

@@ -19,7 +19,7 @@ public abstract class SettingsHolder2 {
             composer.j0(currentValue);
         }
 
-        return (ComposeLazyListState) RememberSaveableKt.L(values, saver, (e78) currentValue, composer, 0);
+        return (ComposeLazyListState) RememberSaveableKt.L(values, saver, (KotlinFunction0) currentValue, composer, 0);
     }
 
     static {
@@ -27,6 +27,6 @@ public abstract class SettingsHolder2 {
         kotlinx.coroutines.CoroutineScope scope = hu4.c(xf7.a);
         ScreenDensity scale = new DensityValue(1.0F, 1.0F);
         long constraints = ConstraintsKt.b(0, 0, 15);
-        DEFAULT_CONFIG = new LazyListMeasureResult(null, 0, false, 0.0F, resource, 0.0F, false, scope, scale, constraints, ag7.a, 0, 0, 0, false, Orientation.Vertical, 0, 0);
+        DEFAULT_CONFIG = new LazyListMeasureResult(null, 0, false, 0.0F, resource, 0.0F, false, scope, scale, constraints, KotlinEmptyList.a, 0, 0, 0, false, Orientation.Vertical, 0, 0);
     }
 }

@@ -24,7 +24,7 @@ public final class SettingsLinkListener implements LinkInteractionListener {
             case 10:
             case 11:
             case 12:
-                ((e78) this.capture).invoke();
+                ((KotlinFunction0) this.capture).invoke();
                 return;
             case 13:
                 ((UriHandler) this.capture).a(((LinkAnnotationUrl) link).url);

@@ -4,7 +4,7 @@ package unnamed;
  * Lazy initializers of shared shapes (CornerShapes keeps kind 5 in its corner shape): kind picks
  * the body.
  */
-public final class ShapeLazyInit implements e78 {
+public final class ShapeLazyInit implements KotlinFunction0 {
     public final int kind;
 
     public ShapeLazyInit(int kind) {

@@ -4,7 +4,7 @@ package unnamed;
  * Lazy initializers picked by kind: ProtoFieldTypes keeps each in its SHAPE_VALUE_n constant
  * (n is the kind). No file reads those constants, so what each kind builds is not known.
  */
-public final class ShapeValueFactory implements e78 {
+public final class ShapeValueFactory implements KotlinFunction0 {
     public final int kind;
 
     public ShapeValueFactory(int kind) {

@@ -17,7 +17,7 @@ public final class SharedEventChannel extends MutableInteractionSource {
       this.events = ComposeUiKt3.createBuffer(16, 1, overflow);
    }
 
-   public final Object emit(ProviderContract event, es4 continuation) {
+   public final Object emit(ProviderContract event, KotlinContinuation continuation) {
       Object outcome = this.events.emit(event, continuation);
       // The suspension marker is passed through unchanged; every other result collapses to the
       // unit value.

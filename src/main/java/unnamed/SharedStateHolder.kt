@@ -164,11 +164,11 @@ class SharedStateHolder : Cancellable, InstanceProvider, BufferedSocket, Feature
     fun loadModules(modules: List<*>, allowOverride: Boolean) {
         // Visit order is kept here. A module reached through several includes, or through a cycle,
         // is loaded only once.
-        val visited = LinkedHashSet<kia>()
+        val visited = LinkedHashSet<KoinModule>()
         val stack = IndexedDeque(ListCollectionView(modules))
         // Depth-first walk over the modules and the modules they include
         while (!stack.isEmpty()) {
-            val module = stack.removeLast() as kia
+            val module = stack.removeLast() as KoinModule
             if (!visited.add(module)) {
                 continue
             }
@@ -181,7 +181,7 @@ class SharedStateHolder : Cancellable, InstanceProvider, BufferedSocket, Feature
                 if (!delegate.hasPrevious()) {
                     break
                 }
-                val child = delegate.previous() as kia
+                val child = delegate.previous() as KoinModule
                 if (!visited.contains(child)) {
                     stack.addLast(child)
                 }

@@ -19,7 +19,7 @@ fun Response.rebuildWithBody(): Response {
 /**
  * Converts a [SerialDescriptor] to a [gig]
  */
-fun cx8.classifyType(type: SerialDescriptor): gig {
+fun SerializationJson.classifyType(type: SerialDescriptor): gig {
     val idxKind = type.e()
     return when {
         idxKind is PolymorphicKind -> gig.POLY_OBJ
@@ -120,7 +120,7 @@ private fun bodyTextStyle(composer: Composer): jfe {
 }
 
 fun InfoSection(
-    data: InfoSectionState, onValueChanged: p78, onRetry: e78, modifier: fia, composer: Composer, changed: Int
+    data: InfoSectionState, onValueChanged: p78, onRetry: KotlinFunction0, modifier: fia, composer: Composer, changed: Int
 ) {
     composer.b0(758804082)
     val dirty = changed or (if (composer.h(data)) 4 else 2) or (if (composer.h(onValueChanged)) 32 else 16) or
@@ -378,7 +378,7 @@ fun DescriptionRow(actions: ListScreenActions, status: ToggleStatus, modifier: f
             storedToggle = DescriptionToggleCallback(actions, status, 1)
             composer.j0(storedToggle)
         }
-        val onToggle = storedToggle as e78
+        val onToggle = storedToggle as KotlinFunction0
         val base = ComposeModifierCompanion.a
         yx4.l(desc, onToggle, checked, base, composer, 3072, 0)
         usedModifier = base
@@ -421,7 +421,7 @@ fun ScreenLayout(
     }
 }
 
-fun ActionButtons(onSaveClicked: e78, onClearImagesClicked: e78, modifier: fia, composer: Composer, changed: Int) {
+fun ActionButtons(onSaveClicked: KotlinFunction0, onClearImagesClicked: KotlinFunction0, modifier: fia, composer: Composer, changed: Int) {
     composer.b0(-1714828098)
     val dirty = (if (composer.h(onSaveClicked)) 4 else 2) or changed or
             (if (composer.h(onClearImagesClicked)) 32 else 16) or 0x180
@@ -462,7 +462,7 @@ fun EmptyState(data: EmptyInfoStatus, modifier: fia, composer: Composer, changed
     }
 }
 
-fun NoInternetConnection(onRetry: e78, modifier: fia, composer: Composer, changed: Int) {
+fun NoInternetConnection(onRetry: KotlinFunction0, modifier: fia, composer: Composer, changed: Int) {
     composer.b0(-1051875821)
     // A parameter is compared only when the caller left its slot empty in changed. Otherwise the
     // caller's bits are used as given.
@@ -548,7 +548,7 @@ fun ContentScreen(data: ContentScreenComponent, modifier: fia, composer: Compose
                 composer.j0(dismissReference)
                 storedDismiss = dismissReference
             }
-            val onDismiss = storedDismiss as e78
+            val onDismiss = storedDismiss as KotlinFunction0
             val sheetState = dialog.d
             val dialogContent = dialog.a.value as u78
             SlotDialog.show(onDismiss, null, x39.a, sheetState, 0L, 0L, 0L, null, null, dialogContent, composer, 0, 498)
@@ -567,7 +567,7 @@ fun ContentScreen(data: ContentScreenComponent, modifier: fia, composer: Compose
             composer.j0(backReference)
             storedBack = backReference
         }
-        vuc.c(fill, storedBack as e78, null, reg.X(-1660656763, v9d(2, data, uiState), composer), title, null, 0L,
+        vuc.c(fill, storedBack as KotlinFunction0, null, reg.X(-1660656763, v9d(2, data, uiState), composer), title, null, 0L,
             null, reg.X(2057248937, m6d(2, data, uiState), composer), composer, 100666368, 228)
         usedModifier = ComposeModifierCompanion.a
     } else {
@@ -580,7 +580,7 @@ fun ContentScreen(data: ContentScreenComponent, modifier: fia, composer: Compose
     }
 }
 
-fun ToggleItem(changed: Int, composer: Composer, onToggle: e78, modifier: fia, isChecked: Boolean) {
+fun ToggleItem(changed: Int, composer: Composer, onToggle: KotlinFunction0, modifier: fia, isChecked: Boolean) {
     composer.b0(723582721)
     val dirty = changed or (if (composer.g(isChecked)) 4 else 2) or (if (composer.h(onToggle)) 32 else 16)
     if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
@@ -643,7 +643,7 @@ fun ItemList(actions: ListScreenActions, modifier: fia, composer: Composer, chan
 }
 
 fun ScanControls(
-    parent: ScanDetailsState, actions: e78, onOverlayAction: e78, modifier: fia, composer: Composer, changed: Int
+    parent: ScanDetailsState, actions: KotlinFunction0, onOverlayAction: KotlinFunction0, modifier: fia, composer: Composer, changed: Int
 ) {
     composer.b0(-1263622936)
     val dirty = changed or (if (composer.h(parent)) 4 else 2) or (if (composer.h(actions)) 32 else 16) or
@@ -713,7 +713,7 @@ fun ScanControls(
     }
 }
 
-fun ScanButton(text: ScanDetailsState, viewState: e78, modifier: fia, composer: Composer, changed: Int) {
+fun ScanButton(text: ScanDetailsState, viewState: KotlinFunction0, modifier: fia, composer: Composer, changed: Int) {
     composer.b0(306904199)
     val dirty = changed or (if (composer.h(text)) 4 else 2) or (if (composer.h(viewState)) 32 else 16)
     if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
@@ -785,7 +785,7 @@ fun SlotDialog(data: SegmentDetailsComponent, modifier: fia, composer: Composer,
                 storedDismiss = dismissReference
             }
             val dialogContent = dialog.a.value as u78
-            SlotDialog.show(storedDismiss as e78, dialogModifier, null, sheetState, 0L, 0L, 0L, null, null, dialogContent,
+            SlotDialog.show(storedDismiss as KotlinFunction0, dialogModifier, null, sheetState, 0L, 0L, 0L, null, null, dialogContent,
                 composer, 0, 500)
             composer.q(false)
         } else {
@@ -819,7 +819,7 @@ fun SegmentScreen(state: SegmentDetailsComponent, modifier: fia, composer: Compo
             storedInit = IndexedStateInitializer(selected, 1)
             composer.j0(storedInit)
         }
-        val container = RememberSaveableKt.L(inputs, saver, storedInit as e78, composer, 0) as mb9
+        val container = RememberSaveableKt.L(inputs, saver, storedInit as KotlinFunction0, composer, 0) as mb9
         val containerChanged = composer.h(state) or composer.h(container)
         var storedSync = composer.M()
         var subtitle: String? = null
@@ -885,7 +885,7 @@ fun SegmentScreen(state: SegmentDetailsComponent, modifier: fia, composer: Compo
             composer.j0(backReference)
             storedBack = backReference
         }
-        AlphaKt.a(title, headerModifier, null, false, storedBack as e78, false, subtitle, null, 0L, null, composer, 48, 940)
+        AlphaKt.a(title, headerModifier, null, false, storedBack as KotlinFunction0, false, subtitle, null, 0L, null, composer, 48, 940)
         zx4.i(container, yic.u(ku8.G(base, 0.0f, 12.0f, 0.0f, 0.0f, 13), "SEGMENT_CONTROL"), false, 0.0f,
             reg.X(1017921354, FormButtonContentLambdas(viewState, 13), composer), composer, 24624)
         composer.q(true)
@@ -981,7 +981,7 @@ fun warningTriangle16Solid(): fm8 {
         return cached
     }
     val builder = VectorIconBuilder("WarningTriangle16Solid", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 224)
-    builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, ag7.a)
+    builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, KotlinEmptyList.a)
     val fill = SolidColor(fkg.N(4280427042L))
     val path = ht3.d(5.9061f, 1.18f)
     path.d(6.8603f, -0.3904f, 9.1395f, -0.3904f, 10.0937f, 1.18f)

@@ -24,7 +24,7 @@ class m02(private val modifier: fia, private val changed: Int, private val kind:
 }
 
 /** Restarts NoInternetConnection (kind 5). */
-class pa3(private val onRetry: e78, private val modifier: fia, private val changed: Int, private val kind: Int) :
+class pa3(private val onRetry: KotlinFunction0, private val modifier: fia, private val changed: Int, private val kind: Int) :
     Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, force: Any?): Any? {
         NoInternetConnection(onRetry, modifier, composer as Composer, restartFlags(changed))
@@ -34,8 +34,8 @@ class pa3(private val onRetry: e78, private val modifier: fia, private val chang
 
 /** Restarts ActionButtons (kind 3). */
 class iy6(
-    private val onSaveClicked: e78,
-    private val onClearImagesClicked: e78,
+    private val onSaveClicked: KotlinFunction0,
+    private val onClearImagesClicked: KotlinFunction0,
     private val modifier: fia,
     private val changed: Int,
     private val kind: Int,
@@ -49,7 +49,7 @@ class iy6(
 /** Restarts ToggleItem (kind 2). */
 class q7a(
     private val isChecked: Boolean,
-    private val onToggle: e78,
+    private val onToggle: KotlinFunction0,
     private val modifier: fia,
     private val changed: Int,
     private val kind: Int,
@@ -69,30 +69,30 @@ class dlb private constructor(
     private val changed: Int,
     private val kind: Int,
 ) : Function2<Any?, Any?, Any?> {
-    constructor(data: InfoSectionState, onValueChanged: p78, onRetry: e78, modifier: fia, changed: Int, kind: Int) :
+    constructor(data: InfoSectionState, onValueChanged: p78, onRetry: KotlinFunction0, modifier: fia, changed: Int, kind: Int) :
         this(data as Any?, onValueChanged, onRetry, modifier, changed, kind)
 
     constructor(data: ScreenLayoutData, actions: ListScreenActions, status: ToggleStatus, modifier: fia, changed: Int, kind: Int) :
         this(data as Any?, actions, status, modifier, changed, kind)
 
-    constructor(parent: ScanDetailsState, actions: e78, onOverlayAction: e78, modifier: fia, changed: Int, kind: Int) :
+    constructor(parent: ScanDetailsState, actions: KotlinFunction0, onOverlayAction: KotlinFunction0, modifier: fia, changed: Int, kind: Int) :
         this(parent as Any?, actions, onOverlayAction, modifier, changed, kind)
 
-    constructor(banner: AccessReminder, onAction: e78, onDismiss: e78, modifier: fia, changed: Int, kind: Int) :
+    constructor(banner: AccessReminder, onAction: KotlinFunction0, onDismiss: KotlinFunction0, modifier: fia, changed: Int, kind: Int) :
         this(banner as Any?, onAction, onDismiss, modifier, changed, kind)
 
-    constructor(text: String, position: VerticalAlignment, onClick: e78, modifier: fia, changed: Int, kind: Int) :
+    constructor(text: String, position: VerticalAlignment, onClick: KotlinFunction0, modifier: fia, changed: Int, kind: Int) :
         this(text as Any?, position, onClick, modifier, changed, kind)
 
     override fun invoke(composer: Any?, force: Any?): Any? {
         if (first is String) {
-            ComposeComponents2.ActionRow(first, second as VerticalAlignment, third as e78, modifier, composer as Composer, restartFlags(changed))
+            ComposeComponents2.ActionRow(first, second as VerticalAlignment, third as KotlinFunction0, modifier, composer as Composer, restartFlags(changed))
         } else if (first is AccessReminder) {
-            ComposeScreens3.AccessReminderBanner(first, second as e78, third as e78, modifier, composer as Composer, restartFlags(changed))
+            ComposeScreens3.AccessReminderBanner(first, second as KotlinFunction0, third as KotlinFunction0, modifier, composer as Composer, restartFlags(changed))
         } else if (first is InfoSectionState) {
-            InfoSection(first, second as p78, third as e78, modifier, composer as Composer, restartFlags(changed))
+            InfoSection(first, second as p78, third as KotlinFunction0, modifier, composer as Composer, restartFlags(changed))
         } else if (first is ScanDetailsState) {
-            ScanControls(first, second as e78, third as e78, modifier, composer as Composer, restartFlags(changed))
+            ScanControls(first, second as KotlinFunction0, third as KotlinFunction0, modifier, composer as Composer, restartFlags(changed))
         } else {
             ScreenLayout(first as ScreenLayoutData, second as ListScreenActions, third as ToggleStatus, modifier, composer as Composer, restartFlags(changed))
         }
@@ -160,7 +160,7 @@ class s4d private constructor(
         this(state as Any?, onEditClicked as Any?, modifier, changed, kind)
 
     /** Restarts ComposeComponents2.PhoneCard (kind 15). */
-    constructor(state: PhoneCardState, onEditClicked: e78, modifier: fia, changed: Int, kind: Int) :
+    constructor(state: PhoneCardState, onEditClicked: KotlinFunction0, modifier: fia, changed: Int, kind: Int) :
         this(state as Any?, onEditClicked as Any?, modifier, changed, kind)
 
     constructor(data: ScreenLayoutData, status: ToggleStatus, actions: ListScreenActions, kind: Int) : this(actions as Any?, status as Any?, ComposeModifierCompanion.a, 0, kind) {
@@ -173,7 +173,7 @@ class s4d private constructor(
         if (contentOnly) return Unit
         when (first) {
             is rld -> ComposeComponents2.IdCardSection(first, second as p78, modifier, composer as Composer, restartFlags(changed))
-            is PhoneCardState -> ComposeComponents2.PhoneCard(first, second as e78, modifier, composer as Composer, restartFlags(changed))
+            is PhoneCardState -> ComposeComponents2.PhoneCard(first, second as KotlinFunction0, modifier, composer as Composer, restartFlags(changed))
             else -> DescriptionRow(first as ListScreenActions, second as ToggleStatus, modifier, composer as Composer, restartFlags(changed))
         }
         return Unit
@@ -220,14 +220,14 @@ class k2f private constructor(
     private val kind: Int,
     private val contentOnly: Boolean,
 ) : Function2<Any?, Any?, Any?> {
-    constructor(text: ScanDetailsState, viewState: e78, modifier: fia, changed: Int, kind: Int) :
+    constructor(text: ScanDetailsState, viewState: KotlinFunction0, modifier: fia, changed: Int, kind: Int) :
         this(text, viewState, modifier, changed, kind, false)
 
     constructor(data: SegmentDetailsComponent, uiState: Any?, slots: Any?) : this(data, uiState, slots, 0, 0, true)
 
     override fun invoke(composer: Any?, force: Any?): Any? {
         if (contentOnly) return Unit
-        ScanButton(text as ScanDetailsState, viewState as e78, modifier as fia, composer as Composer, restartFlags(changed))
+        ScanButton(text as ScanDetailsState, viewState as KotlinFunction0, modifier as fia, composer as Composer, restartFlags(changed))
         return Unit
     }
 }

@@ -1601,8 +1601,8 @@ public abstract class ShieldIcons {
      * The composable whose restart block is ScreenContentLambda6 (ShieldIcons.cachedIcon4 in that
      * file). Its body is not in the first commit: it is the modifier's node and nothing inside.
      */
-    public static void cachedIcon4(long itemId, boolean isLoading, boolean isEnabled, boolean isVisible, e78 onPrimaryClick,
-            e78 onSecondaryClick, kotlinx.datetime.TimeZone itemState, fia modifier, Composer composer, int changed) {
+    public static void cachedIcon4(long itemId, boolean isLoading, boolean isEnabled, boolean isVisible, KotlinFunction0 onPrimaryClick,
+            KotlinFunction0 onSecondaryClick, kotlinx.datetime.TimeZone itemState, fia modifier, Composer composer, int changed) {
         PlainWidgets.layout("cachedIcon4", modifier, composer, null);
     }
 

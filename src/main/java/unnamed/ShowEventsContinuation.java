@@ -11,7 +11,7 @@ public final class ShowEventsContinuation extends SuspendLambdaBase implements t
 	public final int caseId;
 	public final EventsOwner owner;
 
-	public ShowEventsContinuation(EventsOwner registry, es4 continuation, int caseId) {
+	public ShowEventsContinuation(EventsOwner registry, KotlinContinuation continuation, int caseId) {
 		super(2, continuation);
 		this.caseId = caseId;
 		this.owner = registry;
@@ -23,17 +23,17 @@ public final class ShowEventsContinuation extends SuspendLambdaBase implements t
 		Unit unit = Unit.INSTANCE;
 		switch (caseId) {
 			case 0:
-				((ShowEventsContinuation) p(es4.of(continuation), (ShowEvent) event)).r(unit);
+				((ShowEventsContinuation) p(KotlinContinuation.of(continuation), (ShowEvent) event)).r(unit);
 				break;
 			default:
-				((ShowEventsContinuation) p(es4.of(continuation), (CertificateSelectedEvent) event)).r(unit);
+				((ShowEventsContinuation) p(KotlinContinuation.of(continuation), (CertificateSelectedEvent) event)).r(unit);
 				break;
 		}
 		return unit;
 	}
 
 	@Override
-	public final es4 p(es4 continuation, Object event) {
+	public final KotlinContinuation p(KotlinContinuation continuation, Object event) {
 		int caseId = this.caseId;
 		EventsOwner registry = owner;
 		switch (caseId) {

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * OnboardingInstruction uses this class so that its serializers do not depend on those. Any other
  * kind throws.
  */
-public final class SignGatewayOnboardingSerializers implements e78 {
+public final class SignGatewayOnboardingSerializers implements KotlinFunction0 {
     public final int index;
 
     public SignGatewayOnboardingSerializers(int index) {

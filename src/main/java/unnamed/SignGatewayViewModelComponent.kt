@@ -31,7 +31,7 @@ class SignGatewayViewModelComponent(private val viewModel: SignGatewayViewModel)
      */
     private val settings by lazy { ConfigFactory(SIGN_GATEWAY_SETTINGS).invoke() as PreferenceStore }
 
-    private val stacks by lazy { NavStackStore(cx8.d, SourceHolder3(settings)) }
+    private val stacks by lazy { NavStackStore(SerializationJson.d, SourceHolder3(settings)) }
 
     private val instanceKeeper = InstanceStore()
 

@@ -111,7 +111,7 @@ public final class SignInContentLambda implements u78 {
                     // The button state follows isSignInEnabled, read again from tail.
                     EnabledState buttonEnabled17 = ((SignInUiState) this.tail.getValue()).isSignInEnabled ? EnabledState.Enabled : EnabledState.Disabled;
                     fia focusComposable2 = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
-                    e78 function02 = (e78) functionReference2;
+                    KotlinFunction0 function02 = (KotlinFunction0) functionReference2;
                     ComposableLambdaImpl createRememberedComposableLambda2 = reg.X(-345529370, new ButtonContentLambda(this.tail, 1), AnimatedContent2);
                     UiHelpers.ToggleGroup(function02, focusComposable2, buttonEnabled17, null, ButtonSize.Large, null, createRememberedComposableLambda2, AnimatedContent2, 1597488, 40);
                 } else {

@@ -82,7 +82,7 @@ public final class SignOperationPresenter implements SignOperationComponent, Com
         kotlinx.coroutines.flow.Flow flow = this.signFlowState.stateFlow;
         // Maps the view model state through StateMappingLambda in the lifecycle scope, starting
         // from InitialSignState.INSTANCE. signFlowState must be assigned before this point.
-        i4c stateFlow = AppUiHelpers.stateIn(
+        ReadonlyStateFlow stateFlow = AppUiHelpers.stateIn(
                 new StateMappingLambda(16, flow, this),
                 scope,
                 TypeAdapterFactories.stringAdapterFactory,

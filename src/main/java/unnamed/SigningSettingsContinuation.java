@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SigningSettingsContinuation extends gs4 {
+public final class SigningSettingsContinuation extends ContinuationImpl {
 
     public Object result;
     public int state;
     public final TransportOrderApi this$0;
 
-    public SigningSettingsContinuation(TransportOrderApi transportOrderApi, gs4 continuation) {
+    public SigningSettingsContinuation(TransportOrderApi transportOrderApi, ContinuationImpl continuation) {
         this.this$0 = transportOrderApi;
         super(continuation);
     }

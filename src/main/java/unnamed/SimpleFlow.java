@@ -13,7 +13,7 @@ public final class SimpleFlow implements tw7 {
     }
 
     @Override
-    public Object a(vw7 collector, es4 continuation) {
+    public Object a(vw7 collector, KotlinContinuation continuation) {
         throw new IllegalStateException("SimpleFlow kind " + kind + ": body not in the first commit");
     }
 }

@@ -35,7 +35,7 @@ public final class SliderPointerHandler implements PointerInputEventHandler {
     public final Object invoke(final PointerInputScope scope, final Continuation continuation) {
         final int kind = this.kind;
         final Object unit = Unit.INSTANCE;
-        final Object suspended = ju4.COROUTINE_SUSPENDED;
+        final Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         final Object secondCapture = this.secondCapture;
         final Object firstCapture = this.firstCapture;
         switch (kind) {

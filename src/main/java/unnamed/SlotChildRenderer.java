@@ -64,7 +64,7 @@ public final class SlotChildRenderer implements Function2 {
                         composer.j0(onBack);
                         remembered = onBack;
                     }
-                    AlphaKt.a(title, null, null, false, (e78) remembered, false, null, null, 0L, null, composer, 0, 1006);
+                    AlphaKt.a(title, null, null, false, (KotlinFunction0) remembered, false, null, null, 0L, null, composer, 0, 1006);
                 } else {
                     composer.U();
                 }

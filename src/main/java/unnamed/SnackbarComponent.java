@@ -12,7 +12,7 @@ public final class SnackbarComponent implements ComponentContext {
     public final NoArgFunction onShown;
     public final NoArgFunction onDismiss;
     public final DelayedState delayedState;
-    public final i4c state;
+    public final ReadonlyStateFlow state;
     public final RegisteredCallback callback;
     public final SnackbarStore store;
 

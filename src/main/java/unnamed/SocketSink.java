@@ -32,7 +32,7 @@ public final class SocketSink implements ByteSink {
             while (byteCount > 0L) {
                 asd timeout = this.timeout;
                 timeout.throwIfReached();
-                cvc segment = source.a;
+                OkioSegment segment = source.a;
                 segment.getClass();
                 // At most one segment is written per pass. For example, with byteCount 10000 and a
                 // head segment holding 8192, this pass writes 8192 and the next writes 1808. The
@@ -60,11 +60,11 @@ public final class SocketSink implements ByteSink {
                 long written = toCopy;
                 byteCount -= written;
                 source.b_2 -= written;
-                // A drained segment is unlinked and handed to hvc.a. A partly read segment stays
+                // A drained segment is unlinked and handed to SegmentPool.a. A partly read segment stays
                 // at the head for the next call.
                 if (readPos == segment.c) {
                     source.a = segment.a();
-                    hvc.a(segment);
+                    SegmentPool.a(segment);
                 }
             }
         } catch (Throwable thrown) {
@@ -152,7 +152,7 @@ public final class SocketSink implements ByteSink {
     @Override
     public final void flush() {
         try {
-            i52 timeout = this.timeout;
+            AsyncTimeout timeout = this.timeout;
             timeout.i();
             try {
                 try {

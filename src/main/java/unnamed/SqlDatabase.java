@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
  * write to one of their tables is committed. The other method names are the ones some files use
  * for the same operations.
  */
-public class SqlDatabase implements DatabaseDriver, QueryDriver, SqlDriver, hj, StatementDriver {
+public class SqlDatabase implements DatabaseDriver, QueryDriver, SqlDriver, SqlDelightSqlDriver, StatementDriver {
 
     /** The schema: creates the tables on a new database and migrates an older one. */
     public final Object schema;

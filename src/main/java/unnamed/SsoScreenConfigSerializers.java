@@ -7,7 +7,7 @@ import java.lang.annotation.Annotation;
  * DependencyFactory2 holds under the same number beside unrelated providers; SsoProvider uses this
  * class so that its serializer does not depend on those. Any other kind throws.
  */
-public final class SsoScreenConfigSerializers implements e78 {
+public final class SsoScreenConfigSerializers implements KotlinFunction0 {
     public final int index;
 
     public SsoScreenConfigSerializers(int index) {

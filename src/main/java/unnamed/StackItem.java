@@ -3,9 +3,9 @@ package unnamed;
 public final class StackItem {
     public final ChildStack stack;
     public final int key;
-    public final e78 modifier;
+    public final KotlinFunction0 modifier;
 
-    public StackItem(ChildStack stack, int key, e78 modifier) {
+    public StackItem(ChildStack stack, int key, KotlinFunction0 modifier) {
         this.stack = stack;
         this.key = key;
         this.modifier = modifier;

@@ -4,7 +4,7 @@ package unnamed;
  * Merged click handlers (ComposeScreenLambda kind 2 wraps the start button's callback as kind 4):
  * each calls the callback it captured.
  */
-public final class StartClickHandler implements e78 {
+public final class StartClickHandler implements KotlinFunction0 {
     public final int kind;
     public final Object callback;
 

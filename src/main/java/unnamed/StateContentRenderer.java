@@ -6,5 +6,5 @@ package unnamed;
  * holder's creator passes in.
  */
 public interface StateContentRenderer {
-    void render(ClockedLoadedState state, ClockSource clock, e78 content, Composer composer, int changed);
+    void render(ClockedLoadedState state, ClockSource clock, KotlinFunction0 content, Composer composer, int changed);
 }

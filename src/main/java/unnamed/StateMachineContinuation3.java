@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Holds a suspended call's state between resumptions.
  */
-public final class StateMachineContinuation3 extends gs4 {
+public final class StateMachineContinuation3 extends ContinuationImpl {
     public Object[] spilledLocals;
     public int label;
     public int index;
     public Object result;
     public int resultFlags;
 
-    public StateMachineContinuation3(es4 continuation) {
+    public StateMachineContinuation3(KotlinContinuation continuation) {
         super(continuation);
     }
 

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class StateMachineContinuation4 extends gs4 {
+public final class StateMachineContinuation4 extends ContinuationImpl {
     public LimitedCollector collector;
     public Object label;
     public int value;
     public Object pending;
     public final LimitedCollector owner;
 
-    public StateMachineContinuation4(LimitedCollector limitedCollector, es4 continuation) {
+    public StateMachineContinuation4(LimitedCollector limitedCollector, KotlinContinuation continuation) {
         super(continuation);
         this.owner = limitedCollector;
     }

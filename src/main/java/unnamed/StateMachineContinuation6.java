@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 
 // Holds the suspended state of BatchRunner.runBatch.
-public final class StateMachineContinuation6 extends gs4 {
+public final class StateMachineContinuation6 extends ContinuationImpl {
    public BatchItem L$0;
    public Collection L$1;
    public Iterator L$2;
@@ -15,7 +15,7 @@ public final class StateMachineContinuation6 extends gs4 {
    public int label;
    public final BatchRunner this$0;
 
-   public StateMachineContinuation6(BatchRunner owner, gs4 completion) {
+   public StateMachineContinuation6(BatchRunner owner, ContinuationImpl completion) {
       super(completion);
       this.this$0 = owner;
    }

@@ -5,7 +5,7 @@ public final class StateSuspendContinuation extends ContinuationBase {
     public int label;
     public final a14 owner;
 
-    public StateSuspendContinuation(a14 suspendFunction, es4 continuation) {
+    public StateSuspendContinuation(a14 suspendFunction, KotlinContinuation continuation) {
         super(continuation);
         this.owner = suspendFunction;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The click of ArchiveIcons.statusItem's row (merged lambda kind 28): calls the captured onClick with the captured item. */
-public final class StatusClickLambda implements e78 {
+public final class StatusClickLambda implements KotlinFunction0 {
     public final int kind;
     public final p78 onClick;
     public final ValueSetter item;

@@ -91,7 +91,7 @@ public final class StepLambda implements p78 {
                 LazyListScope.addItem(lazyListContent, null, ScreenComposables.firstLeadingItem, 3);
                 LazyListScope.addItem(lazyListContent, null, ScreenComposables.secondLeadingItem, 3);
                 LazyListScope.addItem(lazyListContent, null, ScreenComposables.thirdLeadingItem, 3);
-                LazyListScope.addItem(lazyListContent, null, new ComposableLambdaImpl(1120885289, new CallbackLambda(14, (e78) this.valueState), true), 3);
+                LazyListScope.addItem(lazyListContent, null, new ComposableLambdaImpl(1120885289, new CallbackLambda(14, (KotlinFunction0) this.valueState), true), 3);
                 LazyListScope.addItem(lazyListContent, null, ScreenComposables.listHeaderItem, 3);
                 // The row count is list.size(); an empty list adds no rows but keeps the items
                 // above.

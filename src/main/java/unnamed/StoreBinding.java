@@ -10,7 +10,7 @@ public final class StoreBinding implements ComponentContext {
   public final ComponentContext parent;
   public final CoroutineBodyRunner host;
   public final RetainedStore store;
-  public final i4c slot;
+  public final ReadonlyStateFlow slot;
   public final ChannelAsFlow registry;
 
   public StoreBinding(ComponentContext parent, CoroutineBodyRunner host) {

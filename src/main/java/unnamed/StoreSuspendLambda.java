@@ -12,7 +12,7 @@ public final class StoreSuspendLambda extends SuspendLambdaBase implements t78 {
     public final int label;
     public final EmployeeWaybillsViewModel receiver;
 
-    public StoreSuspendLambda(EmployeeWaybillsViewModel receiver, es4 continuation, int label) {
+    public StoreSuspendLambda(EmployeeWaybillsViewModel receiver, KotlinContinuation continuation, int label) {
         super(2, continuation);
         this.label = label;
         this.receiver = receiver;
@@ -26,32 +26,32 @@ public final class StoreSuspendLambda extends SuspendLambdaBase implements t78 {
             case 0:
                 {
                     OrderList orderList = (OrderList) obj;
-                    ((StoreSuspendLambda) p(es4.of(obj2), orderList)).r(unit);
+                    ((StoreSuspendLambda) p(KotlinContinuation.of(obj2), orderList)).r(unit);
                     return unit;
                 }
             case 1:
                 {
                     PageRequest pageRequest = (PageRequest) obj;
-                    ((StoreSuspendLambda) p(es4.of(obj2), pageRequest)).r(unit);
+                    ((StoreSuspendLambda) p(KotlinContinuation.of(obj2), pageRequest)).r(unit);
                     return unit;
                 }
             case 2:
                 {
                     FilterSelection filterSelection = (FilterSelection) obj;
-                    ((StoreSuspendLambda) p(es4.of(obj2), filterSelection)).r(unit);
+                    ((StoreSuspendLambda) p(KotlinContinuation.of(obj2), filterSelection)).r(unit);
                     return unit;
                 }
             default:
                 {
                     Map map = (Map) obj;
-                    ((StoreSuspendLambda) p(es4.of(obj2), map)).r(unit);
+                    ((StoreSuspendLambda) p(KotlinContinuation.of(obj2), map)).r(unit);
                     return unit;
                 }
         }
     }
 
     @Override
-    public final es4 p(es4 continuation, Object value) {
+    public final KotlinContinuation p(KotlinContinuation continuation, Object value) {
         int label = this.label;
         EmployeeWaybillsViewModel employeeWaybillsViewModel = this.receiver;
         switch (label) {

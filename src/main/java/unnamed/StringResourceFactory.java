@@ -1,7 +1,7 @@
 package unnamed;
 
 // Builds one string resource per id
-public final class StringResourceFactory implements e78 {
+public final class StringResourceFactory implements KotlinFunction0 {
     /**
      * Valid ids are 0 to 28. Any other value, including a negative one, gets the default entry in
      * invoke.

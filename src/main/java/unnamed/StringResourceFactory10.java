@@ -4,7 +4,7 @@ package unnamed;
  * Produces one StringResource per index. Each resource has a key of the form "string:<name>" and a
  * list of entries. Each entry pairs a first argument, a .cvr path and two numbers.
  */
-public final class StringResourceFactory10 implements e78 {
+public final class StringResourceFactory10 implements KotlinFunction0 {
     public final int index;
 
     public StringResourceFactory10(int index) {

@@ -4,7 +4,7 @@ package unnamed;
  * Picks one string resource by index. Each entry pairs a key with one or more resource file
  * entries.
  */
-public final class StringResourceFactory11 implements e78 {
+public final class StringResourceFactory11 implements KotlinFunction0 {
 
     public final int index;
 

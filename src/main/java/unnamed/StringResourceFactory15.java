@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Creates the string resource selected by {@code index}.
  */
-public final class StringResourceFactory15 implements e78 {
+public final class StringResourceFactory15 implements KotlinFunction0 {
     /**
      * Fixed at construction, so a given instance always builds the same resource.
      */

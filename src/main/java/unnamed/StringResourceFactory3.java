@@ -5,7 +5,7 @@ package unnamed;
  * single fixed key, and the kind value is the contract with its callers: renumbering the cases
  * silently hands callers a different string.
  */
-public final class StringResourceFactory3 implements e78 {
+public final class StringResourceFactory3 implements KotlinFunction0 {
     /**
      * Values 0 to 28 select a named case. Every other value, including negatives, takes the
      * default branch, so an out-of-range kind never fails.

@@ -4,7 +4,7 @@ package unnamed;
  * Lazily builds string resources, with each index mapping to a fixed resource key, a generated
  * .cvr file and two numbers.
  */
-public final class StringResourceProvider4 implements e78 {
+public final class StringResourceProvider4 implements KotlinFunction0 {
     public final int index;
 
     public StringResourceProvider4(int i) {

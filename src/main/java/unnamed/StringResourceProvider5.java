@@ -4,7 +4,7 @@ package unnamed;
  * Each instance is bound to one entry by its index and builds a new k0e on every invoke call.
  * Nothing is cached, so two calls return two distinct objects.
  */
-public final class StringResourceProvider5 implements e78 {
+public final class StringResourceProvider5 implements KotlinFunction0 {
     public final int index;
 
     public StringResourceProvider5(int i) {

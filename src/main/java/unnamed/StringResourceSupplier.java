@@ -5,7 +5,7 @@ package unnamed;
  * Callers depend on this index-to-key mapping, so reordering or inserting cases changes which text
  * every later index shows.
  */
-public final class StringResourceSupplier implements e78 {
+public final class StringResourceSupplier implements KotlinFunction0 {
     public final int index;
 
     /**

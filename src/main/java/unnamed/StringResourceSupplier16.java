@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StringResourceSupplier16 implements e78 {
+public final class StringResourceSupplier16 implements KotlinFunction0 {
 	/**
 	 * Fixed at construction, so a supplier always yields the same key, though invoke builds a new
 	 * StringResource on every call.

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Builds the string resource entry selected by id, pointing at its offset and size in the .cvr file.
-public final class StringResourceSupplier2 implements e78 {
+public final class StringResourceSupplier2 implements KotlinFunction0 {
     public final int id;
 
     public StringResourceSupplier2(int i) {

@@ -4,7 +4,7 @@ package unnamed;
  * Supplies one of 29 string resources, chosen by the index fixed at construction. Indices 0 to 28
  * map to their own cases, and any other value, negative included, takes the default branch.
  */
-public final class StringResourceSupplier3 implements e78 {
+public final class StringResourceSupplier3 implements KotlinFunction0 {
     public final int index;
 
     public StringResourceSupplier3(int i) {

@@ -4,7 +4,7 @@ package unnamed;
  * Each instance yields one string resource, chosen by the index fixed at construction. Every call
  * to invoke builds a new StringResource, so results are never shared between calls.
  */
-public final class StringResourceSupplier4 implements e78 {
+public final class StringResourceSupplier4 implements KotlinFunction0 {
     public final int index;
 
     /**

@@ -4,7 +4,7 @@ package unnamed;
  * Supplies one string resource entry chosen by index. Each call builds a new k0e and nothing is
  * cached, so separate calls return distinct objects.
  */
-public final class StringResourceSupplier6 implements e78 {
+public final class StringResourceSupplier6 implements KotlinFunction0 {
     /**
      * Fixed at construction. Values 0 to 28 pick a listed entry, and any other value, including
      * negatives and 29 and above, falls to default.

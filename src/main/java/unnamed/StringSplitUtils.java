@@ -15,7 +15,7 @@ public abstract class StringSplitUtils {
     }
 
     /**
-     * Null input returns ag7.a; otherwise the parsed list is returned, or ag7.a if splitter.items
+     * Null input returns KotlinEmptyList.a; otherwise the parsed list is returned, or KotlinEmptyList.a if splitter.items
      * ends null.
      */
     public static final List split(String str) {
@@ -35,6 +35,6 @@ public abstract class StringSplitUtils {
                 return result;
             }
         }
-        return ag7.a;
+        return KotlinEmptyList.a;
     }
 }

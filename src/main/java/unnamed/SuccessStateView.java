@@ -2582,7 +2582,7 @@ public abstract class SuccessStateView {
      * plainest form it is a "ConfirmDialog" node holding one clickable per action, in the order
      * given. No file shows what the two flags do, so they change nothing here.
      */
-    public static void ConfirmDialog(e78 onConfirm, e78 onDismiss, boolean firstFlag, boolean secondFlag, fia modifier,
+    public static void ConfirmDialog(KotlinFunction0 onConfirm, KotlinFunction0 onDismiss, boolean firstFlag, boolean secondFlag, fia modifier,
             Composer composer, int changed) {
         PlainWidgets.layout("ConfirmDialog", modifier, composer, () -> {
             PlainWidgets.clickable("ConfirmAction", onConfirm, null, composer, null);

@@ -75,7 +75,7 @@ fun id(): String = UUID.randomUUID().toString()
  */
 suspend fun MessageSender.dispatchMessage(message: Message2) {
     suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-        dispatch(message, object : gs4(continuation) {
+        dispatch(message, object : ContinuationImpl(continuation) {
             override fun invokeSuspend(result: Any?): Any? = result
         })
     }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.concurrent.CancellationException
 
-class SuspendBody(captured: Any?, continuation: es4?, id: Int) : SuspendLambdaBase(2, continuation), t78 {
+class SuspendBody(captured: Any?, continuation: KotlinContinuation?, id: Int) : SuspendLambdaBase(2, continuation), t78 {
 
   // Selects which of the merged suspend bodies runs
   val id: Int = id
@@ -16,25 +16,25 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : SuspendLambdaBa
   // State-machine label; body 22 reads it as its initial key instead
   var label: Int = 0
 
-  constructor(captured: PagedListSource, label: Int, continuation: es4?) : this(captured, continuation, 22) {
+  constructor(captured: PagedListSource, label: Int, continuation: KotlinContinuation?) : this(captured, continuation, 22) {
     this.label = label
   }
 
 
   override fun invoke(p1: Any?, p2: Any?): Any? = when (id) {
-    7 -> (p(es4.of(p2), p1 as Unit) as SuspendBody).r(Unit)
-    9 -> (p(es4.of(p2), p1 as FailureEvent) as SuspendBody).r(Unit)
-    10 -> (p(es4.of(p2), (p1 as Number).toLong()) as SuspendBody).r(Unit)
+    7 -> (p(KotlinContinuation.of(p2), p1 as Unit) as SuspendBody).r(Unit)
+    9 -> (p(KotlinContinuation.of(p2), p1 as FailureEvent) as SuspendBody).r(Unit)
+    10 -> (p(KotlinContinuation.of(p2), (p1 as Number).toLong()) as SuspendBody).r(Unit)
     4 -> {
-      (p(es4.of(p2), p1 as CoroutineScope) as SuspendBody).r(Unit)
-      ju4.COROUTINE_SUSPENDED
+      (p(KotlinContinuation.of(p2), p1 as CoroutineScope) as SuspendBody).r(Unit)
+      CoroutineSingletons.COROUTINE_SUSPENDED
     }
 
-    else -> (p(es4.of(p2), p1 as CoroutineScope) as SuspendBody).r(Unit)
+    else -> (p(KotlinContinuation.of(p2), p1 as CoroutineScope) as SuspendBody).r(Unit)
   }
 
 
-  override fun p(continuation: es4, value: Any?): es4 = when (id) {
+  override fun p(continuation: KotlinContinuation, value: Any?): KotlinContinuation = when (id) {
     0 -> SuspendBody(this.captured as LoaderViewModel, continuation, 0)
     1 -> SuspendBody(this.captured as TotpDeviceViewModel, continuation, 1)
     2 -> SuspendBody(this.captured as RegistrationViewModel, continuation, 2)
@@ -71,7 +71,7 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : SuspendLambdaBa
 
   override fun r(result: Any?): Any? {
     var unit: Any? = Unit
-    val coroutineSuspended = ju4.COROUTINE_SUSPENDED
+    val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
     when (id) {
 
       0 -> {
@@ -1048,7 +1048,7 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : SuspendLambdaBa
         val routeId = _this.waybillId
         label = 1
         val suspend = (repository as EntryRepositoryImpl).loadItems(routeId, this)
-        if (suspend === ju4.COROUTINE_SUSPENDED) return ju4.COROUTINE_SUSPENDED
+        if (suspend === CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
         suspend as List<*>
       } catch (e: Throwable) {
         if (e is CancellationException) throw e
@@ -1109,7 +1109,7 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : SuspendLambdaBa
       val screen = (captured as ScreenHost).screen
       label = 1
       val suspend = screenEvents.i(screen, this)
-      if (suspend === ju4.COROUTINE_SUSPENDED) return ju4.COROUTINE_SUSPENDED
+      if (suspend === CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
     }
     return Unit
   }

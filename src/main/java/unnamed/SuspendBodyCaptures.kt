@@ -17,7 +17,7 @@ interface WidgetSaver {
 
 /** Where a widget is saved; save returns Unit or the suspension marker. */
 interface WidgetSaveTarget {
-    fun save(widget: Any?, continuation: es4): Any?
+    fun save(widget: Any?, continuation: KotlinContinuation): Any?
 }
 
 /** The paged list of SuspendBody kind 22: the factory its pages are loaded from. */
@@ -32,7 +32,7 @@ interface TabsViewModel {
 
 /** Takes a signal; i returns Unit or the suspension marker. */
 interface SignalEmitter {
-    fun i(value: Any?, continuation: es4): Any?
+    fun i(value: Any?, continuation: KotlinContinuation): Any?
 }
 
 /** Prefetches data in the background (SuspendBody kind 29) through its [component]'s repository. */
@@ -53,7 +53,7 @@ interface CardsViewModel {
 
     companion object {
         /** Loads the card ids for [key]; returns them or the suspension marker. Not in the first commit. */
-        fun fetchIds(viewModel: CardsViewModel, key: Any?, continuation: es4): Any? =
+        fun fetchIds(viewModel: CardsViewModel, key: Any?, continuation: KotlinContinuation): Any? =
             throw IllegalStateException("CardsViewModel.fetchIds: not in the first commit")
     }
 }
@@ -82,7 +82,7 @@ interface CardsFilter {
 interface WidgetRefresher {
     companion object {
         /** Refreshes the widgets; returns Unit or the suspension marker. Not in the first commit. */
-        fun refresh(refresher: WidgetRefresher, continuation: es4): Any? =
+        fun refresh(refresher: WidgetRefresher, continuation: KotlinContinuation): Any? =
             throw IllegalStateException("WidgetRefresher.refresh: not in the first commit")
     }
 }

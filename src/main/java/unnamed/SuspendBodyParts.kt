@@ -13,7 +13,7 @@ val LoaderViewModel.services: LoaderServices
     get() = throw IllegalStateException("LoaderViewModel.services: not in the first commit")
 
 /** Loads the profile; returns the call's result or the suspension marker. Not in the first commit. */
-fun CabinetInteractor.loadProfile(continuation: es4): Any? =
+fun CabinetInteractor.loadProfile(continuation: KotlinContinuation): Any? =
     throw IllegalStateException("CabinetInteractor.loadProfile: not in the first commit")
 
 /** What the route screen's loading reads (SuspendBody's loadStops): its [dependencies]. */
@@ -32,7 +32,7 @@ val WaybillOpenRouteComponent.component: RouteComponentRef
     get() = throw IllegalStateException("WaybillOpenRouteComponent.component: not in the first commit")
 
 /** Loads a route's stops; returns them or the suspension marker. Not in the first commit. */
-fun EntryRepositoryImpl.loadItems(routeId: String, continuation: es4): Any? =
+fun EntryRepositoryImpl.loadItems(routeId: String, continuation: KotlinContinuation): Any? =
     throw IllegalStateException("EntryRepositoryImpl.loadItems: not in the first commit")
 
 /** What the confirmation of SuspendBody kind 19 is started with: the operation and its dependencies. */

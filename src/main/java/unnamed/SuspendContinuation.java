@@ -2,14 +2,14 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class SuspendContinuation extends gs4 {
+public final class SuspendContinuation extends ContinuationImpl {
     public int label;
     public final WaybillRepository owner;
     public Object result;
     public Iterator index;
     public int position;
 
-    public SuspendContinuation(final WaybillRepository repository, final gs4 dispatchedContinuation) {
+    public SuspendContinuation(final WaybillRepository repository, final ContinuationImpl dispatchedContinuation) {
         super(dispatchedContinuation);
         owner = repository;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendContinuation10 extends gs4 {
+public final class SuspendContinuation10 extends ContinuationImpl {
     public Object result;
     public int label;
     public final PersonApi api;
 
-    public SuspendContinuation10(PersonApi personApi, gs4 continuation) {
+    public SuspendContinuation10(PersonApi personApi, ContinuationImpl continuation) {
         super(continuation);
         this.api = personApi;
     }

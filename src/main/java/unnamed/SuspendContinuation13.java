@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Continuation state for loadConfig. The saved fields carry locals across suspension points.
  */
-public final class SuspendContinuation13 extends gs4 {
+public final class SuspendContinuation13 extends ContinuationImpl {
     public String savedString;
     public ConfigEntry savedEntry;
     public int savedInt;
@@ -11,7 +11,7 @@ public final class SuspendContinuation13 extends gs4 {
     public int label;
     public final ConfigLoader source;
 
-    public SuspendContinuation13(ConfigLoader configSource, gs4 completion) {
+    public SuspendContinuation13(ConfigLoader configSource, ContinuationImpl completion) {
         super(completion);
         this.source = configSource;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendContinuation15 extends gs4 {
+public final class SuspendContinuation15 extends ContinuationImpl {
     public int label;
     public Object result;
     public final MobileApi owner;
 
-    public SuspendContinuation15(MobileApi pushWorker, gs4 requestor) {
+    public SuspendContinuation15(MobileApi pushWorker, ContinuationImpl requestor) {
         this.owner = pushWorker;
         super(requestor);
     }

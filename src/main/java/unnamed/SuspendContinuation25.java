@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation25 extends gs4 {
+public final class SuspendContinuation25 extends ContinuationImpl {
 
     public Object result;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stores the resumed result and state between suspensions of runCatchingSuspend.
  */
-public final class SuspendContinuation27 extends gs4 {
+public final class SuspendContinuation27 extends ContinuationImpl {
     public io.ktor.client.statement.HttpResponse state;
     public Object result;
     public int resultState;
@@ -17,7 +17,7 @@ public final class SuspendContinuation27 extends gs4 {
         return ComposeHelpers7.runCatchingSuspend(null, null, this);
     }
 
-    public SuspendContinuation27(es4 completion) {
+    public SuspendContinuation27(KotlinContinuation completion) {
         super(completion);
     }
 }

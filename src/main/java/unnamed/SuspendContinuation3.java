@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SuspendContinuation3 extends gs4 {
+public final class SuspendContinuation3 extends ContinuationImpl {
   public TimedFlag result;
   public Object value;
   public int label;
   public final TimedFlagSource owner;
 
-  public SuspendContinuation3(TimedFlagSource owner, gs4 continuation) {
+  public SuspendContinuation3(TimedFlagSource owner, ContinuationImpl continuation) {
     super(continuation);
     this.owner = owner;
   }

@@ -4,7 +4,7 @@ package unnamed;
  * Continuation for Owner.c. L$0 to L$2 keep locals across suspension, and label records the resume
  * point.
  */
-public final class SuspendContinuation7 extends gs4 {
+public final class SuspendContinuation7 extends ContinuationImpl {
     public String L$0;
     public p78 L$1;
     public hn4 L$2;
@@ -12,7 +12,7 @@ public final class SuspendContinuation7 extends gs4 {
     public int label;
     public final Owner this$0;
 
-    public SuspendContinuation7(Owner owner, gs4 completion) {
+    public SuspendContinuation7(Owner owner, ContinuationImpl completion) {
         super(completion);
         this.this$0 = owner;
     }

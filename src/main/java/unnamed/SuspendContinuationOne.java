@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendContinuationOne extends gs4 {
+public final class SuspendContinuationOne extends ContinuationImpl {
     public int label;
     public Object result;
     public final AsyncOwner owner;
 
-    public SuspendContinuationOne(AsyncOwner asyncOwner, gs4 requestor) {
+    public SuspendContinuationOne(AsyncOwner asyncOwner, ContinuationImpl requestor) {
         this.owner = asyncOwner;
         super(requestor);
     }

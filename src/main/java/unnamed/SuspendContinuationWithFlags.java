@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds signWaybill's locals between suspensions.
  */
-public final class SuspendContinuationWithFlags extends gs4 {
+public final class SuspendContinuationWithFlags extends ContinuationImpl {
     public String text;
     public int counter;
     public boolean isA;
@@ -15,7 +15,7 @@ public final class SuspendContinuationWithFlags extends gs4 {
     public Object result;
     public final WaybillRepository owner;
 
-    public SuspendContinuationWithFlags(WaybillRepository rootStack, gs4 requestor) {
+    public SuspendContinuationWithFlags(WaybillRepository rootStack, ContinuationImpl requestor) {
         this.owner = rootStack;
         super(requestor);
     }

@@ -14,7 +14,7 @@ public final class SuspendDispatcher implements tw7 {
     }
 
     @Override
-    public final Object a(vw7 collector, es4 continuation) {
+    public final Object a(vw7 collector, KotlinContinuation continuation) {
         // Any caseIndex not listed, including negatives and values above 13, takes the default
         // branch with RetryUseCase code 13.
         switch (this.caseIndex) {
@@ -22,49 +22,49 @@ public final class SuspendDispatcher implements tw7 {
                 this.emitter.a(new ContinuationOwner2(collector, 14), continuation);
                 // Every branch returns the suspended marker and discards whatever emitter.a
                 // returns.
-                return ju4.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 1:
                 this.emitter.a(new ContinuationOwner2(collector, 17), continuation);
-                return ju4.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 2:
                 this.emitter.a(new ContinuationOwner2(collector, 21), continuation);
-                return ju4.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 3:
                 this.emitter.a(new ContinuationOwner2(collector, 22), continuation);
-                return ju4.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 4:
                 this.emitter.a(new ContinuationOwner2(collector, 23), continuation);
-                return ju4.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 5:
                 this.emitter.a(new ContinuationOwner2(collector, 24), continuation);
-                return ju4.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 6:
                 this.emitter.a(new ContinuationOwner2(collector, 25), continuation);
-                return ju4.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 7:
                 this.emitter.a(new ContinuationOwner2(collector, 26), continuation);
-                return ju4.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 8:
                 this.emitter.a(new ContinuationOwner2(collector, 27), continuation);
-                return ju4.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 9:
                 this.emitter.a(new RetryUseCase(collector, 1), continuation);
-                return ju4.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 10:
                 this.emitter.a(new RetryUseCase(collector, 2), continuation);
-                return ju4.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 11:
                 this.emitter.a(new RetryUseCase(collector, 3), continuation);
-                return ju4.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 12:
                 this.emitter.a(new RetryUseCase(collector, 10), continuation);
-                return ju4.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 13:
                 this.emitter.a(new RetryUseCase(collector, 11), continuation);
-                return ju4.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             default:
                 this.emitter.a(new RetryUseCase(collector, 13), continuation);
-                return ju4.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
     }
 

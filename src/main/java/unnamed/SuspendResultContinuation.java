@@ -5,7 +5,7 @@ public final class SuspendResultContinuation extends ContinuationBase {
     public int state;
     public final ContinuationOwner2 holder;
 
-    public SuspendResultContinuation(ContinuationOwner2 continuationOwner2, es4 continuation) {
+    public SuspendResultContinuation(ContinuationOwner2 continuationOwner2, KotlinContinuation continuation) {
         super(continuation);
         this.holder = continuationOwner2;
     }

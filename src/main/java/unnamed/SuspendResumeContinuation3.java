@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Resumption state for ChainStepHandler.proceed.
  */
-public final class SuspendResumeContinuation3 extends gs4 {
+public final class SuspendResumeContinuation3 extends ContinuationImpl {
     public Object delegateResult;
     public int label;
     public Object result;
     public StepState state;
     public final ChainStepHandler owner;
 
-    public SuspendResumeContinuation3(ChainStepHandler chainStepHandler, gs4 completion) {
+    public SuspendResumeContinuation3(ChainStepHandler chainStepHandler, ContinuationImpl completion) {
         super(completion);
         this.owner = chainStepHandler;
     }

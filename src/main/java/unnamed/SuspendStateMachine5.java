@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendStateMachine5 extends gs4 {
+public final class SuspendStateMachine5 extends ContinuationImpl {
     public Object input;
     public int resumeLabel;
     public final SuspendingTask owner;
 
-    public SuspendStateMachine5(SuspendingTask task, es4 continuation) {
+    public SuspendStateMachine5(SuspendingTask task, KotlinContinuation continuation) {
         super(continuation);
         this.owner = task;
     }

@@ -4,14 +4,14 @@ package unnamed;
  * Continuation for createTransportOrder. r records the result and calls createTransportOrder again
  * with this object.
  */
-public final class SuspendWithDetails extends gs4 {
+public final class SuspendWithDetails extends ContinuationImpl {
 
     public Reducers detail;
     public Object result;
     public int label;
     public final TransportOrderRepository2 owner;
 
-    public SuspendWithDetails(TransportOrderRepository2 owner, gs4 continuation) {
+    public SuspendWithDetails(TransportOrderRepository2 owner, ContinuationImpl continuation) {
         this.owner = owner;
         super(continuation);
     }

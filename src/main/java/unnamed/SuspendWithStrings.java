@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Continuation that sendDraft receives. r stores the resumed value and re-enters sendDraft.
  */
-public final class SuspendWithStrings extends gs4 {
+public final class SuspendWithStrings extends ContinuationImpl {
 
     public String code;
     public String title;
@@ -14,7 +14,7 @@ public final class SuspendWithStrings extends gs4 {
     public int label;
     public final SupportMessageRepository owner;
 
-    public SuspendWithStrings(SupportMessageRepository owner, gs4 completion) {
+    public SuspendWithStrings(SupportMessageRepository owner, ContinuationImpl completion) {
         this.owner = owner;
         super(completion);
     }

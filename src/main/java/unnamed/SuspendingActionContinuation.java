@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendingActionContinuation extends gs4 {
+public final class SuspendingActionContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ContinuationTarget owner;
 
-    public SuspendingActionContinuation(ContinuationTarget owner, gs4 continuation) {
+    public SuspendingActionContinuation(ContinuationTarget owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

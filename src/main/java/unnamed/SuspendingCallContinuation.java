@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Continuation for fetchAcceptanceForm; the fields keep its locals and progress across suspension.
  */
-public final class SuspendingCallContinuation extends gs4 {
+public final class SuspendingCallContinuation extends ContinuationImpl {
     public String savedText;
     public InteractorState savedState;
     public Object result;
     public int label;
     public final SigningInteractor owner;
 
-    public SuspendingCallContinuation(SigningInteractor signingInteractor, gs4 continuation) {
+    public SuspendingCallContinuation(SigningInteractor signingInteractor, ContinuationImpl continuation) {
         super(continuation);
         this.owner = signingInteractor;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendingContinuation10 extends gs4 {
+public final class SuspendingContinuation10 extends ContinuationImpl {
     public LimitedCollector parentFlow;
     public Object result;
     public final LimitedCollector this$0;

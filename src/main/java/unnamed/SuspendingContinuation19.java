@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendingContinuation19 extends gs4 {
+public final class SuspendingContinuation19 extends ContinuationImpl {
     public BitmapDecoder state;
 
     public Object input;
@@ -17,7 +17,7 @@ public final class SuspendingContinuation19 extends gs4 {
         return this.this$0.invoke(this);
     }
 
-    public SuspendingContinuation19(BitmapDecoder bitmapdecoder, gs4 continuationbase) {
+    public SuspendingContinuation19(BitmapDecoder bitmapdecoder, ContinuationImpl continuationbase) {
         super(continuationbase);
         this.this$0 = bitmapdecoder;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendingContinuation20 extends gs4 {
+public final class SuspendingContinuation20 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ContinuationOwner owner;
 
-    public SuspendingContinuation20(ContinuationOwner owner, gs4 completion) {
+    public SuspendingContinuation20(ContinuationOwner owner, ContinuationImpl completion) {
         this.owner = owner;
         super(completion);
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendingContinuation26 extends gs4 {
+public final class SuspendingContinuation26 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ServiceWrapper owner;
 
-    public SuspendingContinuation26(ServiceWrapper serviceWrapper, gs4 continuation) {
+    public SuspendingContinuation26(ServiceWrapper serviceWrapper, ContinuationImpl continuation) {
         super(continuation);
         this.owner = serviceWrapper;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendingMapCollector extends gs4 {
+public final class SuspendingMapCollector extends ContinuationImpl {
    public Object result;
    public int label;
    public final CollectOwner owner;
 
-   public SuspendingMapCollector(CollectOwner owner, es4 completion) {
+   public SuspendingMapCollector(CollectOwner owner, KotlinContinuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendingOperationContinuation extends gs4 {
+public final class SuspendingOperationContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final SuspendingOperation owner;
@@ -9,7 +9,7 @@ public final class SuspendingOperationContinuation extends gs4 {
      * Continuation state for SuspendingOperation.runSuspending: it holds the resume result and the
      * step label.
      */
-    public SuspendingOperationContinuation(SuspendingOperation owner, gs4 continuation) {
+    public SuspendingOperationContinuation(SuspendingOperation owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

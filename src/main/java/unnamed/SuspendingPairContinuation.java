@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SuspendingPairContinuation extends gs4 {
+public final class SuspendingPairContinuation extends ContinuationImpl {
     public LogEntry firstEntry;
     public LogEntry secondEntry;
     public Object result;
     public int label;
     public final GetCredentialCallback owner;
 
-    public SuspendingPairContinuation(GetCredentialCallback getCredentialCallback, gs4 continuation) {
+    public SuspendingPairContinuation(GetCredentialCallback getCredentialCallback, ContinuationImpl continuation) {
         super(continuation);
         this.owner = getCredentialCallback;
     }

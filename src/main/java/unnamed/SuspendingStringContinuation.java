@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SuspendingStringContinuation extends gs4 {
+public final class SuspendingStringContinuation extends ContinuationImpl {
     public String message;
     public p78 callback;
     public Object result;
     public int label;
     public final CallbackOwner owner;
 
-    public SuspendingStringContinuation(CallbackOwner callbackOwner, gs4 continuation) {
+    public SuspendingStringContinuation(CallbackOwner callbackOwner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = callbackOwner;
     }

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * type that case casts to.
  */
 public final class SwitchFunctionReference extends KotlinFunctionReferenceImpl
-        implements e78, Callback {
+        implements KotlinFunction0, Callback {
 
     /**
      * Any index above 28 runs the default branch, which treats receiver as a

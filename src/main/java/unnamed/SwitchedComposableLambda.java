@@ -19,7 +19,7 @@ public final class SwitchedComposableLambda implements t78 {
     /**
      * Fixed to kind 14; the lambda goes into third, where the kind 14 branch reads it.
      */
-    public SwitchedComposableLambda(e78 third, StoreBinding first, ApiCall second, fia fourth, int param) {
+    public SwitchedComposableLambda(KotlinFunction0 third, StoreBinding first, ApiCall second, fia fourth, int param) {
         this.kind = 14;
         this.third = third;
         this.first = first;
@@ -44,8 +44,8 @@ public final class SwitchedComposableLambda implements t78 {
                 {
                     ComposeFunction3 composeFunction3 = (ComposeFunction3) first;
                     ComposableLambdaImpl pc = (ComposableLambdaImpl) second;
-                    e78 e1 = (e78) third;
-                    e78 e2 = (e78) fourth;
+                    KotlinFunction0 e1 = (KotlinFunction0) third;
+                    KotlinFunction0 e2 = (KotlinFunction0) fourth;
                     Composer composer = (Composer) obj;
                     ComposeUiKt2.SectionContent(composeFunction3, pc, e1, e2, composer, hu4.h0(param | 1));
                     return unit;
@@ -74,8 +74,8 @@ public final class SwitchedComposableLambda implements t78 {
             case 3:
                 {
                     ErrorViewState errorViewState = (ErrorViewState) first;
-                    e78 e1 = (e78) third;
-                    e78 e2 = (e78) fourth;
+                    KotlinFunction0 e1 = (KotlinFunction0) third;
+                    KotlinFunction0 e2 = (KotlinFunction0) fourth;
                     p78 p = (p78) second;
                     Composer composer = (Composer) obj;
                     ComposeErrorView.ErrorView(errorViewState, e1, e2, p, composer, hu4.h0(param | 1));
@@ -126,7 +126,7 @@ public final class SwitchedComposableLambda implements t78 {
                 }
             case 8:
                 {
-                    e78 e1 = (e78) third;
+                    KotlinFunction0 e1 = (KotlinFunction0) third;
                     OffsetHolder offsetHolder = (OffsetHolder) first;
                     ProgressController progressController = (ProgressController) fourth;
                     ComposableLambdaImpl pc = (ComposableLambdaImpl) second;
@@ -190,7 +190,7 @@ public final class SwitchedComposableLambda implements t78 {
                 }
             case 14:
                 {
-                    e78 e1 = (e78) third;
+                    KotlinFunction0 e1 = (KotlinFunction0) third;
                     StoreBinding storeBinding = (StoreBinding) first;
                     ApiCall apiCall = (ApiCall) second;
                     fia modifier = (fia) fourth;
@@ -201,8 +201,8 @@ public final class SwitchedComposableLambda implements t78 {
             case 15:
                 {
                     ComposeFunction3 composeFunction3 = (ComposeFunction3) first;
-                    e78 e1 = (e78) third;
-                    e78 e2 = (e78) fourth;
+                    KotlinFunction0 e1 = (KotlinFunction0) third;
+                    KotlinFunction0 e2 = (KotlinFunction0) fourth;
                     fia modifier = (fia) second;
                     Composer composer = (Composer) obj;
                     SectionKt.Section(composeFunction3, e1, e2, modifier, composer, hu4.h0(param | 1));
@@ -211,7 +211,7 @@ public final class SwitchedComposableLambda implements t78 {
             case 16:
                 {
                     String str = (String) first;
-                    e78 e1 = (e78) third;
+                    KotlinFunction0 e1 = (KotlinFunction0) third;
                     IconImage iconImage = (IconImage) second;
                     fia modifier = (fia) fourth;
                     Composer composer = (Composer) obj;
@@ -232,19 +232,19 @@ public final class SwitchedComposableLambda implements t78 {
             case 18:
                 {
                     HeaderState headerState = (HeaderState) first;
-                    e78 e1 = (e78) third;
-                    e78 e2 = (e78) fourth;
-                    e78 e3 = (e78) second;
+                    KotlinFunction0 e1 = (KotlinFunction0) third;
+                    KotlinFunction0 e2 = (KotlinFunction0) fourth;
+                    KotlinFunction0 e3 = (KotlinFunction0) second;
                     Composer composer = (Composer) obj;
                     UiComponents2.HeaderActions(headerState, e1, e2, e3, composer, hu4.h0(param | 1));
                     return unit;
                 }
             case 19:
                 {
-                    e78 e1 = (e78) third;
-                    e78 e2 = (e78) fourth;
-                    e78 e3 = (e78) first;
-                    e78 e4 = (e78) second;
+                    KotlinFunction0 e1 = (KotlinFunction0) third;
+                    KotlinFunction0 e2 = (KotlinFunction0) fourth;
+                    KotlinFunction0 e3 = (KotlinFunction0) first;
+                    KotlinFunction0 e4 = (KotlinFunction0) second;
                     Composer composer = (Composer) obj;
                     UiComponents2.Actions(e1, e2, e3, e4, composer, hu4.h0(param | 1));
                     return unit;
@@ -253,7 +253,7 @@ public final class SwitchedComposableLambda implements t78 {
                 {
                     EmailFormState emailFormState = (EmailFormState) first;
                     p78 p = (p78) second;
-                    e78 e1 = (e78) third;
+                    KotlinFunction0 e1 = (KotlinFunction0) third;
                     fia modifier = (fia) fourth;
                     Composer composer = (Composer) obj;
                     EmailFormKt.EmailForm(emailFormState, p, e1, modifier, composer, hu4.h0(param | 1));
@@ -263,7 +263,7 @@ public final class SwitchedComposableLambda implements t78 {
                 {
                     OptionGroup optionGroup = (OptionGroup) first;
                     ListSelectionState selectionState = (ListSelectionState) second;
-                    e78 e1 = (e78) third;
+                    KotlinFunction0 e1 = (KotlinFunction0) third;
                     fia modifier = (fia) fourth;
                     Composer composer = (Composer) obj;
                     CarrierDriversTransportationScan2.OptionList(optionGroup, selectionState, e1, modifier, composer, hu4.h0(param | 1));
@@ -296,7 +296,7 @@ public final class SwitchedComposableLambda implements t78 {
         this.param = param;
     }
 
-    public SwitchedComposableLambda(ErrorViewState first, e78 third, e78 fourth, p78 second, int param) {
+    public SwitchedComposableLambda(ErrorViewState first, KotlinFunction0 third, KotlinFunction0 fourth, p78 second, int param) {
         this.kind = 3;
         this.first = first;
         this.third = third;
@@ -309,7 +309,7 @@ public final class SwitchedComposableLambda implements t78 {
      * Kind 19: the slot order third, fourth, first, second is the order in which Actions receives
      * the four lambdas.
      */
-    public SwitchedComposableLambda(e78 third, e78 fourth, e78 first, e78 second, int param) {
+    public SwitchedComposableLambda(KotlinFunction0 third, KotlinFunction0 fourth, KotlinFunction0 first, KotlinFunction0 second, int param) {
         this.kind = 19;
         this.third = third;
         this.fourth = fourth;
@@ -318,7 +318,7 @@ public final class SwitchedComposableLambda implements t78 {
         this.param = param;
     }
 
-    public SwitchedComposableLambda(e78 third, OffsetHolder first, ProgressController fourth, ComposableLambdaImpl second, int param) {
+    public SwitchedComposableLambda(KotlinFunction0 third, OffsetHolder first, ProgressController fourth, ComposableLambdaImpl second, int param) {
         this.kind = 8;
         this.third = third;
         this.first = first;
@@ -339,7 +339,7 @@ public final class SwitchedComposableLambda implements t78 {
         this.second = second;
     }
 
-    public SwitchedComposableLambda(ComposeFunction3 first, ComposableLambdaImpl second, e78 third, e78 fourth, int param) {
+    public SwitchedComposableLambda(ComposeFunction3 first, ComposableLambdaImpl second, KotlinFunction0 third, KotlinFunction0 fourth, int param) {
         this.kind = 0;
         this.first = first;
         this.second = second;
@@ -373,7 +373,7 @@ public final class SwitchedComposableLambda implements t78 {
         this.param = param;
     }
 
-    public SwitchedComposableLambda(String first, e78 third, IconImage second, fia fourth, int param) {
+    public SwitchedComposableLambda(String first, KotlinFunction0 third, IconImage second, fia fourth, int param) {
         this.kind = 16;
         this.first = first;
         this.third = third;

@@ -14,7 +14,7 @@ import okhttp3.internal.http2.ErrorCode;
  * Each caseIndex selects one body. capture1 and capture2 must hold the types that case casts them
  * to, or invoke throws ClassCastException.
  */
-public final class SwitchedLambda implements e78, Supplier {
+public final class SwitchedLambda implements KotlinFunction0, Supplier {
     public final int caseIndex;
     public final Object capture1;
     public final Object capture2;
@@ -232,7 +232,7 @@ public final class SwitchedLambda implements e78, Supplier {
             }
             case 12: {
                 final ClockSource movement = (ClockSource) this.capture1;
-                final long rect = ComposeUiKt2.roundOffset(movement.getOffset((CoordinatesProvider) ((e78) this.capture2).invoke()));
+                final long rect = ComposeUiKt2.roundOffset(movement.getOffset((CoordinatesProvider) ((KotlinFunction0) this.capture2).invoke()));
                 capOrResult = new FloatUtils(rect);
                 break;
             }

@@ -99,7 +99,7 @@ public final class SwitchingLambda implements SuspendTwoArgFunction {
                         cached = new DetailedBannerHandler(dateCallback, state, 1);
                         composer.j0(cached);
                     }
-                    au4.d((e78) cached, modifier, null, null, null, null,
+                    au4.d((KotlinFunction0) cached, modifier, null, null, null, null,
                             reg.X(729844414, new ComposeContentLambda5(20, state), composer), composer, 1572912, 60);
                 } else {
                     composer.U();

@@ -8,8 +8,8 @@ package unnamed;
 public interface SyncManager {
 
     /** Runs a synchronization. */
-    Object sync(es4 continuation);
+    Object sync(KotlinContinuation continuation);
 
     /** Refreshes the synchronized data. */
-    Object refresh(es4 continuation);
+    Object refresh(KotlinContinuation continuation);
 }

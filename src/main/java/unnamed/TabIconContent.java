@@ -76,7 +76,7 @@ public final class TabIconContent implements u78 {
                             m = new SwitchedLambda(21, this.featureFlagSelector, item);
                             composer.j0(m);
                         }
-                        final e78 onItemClick = (e78) m;
+                        final KotlinFunction0 onItemClick = (KotlinFunction0) m;
                         final ComposableLambdaImpl composableLambda = reg.X(1093049191, new LambdaSwitch(7, item), composer);
                         // this.isSelected here holds the isEnabled value from the list
                         // constructor, not a per-chip selection.
@@ -109,7 +109,7 @@ public final class TabIconContent implements u78 {
                         // Every path coordinate below is on this 24 by 24 grid.
                         final VectorIconBuilder imageVectorBuilder = new VectorIconBuilder("ArchiveBoxOpenDocs24Solid", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                         final int openGroup = VectorKt.a;
-                        imageVectorBuilder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, ag7.a);
+                        imageVectorBuilder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, KotlinEmptyList.a);
                         final SolidColor solidBrush = new SolidColor(fkg.N(4280427042L));
                         final ArrayList list2 = new ArrayList(32);
                         // Top strip from x 7 to 17 and y 0 to 2, with corner radius 1. 0.4477 is 1
@@ -171,7 +171,7 @@ public final class TabIconContent implements u78 {
                     if (icon == null) {
                         final VectorIconBuilder imageVectorBuilder2 = new VectorIconBuilder("ArchiveBoxOpenDocs24Regular", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                         final int openGroup2 = VectorKt.a;
-                        imageVectorBuilder2.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, ag7.a);
+                        imageVectorBuilder2.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, KotlinEmptyList.a);
                         final SolidColor solidBrush3 = new SolidColor(fkg.N(4280427042L));
                         final ArrayList list3 = new ArrayList(32);
                         list3.add(new PathMoveTo(8.0f, 0.25f));
@@ -244,7 +244,7 @@ public final class TabIconContent implements u78 {
                     m2 = new SelectionCallbackRunner(3, this.featureFlagSelector);
                     composer.j0(m2);
                 }
-                ComposeScreens3.NavigationItem(composeScope, label, selected, null, itemStyle, null, icon, (e78) m2, null, tagModifier, composer, 805306368, 148);
+                ComposeScreens3.NavigationItem(composeScope, label, selected, null, itemStyle, null, icon, (KotlinFunction0) m2, null, tagModifier, composer, 805306368, 148);
                 return unit;
             }
             case 1: {
@@ -266,7 +266,7 @@ public final class TabIconContent implements u78 {
                     if (iconCache == null) {
                         final VectorIconBuilder imageVectorBuilder3 = new VectorIconBuilder("ClipboardText24Solid", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                         final int openGroup3 = VectorKt.a;
-                        imageVectorBuilder3.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, ag7.a);
+                        imageVectorBuilder3.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, KotlinEmptyList.a);
                         final SolidColor solidBrush6 = new SolidColor(fkg.N(4280427042L));
                         // Clipboard outline from y 1 to 22, with the clip at the top. The subpaths
                         // after it start at (8.5, 3) and continue near y 11 to 15.5.
@@ -315,7 +315,7 @@ public final class TabIconContent implements u78 {
                     if (iconCache == null) {
                         final VectorIconBuilder imageVectorBuilder4 = new VectorIconBuilder("ClipboardText24Regular", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                         final int openGroup4 = VectorKt.a;
-                        imageVectorBuilder4.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, ag7.a);
+                        imageVectorBuilder4.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, KotlinEmptyList.a);
                         final SolidColor solidBrush7 = new SolidColor(fkg.N(4280427042L));
                         final ArrayList list5 = new ArrayList(32);
                         // Lower bar from x 7.5 to 13.25 and y 14.25 to 15.75: 1.5 high, radius
@@ -390,7 +390,7 @@ public final class TabIconContent implements u78 {
                     m3 = new SelectionCallbackRunner(2, this.featureFlagSelector);
                     composer3.j0(m3);
                 }
-                ComposeScreens3.NavigationItem(composeScope2, label2, selected2, null, itemStyle2, null, iconCache, (e78) m3, null, tagModifier2, composer3, 805306368, 148);
+                ComposeScreens3.NavigationItem(composeScope2, label2, selected2, null, itemStyle2, null, iconCache, (KotlinFunction0) m3, null, tagModifier2, composer3, 805306368, 148);
                 return unit;
             }
         }

@@ -15,7 +15,7 @@ public class TaggedFlowStep implements tw7 {
     }
 
     @Override
-    public final Object a(vw7 collector, es4 continuation) {
+    public final Object a(vw7 collector, KotlinContinuation continuation) {
         throw new IllegalStateException(getClass().getSimpleName() + " tag " + this.tag + ": not in the first commit");
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * One lambda class serves several text field actions; kind picks the one that invoke runs.
  */
-public final class TextFieldActionLambda implements e78 {
+public final class TextFieldActionLambda implements KotlinFunction0 {
     public final int kind;
     public final TextFieldSelectionState state;
 
@@ -118,7 +118,7 @@ public final class TextFieldActionLambda implements e78 {
                 {
                     // Any other kind runs the optional callback. With a null callback it just
                     // returns unit.
-                    e78 callback = state.m;
+                    KotlinFunction0 callback = state.m;
                     if (callback != null) {
                         callback.invoke();
                     }

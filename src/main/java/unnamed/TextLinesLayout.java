@@ -101,7 +101,7 @@ public final class TextLinesLayout {
                         M3 = new ActionRunner(this, asRange(range), handler);
                         composer.j0(M3);
                     }
-                    ComposeBoxKt.a(gud.n(e2, sharedEventChannel, (e78) M3), composer, 0);
+                    ComposeBoxKt.a(gud.n(e2, sharedEventChannel, (KotlinFunction0) M3), composer, 0);
                     // Assumes every range item is a pn9.
                     SpanHolder link = (SpanHolder) item;
                     StyleSet styles = link.styles();

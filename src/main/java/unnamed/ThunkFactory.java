@@ -25,7 +25,7 @@ import okhttp3.internal.http2.Http2Connection;
  * One ValueProvider class standing in for many small functions. kind picks the body, and payload
  * must be the type that case casts to, or invoke throws ClassCastException.
  */
-public final class ThunkFactory implements e78 {
+public final class ThunkFactory implements KotlinFunction0 {
 
     public final int kind;
     public final Object payload;

@@ -14,7 +14,7 @@ public final class TimerCountdown implements tw7 {
     }
 
     @Override
-    public Object a(vw7 collector, es4 continuation) {
+    public Object a(vw7 collector, KotlinContinuation continuation) {
         throw new IllegalStateException("TimerCountdown: body not in the first commit");
     }
 }

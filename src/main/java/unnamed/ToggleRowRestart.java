@@ -8,13 +8,13 @@ import kotlin.Unit;
  */
 public final class ToggleRowRestart implements SuspendTwoArgFunction {
     public final boolean checked;
-    public final e78 onCheckedChange;
+    public final KotlinFunction0 onCheckedChange;
     public final boolean enabled;
     public final fia modifier;
     public final int changed;
     public final int kind;
 
-    public ToggleRowRestart(boolean checked, e78 onCheckedChange, boolean enabled, fia modifier, int changed, int kind) {
+    public ToggleRowRestart(boolean checked, KotlinFunction0 onCheckedChange, boolean enabled, fia modifier, int changed, int kind) {
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
         this.enabled = enabled;

@@ -5,11 +5,11 @@ package unnamed;
  * value and calling the captured toggle callback when clicked.
  */
 public final class ToggleSwitchSlot extends SkippableContentLambda {
-    public final e78 onToggle;
+    public final KotlinFunction0 onToggle;
     public final boolean isChecked;
     public final int kind;
 
-    public ToggleSwitchSlot(int kind, e78 onToggle, boolean isChecked) {
+    public ToggleSwitchSlot(int kind, KotlinFunction0 onToggle, boolean isChecked) {
         this.kind = kind;
         this.onToggle = onToggle;
         this.isChecked = isChecked;

@@ -7,5 +7,5 @@ package unnamed;
  */
 public interface TransferSession {
 
-    Object runStep(int step, es4 continuation);
+    Object runStep(int step, KotlinContinuation continuation);
 }

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Continuation for RetryUseCase.execute. Result and label carry its state across suspensions.
  */
-public final class TransformedContinuation extends gs4 {
+public final class TransformedContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final RetryUseCase owner;
 
-    public TransformedContinuation(RetryUseCase retryUseCase, es4 continuation) {
+    public TransformedContinuation(RetryUseCase retryUseCase, KotlinContinuation continuation) {
         super(continuation);
         this.owner = retryUseCase;
     }

@@ -60,7 +60,7 @@ public class TransportOrderCoroutine extends SuspendLambda implements Function2<
                         ResultKt.throwOnFailure(result);
                         this.label = 1;
                         value = ((Function2) this.second).invoke(this.scope, this);
-                        if (value == ju4.COROUTINE_SUSPENDED) {
+                        if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
                             return value;
                         }
                     } else {
@@ -81,7 +81,7 @@ public class TransportOrderCoroutine extends SuspendLambda implements Function2<
                     this.label = 1;
                     Object value = TransportOrderListLoads.load((TransportOrdersExecutor) this.first,
                             (TransportOrdersStateHolder) this.second, (LoadingNextPageTransportOrders) this.third, this);
-                    if (value == ju4.COROUTINE_SUSPENDED) {
+                    if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return value;
                     }
                 } else {

@@ -4,7 +4,7 @@ package unnamed;
  * Builds an element serializer of TransportOrderCost on first use; the kind names the slot it was
  * made for. Only the kinds the files create are known; any other kind throws.
  */
-public final class TransportOrderCostSerializerFactory implements e78 {
+public final class TransportOrderCostSerializerFactory implements KotlinFunction0 {
 
     public final int kind;
 

@@ -165,7 +165,7 @@ public final class TransportOrderDetails {
                                 fieldPaths = n74.u(new BrandField(label, value));
                                 break;
                             default:
-                                fieldPaths = ag7.a;
+                                fieldPaths = KotlinEmptyList.a;
                                 break;
                         }
                         m74.O(truckFields, fieldPaths);
@@ -273,7 +273,7 @@ public final class TransportOrderDetails {
                                     fieldValues = n74.u(new LastName(label, value));
                                     break;
                                 default:
-                                    fieldValues = ag7.a;
+                                    fieldValues = KotlinEmptyList.a;
                                     break;
                             }
                             m74.O(driverFields, fieldValues);

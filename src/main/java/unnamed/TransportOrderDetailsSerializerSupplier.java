@@ -6,7 +6,7 @@ package unnamed;
  * carries that model's serial name: route points, cargoes, delivery items, and the
  * transportation requirements that TypedDetailsSerializerSelector picks by their "type".
  */
-public final class TransportOrderDetailsSerializerSupplier implements e78 {
+public final class TransportOrderDetailsSerializerSupplier implements KotlinFunction0 {
 
     public final int kind;
 

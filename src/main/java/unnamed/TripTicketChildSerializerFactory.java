@@ -6,7 +6,7 @@ import java.lang.annotation.Annotation;
  * Builds a serializer chosen by the selector fixed at construction, so one instance always
  * produces the same kind of result.
  */
-public final class TripTicketChildSerializerFactory implements e78 {
+public final class TripTicketChildSerializerFactory implements KotlinFunction0 {
     public final int selector;
 
     public TripTicketChildSerializerFactory(int selector) {

@@ -51,7 +51,7 @@ public static final ComposableLambdaImpl compositionLambda11 = new ComposableLam
 public static final ComposableLambdaImpl compositionLambda12 = new ComposableLambdaImpl(-1182235939, new pd4(9), false);
 public static final ComposableLambdaImpl compositionLambda13 = new ComposableLambdaImpl(1122823786, new pd4(10), false);
 
-public static final Object coroutineSuspended = ju4.COROUTINE_SUSPENDED;
+public static final Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 /**
  * A shared zero-length array. Being empty, it has no contents to change.
  */
@@ -135,7 +135,7 @@ public static final void AddDeviceAction(DeviceSetupModel content, fia modifier,
             cached = onFinish;
         }
 
-        e78 onClick = (e78) (wz8) cached;
+        KotlinFunction0 onClick = (KotlinFunction0) (wz8) cached;
         ComposableLambdaImpl body = reg.X(1028613328, new t3(0, content, state), composer);
         // In this branch the supplied modifier is replaced by ComposeModifierCompanion.a, and that value is what the
         // restart lambda receives.
@@ -261,7 +261,7 @@ public static final void ValueEditor(String value, p78 onValueChange, fia modifi
     }
 }
 
-public static final void CargoEditingForm(CargoEditingState form, p78 titleText, p78 subtitleText, t78 onItemClick, t78 onItemRemove, p78 onNotesChange, e78 onSave, e78 onCancel, e78 onDelete, fia modifier, Composer composer, int changed) {
+public static final void CargoEditingForm(CargoEditingState form, p78 titleText, p78 subtitleText, t78 onItemClick, t78 onItemRemove, p78 onNotesChange, KotlinFunction0 onSave, KotlinFunction0 onCancel, KotlinFunction0 onDelete, fia modifier, Composer composer, int changed) {
     composer.b0(1288793217);
     int dirty = changed | (composer.h(form) ? 4 : 2) | (composer.h(titleText) ? 32 : 16) | (composer.h(subtitleText) ? 256 : 128) | (composer.h(onItemClick) ? 2048 : 1024)
             | (composer.h(onItemRemove) ? 16384 : 8192) | (composer.h(onNotesChange) ? 131072 : 65536) | (composer.h(onSave) ? 1048576 : 524288)
@@ -636,7 +636,7 @@ public static final void DismissableDialogs(DismissableDialogsComponent dialogs,
             WeakHashMap insetsCache = kdg.w;
             ComposeWindowInsets insets = WindowInsetsHolder.c(composer).g;
             fia sheetModifier = t75.C(base, new wm9(insets, 16));
-            u89.b((e78) dismiss, sheetState, sheetModifier, containerColor, 0L, 0L, null, null, composer, 0, 240);
+            u89.b((KotlinFunction0) dismiss, sheetState, sheetModifier, containerColor, 0L, 0L, null, null, composer, 0, 240);
             composer.q(false);
         } else {
             composer.a0(-1742230948);
@@ -662,7 +662,7 @@ public static final void DismissableDialogs(DismissableDialogsComponent dialogs,
                 cachedDismiss = onDismissModal;
             }
 
-            u89.b((e78) (wz8) cachedDismiss, modalSheetState, null, 0L, 0L, 0L, null, null, composer, 0, 252);
+            u89.b((KotlinFunction0) (wz8) cachedDismiss, modalSheetState, null, 0L, 0L, 0L, null, null, composer, 0, 252);
             composer.q(false);
         } else {
             composer.a0(-1741329220);
@@ -984,7 +984,7 @@ public static final void AndroidViewHostContent(fia modifier, ComposableLambdaIm
             composer.j0(cachedFactory);
         }
 
-        ViewFactoryHolder holder = rememberAndroidView((e78) cachedFactory, composer, 0);
+        ViewFactoryHolder holder = rememberAndroidView((KotlinFunction0) cachedFactory, composer, 0);
         ln4.f(m9e.b.a(holder), reg.X(-291176396, new d4(modifier, holderState, content), composer), composer, 56);
     } else {
         composer.U();
@@ -1088,7 +1088,7 @@ public static final fia withOnPlaced(fia receiver, p78 onPlaced) {
     return receiver.z(new w09(null, onPlaced));
 }
 
-public static final ViewFactoryHolder rememberAndroidView(e78 factory, Composer composer, int changed) {
+public static final ViewFactoryHolder rememberAndroidView(KotlinFunction0 factory, Composer composer, int changed) {
     View view = (View) composer.j(AndroidCompositionLocals.f);
     boolean changedView = composer.f(view);
     Object cached = composer.M();
@@ -1114,7 +1114,7 @@ public static final void readIntoBuffer(OkioBufferedSource source, p78 block) {
     cq2 buffer = source.f();
     // An empty source is rejected before the head segment is read.
     if (!buffer.F()) {
-        bvc head = buffer.a;
+        KotlinxIoSegment head = buffer.a;
         byte[] data = head.a;
         int start = head.b;
         // Only the head segment is exposed. The position starts at head.b and the limit is head.c,

@@ -371,7 +371,7 @@ abstract class UiHelpers5 {
         // files write it) uses for textControlRow: same arguments in the same order. EdgePosition
         // has ControlPosition's constants in the same order, so the position maps by ordinal.
         @JvmStatic
-        fun drawLabeledCheckbox(label: String, checked: Boolean, onClick: e78, padding: PaddingValues, enabled: Boolean,
+        fun drawLabeledCheckbox(label: String, checked: Boolean, onClick: KotlinFunction0, padding: PaddingValues, enabled: Boolean,
             description: String?, type: lxc, position: EdgePosition?, colors: SelectionGroupColors?, checkColors: e69?,
             switchColors: z49?, modifier: Modifier2?, composer: Composer, changed: Int, changed1: Int, defaults: Int) =
             textControlRow(label, checked, { onClick.invoke() }, ContentPadding(padding.start, padding.top, padding.end, padding.bottom),

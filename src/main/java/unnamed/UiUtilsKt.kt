@@ -92,7 +92,7 @@ fun docsPlusIcon(): fm8 {
         return cached
     }
     val builder = VectorIconBuilder("DocsPlus64Regular", 64.0f, 64.0f, 64.0f, 64.0f, 0L, 0, false, 224)
-    builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, ag7.a)
+    builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, KotlinEmptyList.a)
     val fill1 = SolidColor(fkg.N(4280427042L))
     val path1 = ht3.d(34.0f, 10.5f)
     path1.d(34.0f, 9.6716f, 33.3284f, 9.0f, 32.5f, 9.0f)
@@ -328,7 +328,7 @@ fun rememberDatePickerState(
         val inputs = arrayOfNulls<Any>(0)
         val keys = ok5(3)
         val saver = qu4.A(t35(17), keys)
-        val changed = ue.f(years) or ue.h(ag7.a) or ue.e(displayedMillis) or ue.d(DisplayMode.Picker.ordinal) or ue.e(initialMillis)
+        val changed = ue.f(years) or ue.h(KotlinEmptyList.a) or ue.e(displayedMillis) or ue.d(DisplayMode.Picker.ordinal) or ue.e(initialMillis)
         val invalid = ue.f(null) or changed or ue.h(bounds)
         var state = ue.M()
         // The state is rebuilt when the range, dates or bounds change, and is otherwise reused
@@ -338,7 +338,7 @@ fun rememberDatePickerState(
             ue.j0(created)
             state = created
         }
-        return RememberSaveableKt.L(inputs, saver, state as e78, ue, 0) as DatePickerState
+        return RememberSaveableKt.L(inputs, saver, state as KotlinFunction0, ue, 0) as DatePickerState
     }
     uc.n<Unit>("The displayed month must be within the visible months range.")
     return null
@@ -444,7 +444,7 @@ fun StatusRow(title: String, subtitle: String, status: c8e, modifier: fia, ue: C
     val dirty = changed or (if (ue.f(title)) 4 else 2) or (if (ue.f(subtitle)) 32 else 16) or (if (ue.d(status.ordinal)) 256 else 128)
     if (ue.R(dirty and 1, (dirty and 0x493) != 1170)) {
         val ordinal = status.ordinal
-        val emptyList = ag7.a
+        val emptyList = KotlinEmptyList.a
         val iconAndTint: KeyValue
         // Ordinal 0 shows the block icon tinted with M, ordinal 1 the check icon tinted with k,
         // and ordinal 2 no icon and no tint; any other ordinal throws. Both icons are built on
@@ -743,7 +743,7 @@ fun DialogContent(
                 onDismiss = cw6(16, viewModel)
                 ue.j0(onDismiss)
             }
-            SlotDialog.show(onDismiss as e78, null, null, authenticator.d, 0L, 0L, 0L, null, null, authenticator.a.value as u78, ue, 0, 502)
+            SlotDialog.show(onDismiss as KotlinFunction0, null, null, authenticator.d, 0L, 0L, 0L, null, null, authenticator.a.value as u78, ue, 0, 502)
             ue.q(false)
         } else {
             ue.a0(211424896)
@@ -764,7 +764,7 @@ fun DialogContent(
             }
             // (flags shr 3) and 0x380 moves the texts slot (0x1c00) into the third-argument slot
             // of qt4.j, where texts is passed.
-            qt4.j((onDismiss as wz8) as e78, dialog.component, texts, null, ue, (flags shr 3) and 0x380)
+            qt4.j((onDismiss as wz8) as KotlinFunction0, dialog.component, texts, null, ue, (flags shr 3) and 0x380)
             ue.q(false)
         } else if (dialog is StatusEmpty) {
             ue.a0(145378327)
@@ -774,7 +774,7 @@ fun DialogContent(
                 onDismiss = ScreenActionReference(0, viewModel, DismissableDialogViewModel::class.java, "dismissDialog", "dismissDialog()V", 0, 24)
                 ue.j0(onDismiss)
             }
-            suc.c((onDismiss as wz8) as e78, null, ue, 0)
+            suc.c((onDismiss as wz8) as KotlinFunction0, null, ue, 0)
             ue.q(false)
         } else {
             ue.a0(145381510)
@@ -908,7 +908,7 @@ fun BackHeader(viewModel: BackHeaderViewModel, modifier: fia, ue: Composer, chan
             ue.j0(callback)
             onBack = callback
         }
-        val backState = he.j(source, (onBack as wz8) as e78)
+        val backState = he.j(source, (onBack as wz8) as KotlinFunction0)
         val arrow = fkg.f
         val defaultModifier = ComposeModifierCompanion.a
         ps8.g(state, defaultModifier, backState, arrow, ue, 3120, 0)
@@ -1041,7 +1041,7 @@ fun ErrorBanner(viewModel: PhoneEntryViewModel, modifier: fia, ue: Composer, cha
             }
             val dismissFunction = onDismiss as wz8
             val errorContent = errorState.a.value as u78
-            SlotDialog.show(dismissFunction as e78, null, x39.a, errorData, 0L, 0L, 0L, null, null, errorContent, ue, 0, 498)
+            SlotDialog.show(dismissFunction as KotlinFunction0, null, x39.a, errorData, 0L, 0L, 0L, null, null, errorContent, ue, 0, 498)
             ue.q(false)
         } else {
             ue.a0(-1328190810)
@@ -1056,7 +1056,7 @@ fun ErrorBanner(viewModel: PhoneEntryViewModel, modifier: fia, ue: Composer, cha
         }
         val backFunction = onBack as wz8
         val title = zrc.C(vzd.t.value as k0e, ue, 0)
-        val onBackClick = backFunction as e78
+        val onBackClick = backFunction as KotlinFunction0
         val content = reg.X(1591568759, ua(viewModel, state, context, 17), ue)
         resolvedModifier = ComposeModifierCompanion.a
         u24.b(resolvedModifier, onBackClick, null, title, null, 0L, null, content, ue, 12582918, 116)
@@ -1087,7 +1087,7 @@ fun TypeIcon(status: bmd, ue: Composer, changed: Int) {
                 var icon = clockIconCache
                 if (icon == null) {
                     val builder = VectorIconBuilder("TimeClock20Solid", 20.0f, 20.0f, 20.0f, 20.0f, 0L, 0, false, 224)
-                    builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, ag7.a)
+                    builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, KotlinEmptyList.a)
                     val fill = SolidColor(fkg.N(4280427042L))
                     val path = ht3.d(10.0f, 18.0f)
                     path.d(14.4183f, 18.0f, 18.0f, 14.4183f, 18.0f, 10.0f)
@@ -1137,7 +1137,7 @@ fun TypeIcon(status: bmd, ue: Composer, changed: Int) {
 }
 
 fun checkDiscriminatorConflict(
-    json: cx8,
+    json: SerializationJson,
     baseSerializer: KSerializer<*>,
     actualSerializer: KSerializer<*>,
     discriminator: String
@@ -1231,7 +1231,7 @@ fun toPainter(image: Image, context: Context, filterQuality: Int): Painter {
 fun diffWithSnapshot(current: pvf, kind: DocumentSnapshotKind): List<*>? {
     val name = current.y
     // No snapshot of the requested kind means no changes.
-    val snapshot = current.t.firstOrNull { it.c == kind } ?: return ag7.a
+    val snapshot = current.t.firstOrNull { it.c == kind } ?: return KotlinEmptyList.a
     val snapshotKind = snapshot.c
     val snapshotName = snapshot.o
     val changes = n74.l()
@@ -1429,7 +1429,7 @@ fun eventChanges(current: blc?, snapshot: blc?): List<*> {
         current.b == snapshot.b && current.c == snapshot.c && current.d == snapshot.d && current.e == snapshot.e &&
         current.f == snapshot.f && current.i == snapshot.i
     ) {
-        return ag7.a
+        return KotlinEmptyList.a
     }
     return n74.u(aec(odc(current, snapshot)))
 }
@@ -1451,7 +1451,7 @@ fun checkPolymorphicKind(kind: xuc) {
     uc.o<Unit>("Enums cannot be serialized polymorphically with 'type' parameter. You can use 'JsonBuilder.useArrayPolymorphism' instead")
 }
 
-fun classDiscriminator(json: cx8, descriptor: SerialDescriptor): String {
+fun classDiscriminator(json: SerializationJson, descriptor: SerialDescriptor): String {
     // A discriminator annotation on the class wins over the configured default, and the first one
     // found is used.
     for (annotation in descriptor.annotations) {

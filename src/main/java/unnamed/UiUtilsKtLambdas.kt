@@ -202,7 +202,7 @@ class cw6 private constructor(
     private val kind: Int,
     private val captured: Any?,
     @Suppress("UNUSED_PARAMETER") marker: Unit,
-) : e78 {
+) : KotlinFunction0 {
 
     constructor(kind: Int, viewModel: DismissableDialogViewModel) : this(kind, viewModel, Unit)
 
@@ -328,13 +328,13 @@ class kc9 private constructor(
         contentPadding: PaddingValues, message: p78) :
         this(false, arrayOf(viewModel, uiState, painter, requireBiometrics, contentPadding, message), 0)
 
-    constructor(field: xw4, label: String, enabled: Boolean, placeholder: String, onValueChange: e78, modifier: fia,
+    constructor(field: xw4, label: String, enabled: Boolean, placeholder: String, onValueChange: KotlinFunction0, modifier: fia,
         changed: Int) : this(true, arrayOf(field, label, enabled, placeholder, onValueChange, modifier), changed)
 
     override fun invoke(composer: Any?, force: Any?): Any? {
         if (restart) {
             ComposeUiHelpers.TextFieldWithLabel(captures[0] as xw4, captures[1] as String, captures[2] as Boolean,
-                captures[3] as String, captures[4] as e78, captures[5] as fia, composer as Composer,
+                captures[3] as String, captures[4] as KotlinFunction0, captures[5] as fia, composer as Composer,
                 RecomposeScope.updateChangedFlags(changed or 1))
         }
         if (!restart) {

@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class ValidityBranch implements Mapper {
     public final Mapper predicate;
-    public final e78 trueBranch;
-    public final e78 falseBranch;
+    public final KotlinFunction0 trueBranch;
+    public final KotlinFunction0 falseBranch;
 
-    public ValidityBranch(Mapper predicate, e78 trueBranch, e78 falseBranch) {
+    public ValidityBranch(Mapper predicate, KotlinFunction0 trueBranch, KotlinFunction0 falseBranch) {
         this.predicate = predicate;
         this.trueBranch = trueBranch;
         this.falseBranch = falseBranch;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueContinuation extends gs4 {
+public final class ValueContinuation extends ContinuationImpl {
     public Object savedValue;
 
     public Object value;
@@ -17,13 +17,13 @@ public final class ValueContinuation extends gs4 {
         Object outcome = this.this$0.clearAnonymousUser(this);
 
         // The suspended marker is passed up unchanged; a finished outcome is wrapped in wcc.
-        if (outcome == ju4.COROUTINE_SUSPENDED) {
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
         return new wcc(outcome);
     }
 
-    public ValueContinuation(AnonymousUserCleaner anonymoususercleaner, gs4 continuationbase) {
+    public ValueContinuation(AnonymousUserCleaner anonymoususercleaner, ContinuationImpl continuationbase) {
         super(continuationbase);
         this.this$0 = anonymoususercleaner;
     }

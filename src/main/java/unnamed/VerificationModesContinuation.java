@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VerificationModesContinuation extends gs4 {
+public final class VerificationModesContinuation extends ContinuationImpl {
     public Object result;
     public int labelBits;
     public final CabinetApi owner;
@@ -9,7 +9,7 @@ public final class VerificationModesContinuation extends gs4 {
      * Holds the owner so that r can re-enter fetchOwnershipVerificationModes with this
      * continuation.
      */
-    public VerificationModesContinuation(CabinetApi owner, gs4 completion) {
+    public VerificationModesContinuation(CabinetApi owner, ContinuationImpl completion) {
         this.owner = owner;
         super(completion);
     }

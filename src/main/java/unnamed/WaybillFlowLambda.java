@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class WaybillFlowLambda implements e78 {
+public final class WaybillFlowLambda implements KotlinFunction0 {
     public final int id;
     public final WaybillFlowComponent component;
 

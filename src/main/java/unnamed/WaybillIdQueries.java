@@ -13,7 +13,7 @@ public class WaybillIdQueries extends EntityQueries {
     /** Adds a waybill id; an id already stored stays unchanged. */
     public void insertId(String id) {
         id.getClass();
-        ((hj) b).j(1207796100, "INSERT OR IGNORE INTO WaybillIdEntity(id)\nVALUES (?)", new WaybillIdBinderLambda(id, 10));
+        ((SqlDelightSqlDriver) b).j(1207796100, "INSERT OR IGNORE INTO WaybillIdEntity(id)\nVALUES (?)", new WaybillIdBinderLambda(id, 10));
         s(1207796100, new WaybillTablesLambda(1));
     }
 }

@@ -48,7 +48,7 @@ public final class WaybillIdsTransaction implements Function1 {
                     EntityQueries queries = store.queries();
                     queries.getClass();
                     id.getClass();
-                    ((hj) queries.b).j(1380968808, "DELETE FROM WaybillIdEntity\nWHERE id = ?", new WaybillIdBinderLambda(id, 11));
+                    ((SqlDelightSqlDriver) queries.b).j(1380968808, "DELETE FROM WaybillIdEntity\nWHERE id = ?", new WaybillIdBinderLambda(id, 11));
                     queries.s(1380968808, new WaybillTablesLambda(2));
                 }
                 break;

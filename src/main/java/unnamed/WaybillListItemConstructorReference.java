@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WaybillListItemConstructorReference extends FunctionReferenceAdapter implements g78 {
+public final class WaybillListItemConstructorReference extends FunctionReferenceAdapter implements Function11 {
    /**
     * Arity 11 matches the eleven parameter types in the JVM signature. The name <init> makes this
     * a reference to the WaybillListItem constructor.

@@ -117,7 +117,7 @@ public final class WaybillNameplateContent implements u78 {
                         if (imageVectorArrowRight == null) {
                             VectorIconBuilder imageVectorBuilder = new VectorIconBuilder("ArrowARight16Light", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 224);
                             int i4 = VectorKt.a;
-                            imageVectorBuilder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, ag7.a);
+                            imageVectorBuilder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, KotlinEmptyList.a);
                             SolidColor solidBrush = new SolidColor(fkg.N(4280427042L));
                             z02 pathBuilder = PathFactory.moveTo(8.7309f, 2.8535f);
                             pathBuilder.d(8.5356f, 2.6583f, 8.5356f, 2.3417f, 8.7309f, 2.1465f);

@@ -677,7 +677,7 @@ class WaybillRepository2(
                 ParameterizedQuery(
                     -883792310,
                     arrayOf("WaybillShortEntity"),
-                    shortQueries.driver as hj,
+                    shortQueries.driver as SqlDelightSqlDriver,
                     "WaybillShortEntity.sq",
                     "select",
                     "SELECT WaybillShortEntity.id, WaybillShortEntity.number, WaybillShortEntity.startAddress, WaybillShortEntity.endAddress, WaybillShortEntity.consigneeName, WaybillShortEntity.consignorName, WaybillShortEntity.startDate, WaybillShortEntity.endDate, WaybillShortEntity.status, WaybillShortEntity.stageStatus FROM WaybillShortEntity",
@@ -695,7 +695,7 @@ class WaybillRepository2(
                 ParameterizedQuery(
                     1586842297,
                     arrayOf("WaybillNameplateEntity"),
-                    nameplateQueries.driver as hj,
+                    nameplateQueries.driver as SqlDelightSqlDriver,
                     "WaybillNameplateEntity.sq",
                     "select",
                     "SELECT WaybillNameplateEntity.waybillId, WaybillNameplateEntity.text, WaybillNameplateEntity.type FROM WaybillNameplateEntity",
@@ -712,7 +712,7 @@ class WaybillRepository2(
                 ParameterizedQuery(
                     393546135,
                     arrayOf("WaybillDeferredSignEntity"),
-                    deferredSigns.queries.driver as hj,
+                    deferredSigns.queries.driver as SqlDelightSqlDriver,
                     "WaybillDeferredSignEntity.sq",
                     "getAll",
                     "SELECT WaybillDeferredSignEntity.id FROM WaybillDeferredSignEntity",
@@ -730,7 +730,7 @@ class WaybillRepository2(
                 ParameterizedQuery(
                     1314178093,
                     arrayOf("WaybillActionEntity"),
-                    actionQueries.driver as hj,
+                    actionQueries.driver as SqlDelightSqlDriver,
                     "WaybillActionEntity.sq",
                     "getActions",
                     "SELECT WaybillActionEntity.waybillId, WaybillActionEntity.actionType FROM WaybillActionEntity",
@@ -747,7 +747,7 @@ class WaybillRepository2(
                 ParameterizedQuery(
                     -1569007986,
                     arrayOf("WaybillOrganizationEntity"),
-                    organizations.queries().driver as hj,
+                    organizations.queries().driver as SqlDelightSqlDriver,
                     "WaybillOrganizationEntity.sq",
                     "getAll",
                     "SELECT WaybillOrganizationEntity.waybillId, WaybillOrganizationEntity.carrierOrganizationId, WaybillOrganizationEntity.consigneeOrganizationId FROM WaybillOrganizationEntity",

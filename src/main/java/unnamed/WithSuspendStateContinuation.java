@@ -8,7 +8,7 @@ public final class WithSuspendStateContinuation extends ContinuationBase {
     public int label;
     public Object result;
 
-    public WithSuspendStateContinuation(es4 continuation) {
+    public WithSuspendStateContinuation(KotlinContinuation continuation) {
         super(continuation);
     }
 

@@ -21,7 +21,7 @@ public final class WorkNoteComponent implements WorkNoteHost, ComponentContext {
     public final Supplier primaryCallback;
     public final Supplier secondaryCallback;
     public final Transformer2 storeDelegate;
-    public final i4c storeScope;
+    public final ReadonlyStateFlow storeScope;
     /** The callback ScreenActionFunction kind 7 runs; no file shows which one it is. */
     public final Supplier callback = () -> {
         throw new IllegalStateException("WorkNoteComponent.callback: not in the first commit");

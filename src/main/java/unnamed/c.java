@@ -9,10 +9,10 @@ import okio.Path;
  * resolution of paths, which okio's own {@link Path} computes.
  */
 public final class c {
-    public static final dt2 a = new dt2(ByteString.encodeUtf8("/"));
-    public static final dt2 b = new dt2(ByteString.encodeUtf8("\\"));
-    public static final dt2 d = new dt2(ByteString.encodeUtf8("."));
-    public static final dt2 e = new dt2(ByteString.encodeUtf8(".."));
+    public static final OkioByteString a = new OkioByteString(ByteString.encodeUtf8("/"));
+    public static final OkioByteString b = new OkioByteString(ByteString.encodeUtf8("\\"));
+    public static final OkioByteString d = new OkioByteString(ByteString.encodeUtf8("."));
+    public static final OkioByteString e = new OkioByteString(ByteString.encodeUtf8(".."));
 
     private c() {
     }
@@ -29,11 +29,11 @@ public final class c {
     }
 
     /** The separator the path uses: "/" when it has one, else "\" when it has one, else null. */
-    public static dt2 c(OkioPath path) {
-        if (dt2.h(path.a, a) != -1) {
+    public static OkioByteString c(OkioPath path) {
+        if (OkioByteString.h(path.a, a) != -1) {
             return a;
         }
-        if (dt2.h(path.a, b) != -1) {
+        if (OkioByteString.h(path.a, b) != -1) {
             return b;
         }
         return null;
@@ -45,7 +45,7 @@ public final class c {
     }
 
     /** The byte run of a directory separator given as a string. */
-    public static dt2 f(String separator) {
+    public static OkioByteString f(String separator) {
         if (separator.equals("/")) {
             return a;
         }
@@ -56,6 +56,6 @@ public final class c {
     }
 
     private static OkioPath of(Path path) {
-        return new OkioPath(new dt2(ByteString.encodeUtf8(path.toString())));
+        return new OkioPath(new OkioByteString(ByteString.encodeUtf8(path.toString())));
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The function ComposeComponents2.ErrorBanner hands to its container (kind 1), capturing the
  * banner's state. No file shows what it returns.
  */
-public final class do5 implements e78 {
+public final class do5 implements KotlinFunction0 {
     public final Object state;
     public final int kind;
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Deferred call to e.k1. f is advanced by g.c() through dx4.B, and the call ends with false.
  */
-public final class dqa extends LambdaBase implements e78 {
+public final class dqa extends LambdaBase implements KotlinFunction0 {
     public final ComposeNodeCoordinator e;
     public final ComposeModifierNode f;
     public final HitTestSource g;

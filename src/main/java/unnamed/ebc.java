@@ -6,7 +6,7 @@ import java.lang.annotation.Annotation;
  * A no-argument initializer whose result is picked by kind. Kind 24 builds the serializer of the
  * SessionSharing screen config (an object serializer under its ScreenConfig serial name).
  */
-public final class ebc implements e78 {
+public final class ebc implements KotlinFunction0 {
 
     public final int kind;
 

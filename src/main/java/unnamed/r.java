@@ -9,9 +9,9 @@ public final class r extends BodilessEffectLambda implements t78 {
     public final Animatable alpha;
     public final boolean isCurrent;
     public final lif spec;
-    public final e78 onFinished;
+    public final KotlinFunction0 onFinished;
 
-    public r(Animatable alpha, boolean isCurrent, lif spec, e78 onFinished, Continuation continuation) {
+    public r(Animatable alpha, boolean isCurrent, lif spec, KotlinFunction0 onFinished, Continuation continuation) {
         this.alpha = alpha;
         this.isCurrent = isCurrent;
         this.spec = spec;

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * click (kind 16) calls its callback, FormField's click (kind 27) hands the state to its callback,
  * and the list item's finish callback (kind 18, ScreenLambda) has no body in the first commit.
  */
-public final class wrc implements e78 {
+public final class wrc implements KotlinFunction0 {
     public final int kind;
     public final Object callback;
     public final Object state;
@@ -22,7 +22,7 @@ public final class wrc implements e78 {
     public Object invoke() {
         switch (kind) {
             case 16:
-                ((e78) callback).invoke();
+                ((KotlinFunction0) callback).invoke();
                 break;
             case 27:
                 ((p78) callback).invoke(state);

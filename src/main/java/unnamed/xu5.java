@@ -7,5 +7,5 @@ package unnamed;
 public interface xu5 {
 
     /** Runs (or resumes) the suspending call; returns its result or COROUTINE_SUSPENDED. */
-    Object b(Object argument, gs4 continuation);
+    Object b(Object argument, ContinuationImpl continuation);
 }

@@ -57,7 +57,7 @@ public class MessageSenderTest {
 
     private String sent(MessageSender sender, Message2 message) throws Exception {
         BuildersKt.runBlocking(Dispatchers.getUnconfined(), (scope, continuation) ->
-                sender.dispatch(message, new gs4(continuation) {
+                sender.dispatch(message, new ContinuationImpl(continuation) {
                     @Override
                     public Object invokeSuspend(Object result) {
                         return result;

@@ -5,6 +5,6 @@ package unnamed;
  * A cache of the serializers of classes without type arguments: c(type) gives the serializer of
  * type, or null when it has none.
  */
-public interface a0d {
+public interface SerializationSerializerCache {
     KSerializer c(z34 type);
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * The same driver as {@link DatabaseDriver} under its one-letter member names: j runs a
  * statement, q runs a query, d and x add and remove a table listener.
  */
-public interface hj extends DatabaseDriver {
+public interface SqlDelightSqlDriver extends DatabaseDriver {
 
     /** Runs a statement after the binder has filled its parameters; see {@link #execute}. */
     default ExecuteResult j(Integer identifier, String sql, Function1 binders) {

@@ -8,12 +8,12 @@ package unnamed;
  * 9 array start and end, 10 end of input, 0 anything else); {@link #nextValue} takes the whole
  * next value as text.
  */
-public class l1c {
+public class SerializationAbstractJsonLexer {
     public final CharSequence source;
     /** The position reading continues from. */
     public int a;
 
-    public l1c(CharSequence source) {
+    public SerializationAbstractJsonLexer(CharSequence source) {
         this.source = source;
     }
 

@@ -6,9 +6,9 @@ package unnamed;
  * so every suspend function (Kotlin's, kotlinx.coroutines' or the files') that returns it is seen
  * as suspended.
  */
-public final class ju4 {
+public final class CoroutineSingletons {
     public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
-    private ju4() {
+    private CoroutineSingletons() {
     }
 }

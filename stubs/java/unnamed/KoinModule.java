@@ -22,7 +22,7 @@ import org.koin.core.qualifier.Qualifier;
  * the real Koin as an org.koin.core.module.Module, so that loading it registers every definition
  * in the container.
  */
-public class kia {
+public class KoinModule {
     public final String a;
     public final LinkedHashSet b;
     public final LinkedHashMap c;
@@ -37,7 +37,7 @@ public class kia {
 
     private Module koinModule;
 
-    public kia() {
+    public KoinModule() {
         this.a = UUID.randomUUID().toString();
         this.b = new LinkedHashSet();
         this.c = new LinkedHashMap();
@@ -127,7 +127,7 @@ public class kia {
         }
         List<Module> included = new ArrayList<>();
         for (Object entry : e) {
-            included.add(((kia) entry).toKoinModule());
+            included.add(((KoinModule) entry).toKoinModule());
         }
         module.includes(included);
         koinModule = module;
@@ -136,7 +136,7 @@ public class kia {
 
     @Override
     public boolean equals(Object other) {
-        return this == other || (other instanceof kia that && a.equals(that.a));
+        return this == other || (other instanceof KoinModule that && a.equals(that.a));
     }
 
     @Override

@@ -4,5 +4,5 @@ package unnamed;
 /**
  * The companion of {@link KotlinxDatePeriod}; no file calls a member of it.
  */
-public final class h35 {
+public final class KotlinxDatePeriodCompanion {
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json.Json, under the name some files use (cx8).
+// Stand-in for kotlinx.serialization.json.Json, under the name some files use (SerializationJson).
 package unnamed;
 
 /**
@@ -6,9 +6,9 @@ package unnamed;
  * {@code b} (or {@code decode}) for decodeFromString and {@code d} for the default instance
  * (Json.Default).
  */
-public class cx8 extends JsonFormat {
+public class SerializationJson extends JsonFormat {
     /** The default format (Json.Default). */
-    public static final cx8 d = new cx8();
+    public static final SerializationJson d = new SerializationJson();
 
     /**
      * The format's configuration, under its obfuscated name a: Json.Default's (class discriminator
@@ -23,7 +23,7 @@ public class cx8 extends JsonFormat {
      */
     public final AuthErrorMapper b = new AuthErrorMapper();
 
-    public cx8() {
+    public SerializationJson() {
     }
 
     /** decodeFromString: parses text and decodes it with deserializer. */

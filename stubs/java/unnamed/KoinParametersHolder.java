@@ -9,8 +9,8 @@ import org.koin.core.parameter.ParametersHolder;
  * Koin's definition parameters, built in Kotlin's default-argument form: mask bit 1 starts with no
  * values instead of values, bit 2 leaves the indexed-values flag unset.
  */
-public class hdb extends ParametersHolder {
-    public hdb(List values, int mask) {
+public class KoinParametersHolder extends ParametersHolder {
+    public KoinParametersHolder(List values, int mask) {
         super((mask & 1) != 0 ? new ArrayList<>() : values, null);
     }
 }

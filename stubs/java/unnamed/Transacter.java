@@ -3,5 +3,5 @@
 package unnamed;
 
 /** A query group that queries run on; its users only store and pass it. */
-public interface l7 {
+public interface Transacter {
 }

@@ -7,13 +7,13 @@ import kotlinx.datetime.DatePeriod;
  * Writes an {@link KotlinxDatePeriod} as its ISO-8601 text ("P1Y2M3D") and reads it back, both through
  * kotlinx.datetime.DatePeriod; text that is not a date period throws.
  */
-public final class k35 implements KSerializer<KotlinxDatePeriod> {
+public final class DatePeriodIso8601Serializer implements KSerializer<KotlinxDatePeriod> {
 
-    public static final k35 INSTANCE = new k35();
+    public static final DatePeriodIso8601Serializer INSTANCE = new DatePeriodIso8601Serializer();
 
     private static final SerialDescriptor DESCRIPTOR = SchemaUtils.checkSerialName("kotlinx.datetime.DatePeriod");
 
-    private k35() {
+    private DatePeriodIso8601Serializer() {
     }
 
     @Override

@@ -12,9 +12,9 @@ import kotlinx.coroutines.CoroutineExceptionHandlerKt;
  * parent context. {@code m0} runs when it starts (a lazy one starts its block there); a failure
  * nobody else handles goes to the context's exception handler.
  */
-public class jw6 extends AbstractCoroutine<Unit> {
+public class StandaloneCoroutine extends AbstractCoroutine<Unit> {
 
-    public jw6(CoroutineContext parentContext, boolean active) {
+    public StandaloneCoroutine(CoroutineContext parentContext, boolean active) {
         super(parentContext, true, active);
     }
 

@@ -8,17 +8,17 @@ import kotlin.reflect.KType;
  * A type argument as a cache key: two keys are equal when their types have the same classifier,
  * the same arguments and the same nullability.
  */
-public final class l09 {
+public final class KTypeWrapper {
     public final KType a;
 
-    public l09(KType a) {
+    public KTypeWrapper(KType a) {
         a.getClass();
         this.a = a;
     }
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof l09 that)) {
+        if (!(other instanceof KTypeWrapper that)) {
             return false;
         }
         return Objects.equals(a.getClassifier(), that.a.getClassifier())

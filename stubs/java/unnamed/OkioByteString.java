@@ -9,14 +9,14 @@ import okio.ByteString;
  * c = comparison byte by byte, m = whether a range equals the start of another run, l and h = the
  * last and first index of another run (-1 when absent), q = p with defaults, d = the empty run.
  */
-public final class dt2 implements Comparable<dt2> {
-    public static final dt2 d = new dt2(ByteString.EMPTY);
+public final class OkioByteString implements Comparable<OkioByteString> {
+    public static final OkioByteString d = new OkioByteString(ByteString.EMPTY);
 
     public final ByteString bytes;
     /** The bytes themselves (a copy; the run never changes). */
     public final byte[] a_2;
 
-    public dt2(ByteString bytes) {
+    public OkioByteString(ByteString bytes) {
         this.bytes = bytes;
         this.a_2 = bytes.toByteArray();
     }
@@ -29,28 +29,28 @@ public final class dt2 implements Comparable<dt2> {
         return bytes.getByte(index);
     }
 
-    public dt2 p(int beginIndex, int endIndex) {
-        return new dt2(bytes.substring(beginIndex, endIndex));
+    public OkioByteString p(int beginIndex, int endIndex) {
+        return new OkioByteString(bytes.substring(beginIndex, endIndex));
     }
 
     public String t() {
         return bytes.utf8();
     }
 
-    public int c(dt2 other) {
+    public int c(OkioByteString other) {
         return bytes.compareTo(other.bytes);
     }
 
     /** Whether count bytes from offset equal the first count bytes of other. */
-    public boolean m(int offset, dt2 other, int count) {
+    public boolean m(int offset, OkioByteString other, int count) {
         return bytes.rangeEquals(offset, other.bytes, 0, count);
     }
 
-    public static int l(dt2 source, dt2 other) {
+    public static int l(OkioByteString source, OkioByteString other) {
         return source.bytes.lastIndexOf(other.bytes);
     }
 
-    public static int h(dt2 source, dt2 other) {
+    public static int h(OkioByteString source, OkioByteString other) {
         return source.bytes.indexOf(other.bytes);
     }
 
@@ -58,7 +58,7 @@ public final class dt2 implements Comparable<dt2> {
      * p with its defaults: bit 1 of mask leaves the begin index at 0, bit 2 leaves the end index at
      * the size.
      */
-    public static dt2 q(dt2 source, int beginIndex, int endIndex, int mask) {
+    public static OkioByteString q(OkioByteString source, int beginIndex, int endIndex, int mask) {
         if ((mask & 1) != 0) {
             beginIndex = 0;
         }
@@ -69,13 +69,13 @@ public final class dt2 implements Comparable<dt2> {
     }
 
     @Override
-    public int compareTo(dt2 other) {
+    public int compareTo(OkioByteString other) {
         return c(other);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof dt2 that && bytes.equals(that.bytes);
+        return other instanceof OkioByteString that && bytes.equals(that.bytes);
     }
 
     @Override

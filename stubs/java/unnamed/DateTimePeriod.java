@@ -5,7 +5,7 @@ package unnamed;
  * A period of calendar and clock components: a is the days, b to e the hours, minutes, seconds
  * and nanoseconds, f the total months and g the total nanoseconds.
  */
-public abstract class k65 {
+public abstract class DateTimePeriod {
     public abstract int a();
 
     public abstract int b();

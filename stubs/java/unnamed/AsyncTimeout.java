@@ -11,11 +11,11 @@ import java.util.concurrent.TimeUnit;
  * and {@link #k} makes the exception reported for it. When the limit is reached, {@link #timedOut}
  * runs (a subclass closes what the operation waits on). okio's AsyncTimeout does the watching.
  */
-public abstract class i52 extends okio.Timeout {
+public abstract class AsyncTimeout extends okio.Timeout {
     private final okio.AsyncTimeout watchdog = new okio.AsyncTimeout() {
         @Override
         protected void timedOut() {
-            i52.this.timedOut();
+            AsyncTimeout.this.timedOut();
         }
     };
 

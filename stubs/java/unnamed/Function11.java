@@ -7,5 +7,5 @@ package unnamed;
  * {@code ::WaybillListItem}). The files only hold such references, as the default row mappers of
  * their queries, and never call them, so the type declares no {@code invoke} of its own.
  */
-public interface g78 {
+public interface Function11 {
 }

@@ -4,10 +4,10 @@ package unnamed;
 /**
  * A type argument: {@code b} is its type, null for a star projection.
  */
-public final class k09 {
+public final class KTypeProjection {
     public final i09 b;
 
-    public k09(i09 b) {
+    public KTypeProjection(i09 b) {
         this.b = b;
     }
 }

@@ -5,10 +5,10 @@ import java.util.Iterator;
 
 /** The iterator over what a sequence builder yields, handed on to Kotlin's own. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class czc implements Iterator {
+public final class SequenceBuilderIterator implements Iterator {
     private final Iterator iterator;
 
-    public czc(Iterator iterator) {
+    public SequenceBuilderIterator(Iterator iterator) {
         this.iterator = iterator;
     }
 

@@ -12,12 +12,12 @@ import kotlinx.coroutines.channels.BufferOverflow;
  * gives {@code d} (collectTo: send its values into the producer scope) and {@code f} (a copy with
  * other settings); {@code i} produces the channel and {@code a(collector, continuation)} collects.
  */
-public abstract class fu3 implements tw7 {
+public abstract class CoroutinesChannelFlow implements tw7 {
     public final tt4 a;
     public final int b;
     public final BufferOverflow c;
 
-    public fu3(tt4 context, int capacity, BufferOverflow overflow) {
+    public CoroutinesChannelFlow(tt4 context, int capacity, BufferOverflow overflow) {
         this.a = context;
         this.b = capacity;
         this.c = overflow;
@@ -29,18 +29,18 @@ public abstract class fu3 implements tw7 {
     }
 
     /** A copy of this flow with another context, capacity and overflow (create). */
-    public abstract fu3 f(tt4 context, int capacity, BufferOverflow overflow);
+    public abstract CoroutinesChannelFlow f(tt4 context, int capacity, BufferOverflow overflow);
 
     /** Sends this flow's values into producerScope (collectTo). */
-    public abstract Object d(kotlinx.coroutines.channels.ProducerScope producerScope, es4 continuation);
+    public abstract Object d(kotlinx.coroutines.channels.ProducerScope producerScope, KotlinContinuation continuation);
 
     /** Starts the producer in scope and returns the channel it sends to (produceImpl). */
-    public cu3 i(CoroutineScope scope) {
+    public CoroutinesReceiveChannel i(CoroutineScope scope) {
         return ChannelFlows.produce(scope, this);
     }
 
     @Override
-    public Object a(vw7 collector, es4 continuation) {
+    public Object a(vw7 collector, KotlinContinuation continuation) {
         return ChannelFlows.collect(this, collector, continuation);
     }
 

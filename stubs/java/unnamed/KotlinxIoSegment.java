@@ -6,7 +6,7 @@ package unnamed;
  * to limit {@code c} (exclusive) are the segment's readable bytes. Segments of a buffer form a
  * chain through {@link #next}.
  */
-public final class bvc {
+public final class KotlinxIoSegment {
     /** Bytes a segment can hold. */
     public static final int SIZE = 8192;
 
@@ -17,7 +17,7 @@ public final class bvc {
     /** The position after the last readable byte (the first writable one). */
     public int c;
     /** The next segment of the buffer, or null for the last one. */
-    public bvc next;
+    public KotlinxIoSegment next;
 
     /** The number of readable bytes. */
     public int b() {

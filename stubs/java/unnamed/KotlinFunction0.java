@@ -6,5 +6,5 @@ package unnamed;
  * Is also a {@link Callback0}, the same function type under its other name, and so a Kotlin
  * {@code () -> Any?} that any Kotlin API taking such a lambda accepts.
  */
-public interface e78 extends Callback0 {
+public interface KotlinFunction0 extends Callback0 {
 }

@@ -10,11 +10,11 @@ import java.util.RandomAccess;
  * {@code emptyList()} gives it. It equals every other empty list.
  */
 @SuppressWarnings("rawtypes")
-public final class ag7 extends AbstractList implements RandomAccess, Serializable {
+public final class KotlinEmptyList extends AbstractList implements RandomAccess, Serializable {
     /** The empty list. */
-    public static final ag7 a = new ag7();
+    public static final KotlinEmptyList a = new KotlinEmptyList();
 
-    private ag7() {
+    private KotlinEmptyList() {
     }
 
     @Override

@@ -2,10 +2,10 @@
 package unnamed;
 
 /** A UTC offset format; a is its structure. */
-public final class gnf {
+public final class UtcOffsetFormat {
     public final nc3 a;
 
-    public gnf(nc3 structure) {
+    public UtcOffsetFormat(nc3 structure) {
         this.a = structure;
     }
 }

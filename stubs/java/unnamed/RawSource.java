@@ -6,5 +6,5 @@ package unnamed;
  * The raw byte source that OkioBufferedSource (the buffered source) extends. No file calls a member of it
  * through this type, so it declares none.
  */
-public interface f1c {
+public interface RawSource {
 }

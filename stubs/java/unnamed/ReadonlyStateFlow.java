@@ -12,10 +12,10 @@ import kotlinx.coroutines.flow.StateFlow;
  * readers take with getValue ({@link UiStateHolder}; writing it throws, as the view is read only).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class i4c implements z1e, UiStateHolder, FlowHandle {
+public final class ReadonlyStateFlow implements z1e, UiStateHolder, FlowHandle {
     private final StateFlow source;
 
-    public i4c(StateFlow source) {
+    public ReadonlyStateFlow(StateFlow source) {
         this.source = source;
     }
 

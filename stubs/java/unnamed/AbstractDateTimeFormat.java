@@ -11,13 +11,13 @@ import kotlinx.datetime.format.DateTimeFormatBuilder;
  * A format built from the steps recorded by an {@link mr9}; kotlinx-datetime builds the real
  * format from them on first use and does the parsing.
  */
-public abstract class d0 {
+public abstract class AbstractDateTimeFormat {
     /** The format's structure: the recorded steps. */
     public final List<Consumer<DateTimeFormatBuilder>> a;
 
     private DateTimeFormat<?> format;
 
-    protected d0(List<Consumer<DateTimeFormatBuilder>> structure) {
+    protected AbstractDateTimeFormat(List<Consumer<DateTimeFormatBuilder>> structure) {
         this.a = structure;
     }
 

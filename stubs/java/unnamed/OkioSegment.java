@@ -4,9 +4,9 @@ package unnamed;
 /**
  * A piece of a buffer ({@link bq2}): bytes of {@code a} are unread from {@code b} up to {@code c}
  * and writable from {@code c} to the end. The segments of one buffer form a ring through next and
- * prev; spare ones wait in {@link hvc}.
+ * prev; spare ones wait in {@link SegmentPool}.
  */
-public final class cvc {
+public final class OkioSegment {
     /** The size of every segment's array. */
     public static final int SIZE = 8192;
 
@@ -15,12 +15,12 @@ public final class cvc {
     public int b;
     /** The end of the unread bytes. */
     public int c;
-    public cvc next;
-    public cvc prev;
+    public OkioSegment next;
+    public OkioSegment prev;
 
     /** Unlinks this segment from its ring and returns the one after it, or null if it was alone (pop). */
-    public cvc a() {
-        cvc result = next != this ? next : null;
+    public OkioSegment a() {
+        OkioSegment result = next != this ? next : null;
         prev.next = next;
         next.prev = prev;
         next = null;
@@ -29,7 +29,7 @@ public final class cvc {
     }
 
     /** Links segment into the ring right after this one and returns it (push). */
-    public cvc push(cvc segment) {
+    public OkioSegment push(OkioSegment segment) {
         segment.prev = this;
         segment.next = next;
         next.prev = segment;

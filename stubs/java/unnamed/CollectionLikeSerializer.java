@@ -11,10 +11,10 @@ import java.util.Iterator;
  * collection's size, l = a builder holding a collection's elements, m = the collection a builder
  * gives, n = insert an element into the builder at an index.
  */
-public abstract class l74 implements KSerializer {
+public abstract class CollectionLikeSerializer implements KSerializer {
     public final KSerializer elementSerializer;
 
-    public l74(KSerializer elementSerializer) {
+    public CollectionLikeSerializer(KSerializer elementSerializer) {
         this.elementSerializer = elementSerializer;
     }
 

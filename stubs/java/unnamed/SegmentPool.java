@@ -5,18 +5,18 @@ package unnamed;
  * Spare buffer segments kept for reuse, up to 64 KiB of them, as okio's pool keeps: {@link #a}
  * returns an unlinked segment, {@link #take} hands one out (a new one when none is spare).
  */
-public final class hvc {
+public final class SegmentPool {
     private static final int MAX_BYTES = 64 * 1024;
 
-    private static cvc spare;
+    private static OkioSegment spare;
     private static int spareBytes;
 
-    private hvc() {
+    private SegmentPool() {
     }
 
     /** Returns an unlinked segment to the pool, unless the pool is full (recycle). */
-    public static synchronized void a(cvc segment) {
-        if (spareBytes + cvc.SIZE > MAX_BYTES) {
+    public static synchronized void a(OkioSegment segment) {
+        if (spareBytes + OkioSegment.SIZE > MAX_BYTES) {
             return;
         }
         segment.b = 0;
@@ -24,18 +24,18 @@ public final class hvc {
         segment.prev = null;
         segment.next = spare;
         spare = segment;
-        spareBytes += cvc.SIZE;
+        spareBytes += OkioSegment.SIZE;
     }
 
     /** An empty segment from the pool, or a new one when the pool is empty. */
-    public static synchronized cvc take() {
-        cvc segment = spare;
+    public static synchronized OkioSegment take() {
+        OkioSegment segment = spare;
         if (segment == null) {
-            return new cvc();
+            return new OkioSegment();
         }
         spare = segment.next;
         segment.next = null;
-        spareBytes -= cvc.SIZE;
+        spareBytes -= OkioSegment.SIZE;
         return segment;
     }
 }
