@@ -146,7 +146,7 @@ public abstract class AbstractPolymorphicSerializer implements KSerializer {
         if (baseClass instanceof ClassRef classRef) {
             return classRef;
         }
-        if (baseClass instanceof z34 reference) {
+        if (baseClass instanceof ClassReference reference) {
             return new ClassRef(reference.getJClass());
         }
         return new ClassRef(kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) baseClass));

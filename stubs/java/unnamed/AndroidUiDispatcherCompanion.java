@@ -6,7 +6,7 @@ import kotlin.LazyKt;
 
 /** {@link #m}: the main-thread dispatcher compositions run their effects on, made on first use. */
 public final class AndroidUiDispatcherCompanion {
-    public static final Lazy m = LazyKt.lazy(() -> tt4.of(kqa.b));
+    public static final Lazy m = LazyKt.lazy(() -> KotlinCoroutineContext.of(kqa.b));
 
     private AndroidUiDispatcherCompanion() {
     }

@@ -3,8 +3,8 @@ package unnamed;
 
 /**
  * A cold flow of values a callback delivers (a store's states or labels, as the files get them).
- * It is one of the files' flows ({@link tw7}), so it is a real kotlinx.coroutines flow that
+ * It is one of the files' flows ({@link CoroutinesFlow}), so it is a real kotlinx.coroutines flow that
  * onEach, launchIn and collect take as it is.
  */
-public interface CallbackFlow extends tw7 {
+public interface CallbackFlow extends CoroutinesFlow {
 }

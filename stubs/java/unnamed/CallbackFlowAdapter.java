@@ -18,7 +18,7 @@ public final class CallbackFlowAdapter implements CallbackFlow {
     }
 
     @Override
-    public Object a(vw7 collector, es4 continuation) {
+    public Object a(CoroutinesFlowCollector collector, es4 continuation) {
         return upstream.collect(collector, continuation);
     }
 }

@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * A hot flow of the elements received from {@code channel}: each element goes to one collector,
- * and collection ends when the channel is closed. It is one of the files' flows ({@link tw7}).
+ * and collection ends when the channel is closed. It is one of the files' flows ({@link CoroutinesFlow}).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ChannelFlowAdapter implements tw7 {
+public final class ChannelFlowAdapter implements CoroutinesFlow {
     public final ReceiveChannel channel;
     private final Flow flow;
 
@@ -26,7 +26,7 @@ public final class ChannelFlowAdapter implements tw7 {
     }
 
     @Override
-    public Object a(vw7 collector, es4 continuation) {
+    public Object a(CoroutinesFlowCollector collector, es4 continuation) {
         return flow.collect(collector, continuation);
     }
 }

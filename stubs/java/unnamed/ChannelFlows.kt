@@ -64,7 +64,7 @@ object ChannelFlows {
         return ProducedChannel(channel, job)
     }
 
-    /** transformLatest's collecting, for the files' transformLatest flow ([ou3]); see [transformLatestInto]. */
+    /** transformLatest's collecting, for the files' transformLatest flow ([ChannelFlowTransformLatest]); see [transformLatestInto]. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     suspend fun transformLatest(transform: Function3<*, *, *, *>, flow: Flow<*>, collector: FlowCollector<Any?>) {

@@ -22,7 +22,7 @@ import kotlinx.coroutines.JobSupport;
  * exception handler as a plain launch would.
  */
 @SuppressWarnings("deprecation")
-public class ChildJobRef extends JobSupport implements LaunchedJob, CancellableJob, JobHandle, zw8 {
+public class ChildJobRef extends JobSupport implements LaunchedJob, CancellableJob, JobHandle, CoroutinesJob {
     /**
      * The context the job reports unhandled failures in: the launching scope's, with this job.
      * Null for a job made directly, which leaves failures to its children as a plain Job() does.

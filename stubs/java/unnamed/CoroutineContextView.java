@@ -1,4 +1,4 @@
-// Stand-in for a real kotlin.coroutines.CoroutineContext seen under the files' name tt4.
+// Stand-in for a real kotlin.coroutines.CoroutineContext seen under the files' name KotlinCoroutineContext.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A real coroutine context (a Job, a dispatcher, a combined context from kotlinx.coroutines) handed
- * to the files as a {@link tt4}. The short names work on the real context; the real methods go
+ * to the files as a {@link KotlinCoroutineContext}. The short names work on the real context; the real methods go
  * straight to it, so kotlinx.coroutines sees the context as it was.
  */
-public class CoroutineContextView implements tt4 {
+public class CoroutineContextView implements KotlinCoroutineContext {
     public final CoroutineContext context;
 
     public CoroutineContextView(CoroutineContext context) {
@@ -18,23 +18,23 @@ public class CoroutineContextView implements tt4 {
 
     @Override
     public final Object T(t78 operation, Object initial) {
-        return context.fold(initial, (accumulated, element) -> operation.invoke(accumulated, tt4.of(element)));
+        return context.fold(initial, (accumulated, element) -> operation.invoke(accumulated, KotlinCoroutineContext.of(element)));
     }
 
     @Override
-    public final tt4 X(st4 key) {
-        return tt4.of(context.minusKey(st4.unwrap(key)));
+    public final KotlinCoroutineContext X(CoroutineContextKey key) {
+        return KotlinCoroutineContext.of(context.minusKey(CoroutineContextKey.unwrap(key)));
     }
 
     @Override
-    public final tt4 r0(tt4 other) {
-        return tt4.of(context.plus(tt4.unwrap(other)));
+    public final KotlinCoroutineContext r0(KotlinCoroutineContext other) {
+        return KotlinCoroutineContext.of(context.plus(KotlinCoroutineContext.unwrap(other)));
     }
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public final rt4 z0(st4 key) {
-        return (rt4) tt4.of(context.get((CoroutineContext.Key) st4.unwrap(key)));
+    public final CoroutineContextElement z0(CoroutineContextKey key) {
+        return (CoroutineContextElement) KotlinCoroutineContext.of(context.get((CoroutineContext.Key) CoroutineContextKey.unwrap(key)));
     }
 
     @Override
@@ -49,7 +49,7 @@ public class CoroutineContextView implements tt4 {
 
     @Override
     public final CoroutineContext plus(CoroutineContext other) {
-        return context.plus(other instanceof tt4 shortContext ? tt4.unwrap(shortContext) : other);
+        return context.plus(other instanceof KotlinCoroutineContext shortContext ? KotlinCoroutineContext.unwrap(shortContext) : other);
     }
 
     @Override
@@ -75,15 +75,15 @@ public class CoroutineContextView implements tt4 {
         return context.toString();
     }
 
-    /** A view of a real element: also an {@link rt4}, whose key is the element's key as an st4. */
-    public static final class OfElement extends CoroutineContextView implements rt4 {
+    /** A view of a real element: also a {@link CoroutineContextElement}, whose key is the element's key as a CoroutineContextKey. */
+    public static final class OfElement extends CoroutineContextView implements CoroutineContextElement {
         public OfElement(CoroutineContext.Element element) {
             super(element);
         }
 
         @Override
-        public st4 getKey() {
-            return st4.of(((CoroutineContext.Element) context).getKey());
+        public CoroutineContextKey getKey() {
+            return CoroutineContextKey.of(((CoroutineContext.Element) context).getKey());
         }
     }
 }

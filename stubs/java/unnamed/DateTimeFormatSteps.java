@@ -8,7 +8,7 @@ import kotlinx.datetime.format.DateTimeFormatBuilder;
 import kotlinx.datetime.format.DayOfWeekNames;
 
 /**
- * One step of a date-time format, applied to the {@link y35} builder it is given; kind picks it:
+ * One step of a date-time format, applied to the {@link DateTimeComponentsFormatBuilder} builder it is given; kind picks it:
  * 0 the ISO UTC offset (+03:00, or Z), the written form of the ISO date-time's offset choice;
  * 1 nothing, the RFC 1123 parse alternative without a day of the week; 2 the English abbreviated
  * day of the week and ", ", its written form; 3 ':' and the second, the RFC 1123 optional seconds.
@@ -22,7 +22,7 @@ public final class DateTimeFormatSteps implements p78 {
 
     @Override
     public Object invoke(Object input) {
-        y35 builder = (y35) input;
+        DateTimeComponentsFormatBuilder builder = (DateTimeComponentsFormatBuilder) input;
         builder.getClass();
         switch (kind) {
             case 0:

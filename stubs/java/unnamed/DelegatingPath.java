@@ -8,7 +8,7 @@ import kotlinx.datetime.format.DateTimeFormat;
 import kotlinx.datetime.format.DateTimeFormatBuilder;
 
 /**
- * A year-and-month format ("2024-03"), from the steps of an {@link mr9}. The kotlinx-datetime
+ * A year-and-month format ("2024-03"), from the steps of a {@link LocalDateFormatBuilder}. The kotlinx-datetime
  * release on the class path has no year-month type, so the text is parsed into
  * DateTimeComponents, whose year and month hold the value.
  */
@@ -23,6 +23,6 @@ public final class DelegatingPath extends d0 {
 
     @Override
     protected DateTimeFormat<?> createFormat() {
-        return DateTimeComponents.Companion.Format(mr9.replayer(a));
+        return DateTimeComponents.Companion.Format(LocalDateFormatBuilder.replayer(a));
     }
 }

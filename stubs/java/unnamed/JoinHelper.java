@@ -70,7 +70,7 @@ public final class JoinHelper {
     }
 
     /** Koin: registers definition in module as a factory (a new instance per request) and gives it. */
-    public static FactoryEntry buildWithConfig(tl2 definition, kia module) {
+    public static FactoryEntry buildWithConfig(BeanDefinition definition, kia module) {
         return s3b.d(definition, module);
     }
     /**

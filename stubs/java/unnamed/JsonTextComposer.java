@@ -4,10 +4,10 @@ package unnamed;
 /** Writes an encoder's JSON text to its writer. */
 public final class JsonTextComposer {
     public final int kind;
-    public final xt8 writer;
+    public final InternalJsonWriter writer;
     public final boolean forceQuoting;
 
-    public JsonTextComposer(int kind, xt8 writer, boolean forceQuoting) {
+    public JsonTextComposer(int kind, InternalJsonWriter writer, boolean forceQuoting) {
         this.kind = kind;
         this.writer = writer;
         this.forceQuoting = forceQuoting;

@@ -9,7 +9,7 @@ public final class KClassExtKt {
     private KClassExtKt() {
     }
 
-    public static String a(z34 type) {
+    public static String a(ClassReference type) {
         return type.getJClass().getName();
     }
 

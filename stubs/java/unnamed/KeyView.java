@@ -1,13 +1,13 @@
-// Stand-in for a real kotlin.coroutines.CoroutineContext.Key seen under the files' name st4.
+// Stand-in for a real kotlin.coroutines.CoroutineContext.Key seen under the files' name CoroutineContextKey.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
 /**
  * A real coroutine context key (Job, ContinuationInterceptor...) handed to one of the files'
- * contexts as an {@link st4}. It is equal to the key it shows and to any other view of it.
+ * contexts as a {@link CoroutineContextKey}. It is equal to the key it shows and to any other view of it.
  */
-public final class KeyView implements st4 {
+public final class KeyView implements CoroutineContextKey {
     public final CoroutineContext.Key<?> key;
 
     public KeyView(CoroutineContext.Key<?> key) {

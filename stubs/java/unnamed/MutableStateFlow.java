@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * A mutable state flow under another of the files' names for it; see {@link yud}.
+ * A mutable state flow under another of the files' names for it; see {@link CoroutinesMutableStateFlow}.
  */
-public interface MutableStateFlow extends yud {
+public interface MutableStateFlow extends CoroutinesMutableStateFlow {
 }

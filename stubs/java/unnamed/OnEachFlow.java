@@ -6,7 +6,7 @@ package unnamed;
  * {@code upstream} before passing it on (onEach), kind 1 runs it once upstream completes
  * (onCompletion). Collecting it collects that operator.
  */
-public final class OnEachFlow implements tw7 {
+public final class OnEachFlow implements CoroutinesFlow {
     public final int kind;
     public final Object upstream;
     public final Object action;
@@ -20,7 +20,7 @@ public final class OnEachFlow implements tw7 {
     }
 
     @Override
-    public Object a(vw7 collector, es4 continuation) {
+    public Object a(CoroutinesFlowCollector collector, es4 continuation) {
         return operator.collect(collector, continuation);
     }
 }

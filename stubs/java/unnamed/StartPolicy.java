@@ -4,10 +4,10 @@ package unnamed;
 /** The sharing strategy ComponentWrapper passes to stateIn. */
 public final class StartPolicy {
     /**
-     * placeholder: no file shows its value; SharingStarted.Eagerly ({@link o9d#a}), which the
+     * placeholder: no file shows its value; SharingStarted.Eagerly ({@link SharingStartedCompanion#a}), which the
      * files' other components pass in the same place.
      */
-    public static final CoStateHolder DEFAULT = o9d.a;
+    public static final CoStateHolder DEFAULT = SharingStartedCompanion.a;
 
     private StartPolicy() {
     }

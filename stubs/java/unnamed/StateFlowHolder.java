@@ -2,9 +2,9 @@
 package unnamed;
 
 /**
- * A mutable state flow under another of the files' names for it; see {@link yud}.
+ * A mutable state flow under another of the files' names for it; see {@link CoroutinesMutableStateFlow}.
  */
-public interface StateFlowHolder extends yud {
+public interface StateFlowHolder extends CoroutinesMutableStateFlow {
 
     /** A new state flow holding {@code initial}. */
     static StateFlowOfAllNames of(Object initial) {

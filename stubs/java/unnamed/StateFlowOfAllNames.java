@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * A mutable state flow that can be kept in a field of any of the files' names for one
- * ({@link yud}, {@link MutableStateFlow}, {@link StateFlowHolder}, {@link StateFlowImpl},
+ * ({@link CoroutinesMutableStateFlow}, {@link MutableStateFlow}, {@link StateFlowHolder}, {@link StateFlowImpl},
  * {@link ValueFlow}, {@link StateCell}). All of
  * its work is done by a kotlinx.coroutines MutableStateFlow: values are conflated, equal values
  * are not re-emitted, and collectors get the current value first.
@@ -75,9 +75,9 @@ public final class StateFlowOfAllNames implements MutableStateFlow, StateFlowHol
         return "MutableStateFlow(" + delegate.getValue() + ")";
     }
 
-    /** The files' short name for {@code collect} (yud and ValueFlow both give it). */
+    /** The files' short name for {@code collect} (CoroutinesMutableStateFlow and ValueFlow both give it). */
     @Override
-    public Object a(vw7 collector, es4 continuation) {
+    public Object a(CoroutinesFlowCollector collector, es4 continuation) {
         return collect(collector, continuation);
     }
 }

@@ -11,10 +11,10 @@ import kotlinx.coroutines.withContext
  * as a flow. Queries come as either of the files' query types. No file makes another kind.
  */
 class TransformingCollector(
-    private val collector: vw7<Any?>,
+    private val collector: CoroutinesFlowCollector<Any?>,
     private val context: CoroutineContext,
     private val kind: Int
-) : vw7<Any?> {
+) : CoroutinesFlowCollector<Any?> {
 
     override suspend fun i(value: Any?) {
         when (kind) {

@@ -159,13 +159,13 @@ public final class UiHelpers2 {
      * each change its tables report (see QueryFlows.observeQuery).
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static tw7 createEagerAutoInvalidateFlow(SqlQueryBase query) {
+    public static CoroutinesFlow createEagerAutoInvalidateFlow(SqlQueryBase query) {
         kotlinx.coroutines.flow.Flow flow = QueryFlows.observeQuery(query);
         return (collector, continuation) -> flow.collect(collector, continuation);
     }
 
     /** createEagerAutoInvalidateFlow under the files' other name for it. */
-    public static tw7 createDeferred(SqlQueryBase query) {
+    public static CoroutinesFlow createDeferred(SqlQueryBase query) {
         return createEagerAutoInvalidateFlow(query);
     }
 

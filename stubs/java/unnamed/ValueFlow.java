@@ -4,11 +4,11 @@ package unnamed;
 /**
  * A read-only state flow as the files name it: a real kotlinx.coroutines
  * {@link kotlinx.coroutines.flow.StateFlow} (current value, conflated updates, collectors get the
- * current value first) that is also one of the files' flows ({@link tw7}).
+ * current value first) that is also one of the files' flows ({@link CoroutinesFlow}).
  */
-// Raw, as yud is: Java cannot name SharedFlow's collect (which never returns) beside Flow's otherwise.
+// Raw, as CoroutinesMutableStateFlow is: Java cannot name SharedFlow's collect (which never returns) beside Flow's otherwise.
 @SuppressWarnings({"rawtypes", "unchecked"})
-public interface ValueFlow extends kotlinx.coroutines.flow.StateFlow, tw7 {
+public interface ValueFlow extends kotlinx.coroutines.flow.StateFlow, CoroutinesFlow {
 
     /** Collects the values into {@code collector}, current value first; never returns normally. */
     @Override
@@ -16,7 +16,7 @@ public interface ValueFlow extends kotlinx.coroutines.flow.StateFlow, tw7 {
 
     /** The files' short name for {@code collect}. */
     @Override
-    default Object a(vw7 collector, es4 continuation) {
+    default Object a(CoroutinesFlowCollector collector, es4 continuation) {
         return collect(collector, continuation);
     }
 }

@@ -6,5 +6,5 @@ package unnamed;
  * type, or null when it has none.
  */
 public interface a0d {
-    KSerializer c(z34 type);
+    KSerializer c(ClassReference type);
 }

@@ -9,16 +9,16 @@ import java.util.concurrent.ConcurrentLinkedQueue;
  */
 public class ad7 {
     public final long a;
-    public final w7e b;
+    public final OkhttpTaskQueue b;
     public final ConcurrentLinkedQueue d = new ConcurrentLinkedQueue();
 
-    public ad7(long keepAliveDurationNs, w7e cleanupQueue) {
+    public ad7(long keepAliveDurationNs, OkhttpTaskQueue cleanupQueue) {
         this.a = keepAliveDurationNs;
         this.b = cleanupQueue;
     }
 
     /** How many calls still use connection at now; 0 means it is idle. */
-    public int a(q5c connection, long now) {
+    public int a(RealConnection connection, long now) {
         return connection.p.size();
     }
 }

@@ -8,7 +8,7 @@ import kotlin.reflect.KClass;
 /**
  * Serializer caches by class: {@code a} non-null and {@code b} nullable serializers of classes
  * ({@code c(kClass)}), {@code c} and {@code d} the same for generic classes with their type
- * arguments ({@code a(kClass, types)}, a {@link vcc} when the lookup failed).
+ * arguments ({@code a(kClass, types)}, a {@link ResultFailure} when the lookup failed).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class b0d {
@@ -38,7 +38,7 @@ public final class b0d {
         }
     }
 
-    /** Serializers of generic classes by their type arguments; the result, or a vcc with the failure. */
+    /** Serializers of generic classes by their type arguments; the result, or a ResultFailure with the failure. */
     public static final class ParametrizedCache {
         private final boolean nullable;
         private final ConcurrentHashMap<List<Object>, Object> cache = new ConcurrentHashMap<>();
@@ -53,7 +53,7 @@ public final class b0d {
                     List<KSerializer<?>> arguments = fvc.p(null, types, true);
                     return nullableIf(nullable, fvc.l(kClass, arguments, new c0d(types, 0)));
                 } catch (Throwable failure) {
-                    return new vcc(failure);
+                    return new ResultFailure(failure);
                 }
             });
         }

@@ -3,9 +3,9 @@ package unnamed;
 
 import kotlinx.coroutines.Dispatchers;
 
-/** {@code a} is Dispatchers.Default (the real one, seen as a {@link tt4} context). */
+/** {@code a} is Dispatchers.Default (the real one, seen as a {@link KotlinCoroutineContext} context). */
 public final class b27 {
-    public static final w46 a = new w46(Dispatchers.getDefault());
+    public static final DefaultScheduler a = new DefaultScheduler(Dispatchers.getDefault());
 
     private b27() {
     }

@@ -5,7 +5,7 @@ package unnamed;
  * The key of a thread-local context element ({@link ThreadLocalElement}): two keys are equal when
  * they are for the same ThreadLocal, so an element for that ThreadLocal replaces another.
  */
-public final class cge implements st4 {
+public final class cge implements CoroutineContextKey {
     public final ThreadLocal threadLocal;
 
     public cge(ThreadLocal threadLocal) {

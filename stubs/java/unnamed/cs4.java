@@ -58,7 +58,7 @@ public final class cs4 {
      * {@link AppUiHelpers#distinctUntilChanged}.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static tw7 F(Object flow) {
+    public static CoroutinesFlow F(Object flow) {
         kotlinx.coroutines.flow.Flow distinct = AppUiHelpers.distinctUntilChanged(flow);
         return (collector, continuation) -> distinct.collect(collector, continuation);
     }

@@ -8,7 +8,7 @@ import kotlinx.datetime.format.DateTimeFormat;
 import kotlinx.datetime.format.DateTimeFormatBuilder;
 
 /**
- * A format built from the steps recorded by an {@link mr9}; kotlinx-datetime builds the real
+ * A format built from the steps recorded by a {@link LocalDateFormatBuilder}; kotlinx-datetime builds the real
  * format from them on first use and does the parsing.
  */
 public abstract class d0 {

@@ -5,10 +5,10 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 import java.util.regex.Matcher;
 
-/** Walks the matches of a {@link qu7} left to right, each as a {@link q2a}. */
+/** Walks the matches of a {@link qu7} left to right, each as a {@link MatcherMatchResult}. */
 public final class d98 implements Iterator<Object> {
     private final Matcher matcher;
-    private q2a next;
+    private MatcherMatchResult next;
     private boolean done;
 
     public d98(qu7 matches) {
@@ -19,7 +19,7 @@ public final class d98 implements Iterator<Object> {
     public boolean hasNext() {
         if (next == null && !done) {
             if (matcher.find()) {
-                next = new q2a(matcher.toMatchResult());
+                next = new MatcherMatchResult(matcher.toMatchResult());
             } else {
                 done = true;
             }
@@ -32,7 +32,7 @@ public final class d98 implements Iterator<Object> {
         if (!hasNext()) {
             throw new NoSuchElementException();
         }
-        q2a result = next;
+        MatcherMatchResult result = next;
         next = null;
         return result;
     }

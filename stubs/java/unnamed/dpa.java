@@ -48,7 +48,7 @@ public final class dpa {
     }
 
     /** MutableStateFlow(value): a mutable state flow whose value starts as initial. */
-    public static yud f(Object initial) {
+    public static CoroutinesMutableStateFlow f(Object initial) {
         return SupportUiUtils.MutableStateFlow(initial);
     }
 }

@@ -68,8 +68,8 @@ public final class dw7 {
     }
 
     /** Koin: registers definition in module as a single (one instance kept) and gives it. */
-    public static yod d(tl2 definition, kia module) {
-        yod factory = new yod(definition);
+    public static SingleInstanceFactory d(BeanDefinition definition, kia module) {
+        SingleInstanceFactory factory = new SingleInstanceFactory(definition);
         module.indexPrimaryType(factory);
         return factory;
     }

@@ -32,15 +32,15 @@ public final class dx4 {
         }
     }
 
-    public static void C(mr9 builder, Function1[] alternatives, Function1 primary) {
+    public static void C(LocalDateFormatBuilder builder, Function1[] alternatives, Function1 primary) {
         DateTimeFormatBuilders.C(builder, alternatives, primary);
     }
 
-    public static void E(mr9 builder, char value) {
+    public static void E(LocalDateFormatBuilder builder, char value) {
         DateTimeFormatBuilders.E(builder, value);
     }
 
-    public static void O(y35 builder, String ifZero, Function1 block) {
+    public static void O(DateTimeComponentsFormatBuilder builder, String ifZero, Function1 block) {
         builder.optional(ifZero, block);
     }
 

@@ -7,12 +7,12 @@ package unnamed;
  * flows with a suspend transform of five values.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class e5 implements tw7 {
+public final class e5 implements CoroutinesFlow {
     public final int kind;
-    public final tw7[] flows;
+    public final CoroutinesFlow[] flows;
     public final Object transform;
 
-    public e5(int kind, tw7[] flows, Object transform) {
+    public e5(int kind, CoroutinesFlow[] flows, Object transform) {
         this.kind = kind;
         this.flows = flows;
         this.transform = transform;
@@ -33,7 +33,7 @@ public final class e5 implements tw7 {
     }
 
     @Override
-    public Object a(vw7 collector, es4 continuation) {
+    public Object a(CoroutinesFlowCollector collector, es4 continuation) {
         if (flows == null) {
             throw new IllegalStateException("e5 kind " + kind + ": not in the first commit");
         }

@@ -23,7 +23,7 @@ public class eg8 {
     public final String c;
 
     /** The queue the settings listener is told on. */
-    public final w7e j;
+    public final OkhttpTaskQueue j;
 
     /** The peer's settings as last applied. */
     public IndexedValueSet r = new IndexedValueSet();
@@ -34,7 +34,7 @@ public class eg8 {
     public eg8(Http2Connection connection) {
         this.connection = connection;
         this.c = connection.getConnectionName$okhttp();
-        this.j = new w7e(this.c + " settings");
+        this.j = new OkhttpTaskQueue(this.c + " settings");
     }
 
     /** Http2Connection.Listener: told of each new stream (b) and of the peer's settings (a). */

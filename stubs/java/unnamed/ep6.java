@@ -4,9 +4,9 @@ package unnamed;
 
 /** Holds the query group {@link #b} that the deferred-sign coroutines insert and query through. */
 public class ep6 {
-    public final pj2 b;
+    public final TransacterImpl b;
 
-    public ep6(pj2 queries) {
+    public ep6(TransacterImpl queries) {
         this.b = queries;
     }
 }

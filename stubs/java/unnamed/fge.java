@@ -9,17 +9,17 @@ package unnamed;
 public final class fge {
     public final Transformer3 a;
     public final Object[] b;
-    public final zfe[] c;
+    public final CoroutinesThreadContextElement[] c;
     public int d;
 
     public fge(int count, Transformer3 context) {
         this.a = context;
         this.b = new Object[count];
-        this.c = new zfe[count];
+        this.c = new CoroutinesThreadContextElement[count];
     }
 
     /** Records that element replaced value. */
-    public void append(zfe element, Object value) {
+    public void append(CoroutinesThreadContextElement element, Object value) {
         this.b[this.d] = value;
         this.c[this.d++] = element;
     }

@@ -12,24 +12,24 @@ import kotlinx.coroutines.channels.BufferOverflow;
  * gives {@code d} (collectTo: send its values into the producer scope) and {@code f} (a copy with
  * other settings); {@code i} produces the channel and {@code a(collector, continuation)} collects.
  */
-public abstract class fu3 implements tw7 {
-    public final tt4 a;
+public abstract class fu3 implements CoroutinesFlow {
+    public final KotlinCoroutineContext a;
     public final int b;
     public final BufferOverflow c;
 
-    public fu3(tt4 context, int capacity, BufferOverflow overflow) {
+    public fu3(KotlinCoroutineContext context, int capacity, BufferOverflow overflow) {
         this.a = context;
         this.b = capacity;
         this.c = overflow;
     }
 
     /** The flow without channel operators (dropChannelOperators), or null when it has none to drop. */
-    public tw7 g() {
+    public CoroutinesFlow g() {
         return null;
     }
 
     /** A copy of this flow with another context, capacity and overflow (create). */
-    public abstract fu3 f(tt4 context, int capacity, BufferOverflow overflow);
+    public abstract fu3 f(KotlinCoroutineContext context, int capacity, BufferOverflow overflow);
 
     /** Sends this flow's values into producerScope (collectTo). */
     public abstract Object d(kotlinx.coroutines.channels.ProducerScope producerScope, es4 continuation);
@@ -40,7 +40,7 @@ public abstract class fu3 implements tw7 {
     }
 
     @Override
-    public Object a(vw7 collector, es4 continuation) {
+    public Object a(CoroutinesFlowCollector collector, es4 continuation) {
         return ChannelFlows.collect(this, collector, continuation);
     }
 
@@ -56,7 +56,7 @@ public abstract class fu3 implements tw7 {
         if (extra != null) {
             props.append(extra);
         }
-        if (a != xf7.a) {
+        if (a != KotlinEmptyCoroutineContext.a) {
             appendProp(props, "context=" + a);
         }
         if (b != -3) {

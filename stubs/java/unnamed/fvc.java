@@ -99,7 +99,7 @@ public final class fvc {
             serializer = arguments == null ? null : l(type.classifier, arguments, new c0d(typeArguments, 0));
         }
         if (serializer == null && sy4.y(type.classifier).isInterface()) {
-            serializer = new tob(type.classifier);
+            serializer = new PolymorphicSerializer(type.classifier);
         }
         return serializer != null && type.nullable ? BuiltinSerializers.nullable(serializer) : serializer;
     }

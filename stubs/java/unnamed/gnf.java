@@ -3,9 +3,9 @@ package unnamed;
 
 /** A UTC offset format; a is its structure. */
 public final class gnf {
-    public final nc3 a;
+    public final CachedFormatStructure a;
 
-    public gnf(nc3 structure) {
+    public gnf(CachedFormatStructure structure) {
         this.a = structure;
     }
 }

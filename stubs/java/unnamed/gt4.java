@@ -22,8 +22,8 @@ public final class gt4 {
     }
 
     /** Kotlin {@code lazy(initializer)}: synchronized, the initializer runs at most once. */
-    public static <T> u4e<T> W(Function0<? extends T> initializer) {
-        return new u4e<>(initializer);
+    public static <T> SynchronizedLazyImpl<T> W(Function0<? extends T> initializer) {
+        return new SynchronizedLazyImpl<>(initializer);
     }
 
     /** Koin's onOptions: applies options (when given) to a declared definition. */

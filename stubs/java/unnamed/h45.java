@@ -7,15 +7,15 @@ public final class h45 {
     private h45() {
     }
 
-    public static void i(y35 builder) {
+    public static void i(DateTimeComponentsFormatBuilder builder) {
         builder.hour();
     }
 
-    public static void q(y35 builder) {
+    public static void q(DateTimeComponentsFormatBuilder builder) {
         builder.minute();
     }
 
-    public static void g(y35 builder) {
+    public static void g(DateTimeComponentsFormatBuilder builder) {
         builder.second();
     }
 }

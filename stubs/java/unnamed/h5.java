@@ -5,7 +5,7 @@ package unnamed;
  * A flow over the chat's combined events, with the repository and screen listener (kind). What it does
  * with them is not in the first commit, so collecting it fails.
  */
-public final class h5 implements tw7 {
+public final class h5 implements CoroutinesFlow {
     public final Object upstream;
     public final Object repository;
     public final Object listener;
@@ -19,7 +19,7 @@ public final class h5 implements tw7 {
     }
 
     @Override
-    public Object a(vw7 collector, es4 continuation) {
+    public Object a(CoroutinesFlowCollector collector, es4 continuation) {
         throw new IllegalStateException("h5: not in the first commit");
     }
 }

@@ -50,11 +50,11 @@ public final class he {
     }
 
     /**
-     * kotlinx.coroutines' threadContextElements: how many thread context elements ({@link zfe} and
+     * kotlinx.coroutines' threadContextElements: how many thread context elements ({@link CoroutinesThreadContextElement} and
      * the other kotlinx.coroutines.ThreadContextElement) context holds, as 0, the element itself
      * when it is the only one, or the count when there are several.
      */
-    public static Object D(tt4 context) {
+    public static Object D(KotlinCoroutineContext context) {
         return context.fold((Object) 0, (countOrElement, element) -> {
             if (element instanceof kotlinx.coroutines.ThreadContextElement) {
                 int count = countOrElement instanceof Integer number ? number : 1;

@@ -10,7 +10,7 @@ import kotlinx.datetime.format.DateTimeFormatBuilder;
 
 /** c gives the four-digit offset format (+0300), built on first use. */
 public final class hnf {
-    public static final Lazy<gnf> c = LazyKt.lazy(() -> new gnf(new nc3(List.of(
+    public static final Lazy<gnf> c = LazyKt.lazy(() -> new gnf(new CachedFormatStructure(List.of(
             builder -> ((DateTimeFormatBuilder.WithUtcOffset) builder).offset(UtcOffset.Formats.INSTANCE.getFOUR_DIGITS())))));
 
     private hnf() {

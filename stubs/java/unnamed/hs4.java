@@ -13,7 +13,7 @@ public final class hs4 {
      * collector until the channel is closed; with consume the channel is cancelled when emitting
      * stops. Returns the suspension marker while it waits.
      */
-    public static Object C(vw7 collector, kotlinx.coroutines.channels.ReceiveChannel channel, boolean consume,
+    public static Object C(CoroutinesFlowCollector collector, kotlinx.coroutines.channels.ReceiveChannel channel, boolean consume,
             kotlin.coroutines.Continuation continuation) {
         return ChannelFlows.emitAll(collector, channel, consume, continuation);
     }

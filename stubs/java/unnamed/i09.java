@@ -26,7 +26,7 @@ public final class i09 {
 
     /** The type's classifier, as the files' class reference over its Java class. */
     public KClassifier e() {
-        return new z34(kotlin.jvm.JvmClassMappingKt.getJavaClass(classifier));
+        return new ClassReference(kotlin.jvm.JvmClassMappingKt.getJavaClass(classifier));
     }
 
     /** The type arguments, in order. */

@@ -7,7 +7,7 @@ public final class i45 {
     private i45() {
     }
 
-    public static void m(y35 builder) {
+    public static void m(DateTimeComponentsFormatBuilder builder) {
         builder.offsetHours();
     }
 }

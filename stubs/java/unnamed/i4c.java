@@ -8,11 +8,11 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * A read-only view of a state flow: it reads and collects the flow it wraps and cannot change it.
- * It is also the state flow a sharing strategy is given ({@link z1e}), and a state whose value
+ * It is also the state flow a sharing strategy is given ({@link CoroutinesStateFlow}), and a state whose value
  * readers take with getValue ({@link UiStateHolder}; writing it throws, as the view is read only).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class i4c implements z1e, UiStateHolder, FlowHandle {
+public final class i4c implements CoroutinesStateFlow, UiStateHolder, FlowHandle {
     private final StateFlow source;
 
     public i4c(StateFlow source) {

@@ -6,7 +6,7 @@ import java.util.function.Consumer;
 import kotlinx.datetime.format.DateTimeFormatBuilder;
 
 /**
- * One field of a format, from its directive ({@link a75}, {@link ria}, {@link x38}): a is the
+ * One field of a format, from its directive ({@link a75}, {@link MonthNameDirective}, {@link FractionalSecondDirective}): a is the
  * step that appends the field to kotlinx-datetime's builder.
  */
 public final class ik2 {

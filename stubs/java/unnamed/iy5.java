@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A flow built on {@code upstream}; kind picks the operator (kind 0 below; the others' bodies are not in the first commit). */
-public final class iy5 implements tw7 {
+public final class iy5 implements CoroutinesFlow {
     public final Object upstream;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class iy5 implements tw7 {
 
     /** Kind 0 (PaymentBannerActor): the stored organisations mapped to whether one is ready for EPD. */
     @Override
-    public Object a(vw7 collector, es4 continuation) {
+    public Object a(CoroutinesFlowCollector collector, es4 continuation) {
         if (kind == 0) {
             return SettingsStorage.readyForEpd((kotlinx.coroutines.flow.Flow) upstream).collect(collector, continuation);
         }

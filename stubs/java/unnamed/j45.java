@@ -7,7 +7,7 @@ public final class j45 {
     private j45() {
     }
 
-    public static void f(y35 builder) {
+    public static void f(DateTimeComponentsFormatBuilder builder) {
         builder.year();
     }
 }

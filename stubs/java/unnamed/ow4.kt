@@ -11,10 +11,10 @@ import kotlinx.coroutines.launch
  * attached to a future: the future completes with the block's result or its error, and cancelling
  * the future cancels the coroutine.
  */
-class ow4(private val context: tt4, private val start: CoroutineStart, private val block: t78, private val kind: Int) {
+class ow4(private val context: KotlinCoroutineContext, private val start: CoroutineStart, private val block: t78, private val kind: Int) {
 
     fun attach(future: dd3): Any? {
-        val job = CoroutineScope(tt4.unwrap(context)).launch(start = start) {
+        val job = CoroutineScope(KotlinCoroutineContext.unwrap(context)).launch(start = start) {
             try {
                 val result = suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block.invoke(this, continuation) }
                 future.complete(result)

@@ -3,12 +3,12 @@
 package unnamed;
 
 /**
- * a(javaClass) gives the class reference ({@link z34}) of a Java class.
+ * a(javaClass) gives the class reference ({@link ClassReference}) of a Java class.
  */
 public class p7c {
 
-    public static z34 a(Class<?> javaClass) {
-        return new z34(javaClass);
+    public static ClassReference a(Class<?> javaClass) {
+        return new ClassReference(javaClass);
     }
 
     /**

@@ -7,7 +7,7 @@ package unnamed;
  * (onCompletion), kind 0 drops values while {@code action} holds for them (dropWhile). Collecting
  * it collects that operator.
  */
-public final class px7 implements tw7 {
+public final class px7 implements CoroutinesFlow {
     public final int kind;
     public final Object upstream;
     public final Object action;
@@ -21,7 +21,7 @@ public final class px7 implements tw7 {
     }
 
     @Override
-    public Object a(vw7 collector, es4 continuation) {
+    public Object a(CoroutinesFlowCollector collector, es4 continuation) {
         return operator.collect(collector, continuation);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * A flow over the chat's shared events (kind). What it does
  * with them is not in the first commit, so collecting it fails.
  */
-public final class qj5 implements tw7 {
+public final class qj5 implements CoroutinesFlow {
     public final Object upstream;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class qj5 implements tw7 {
     }
 
     @Override
-    public Object a(vw7 collector, es4 continuation) {
+    public Object a(CoroutinesFlowCollector collector, es4 continuation) {
         throw new IllegalStateException("qj5: not in the first commit");
     }
 }

@@ -17,8 +17,8 @@ public class qt4 {
      * to element, each replacing the one under the same key, with the continuation interceptor
      * kept last. The real stdlib does the work on the real contexts behind both.
      */
-    public static tt4 P(tt4 element, tt4 context) {
-        return tt4.of(CoroutineContext.DefaultImpls.plus(tt4.unwrap(element), tt4.unwrap(context)));
+    public static KotlinCoroutineContext P(KotlinCoroutineContext element, KotlinCoroutineContext context) {
+        return KotlinCoroutineContext.of(CoroutineContext.DefaultImpls.plus(KotlinCoroutineContext.unwrap(element), KotlinCoroutineContext.unwrap(context)));
     }
 
     /**

@@ -33,7 +33,7 @@ public class s3b {
         throw new IllegalStateException("s3b.g: not in the first commit");
     }
 
-    public static FactoryEntry d(tl2 definition, kia module) {
+    public static FactoryEntry d(BeanDefinition definition, kia module) {
         FactoryEntry factory = new FactoryEntry(definition);
         module.indexPrimaryType(factory);
         return factory;

@@ -19,7 +19,7 @@ public final class wtc {
 
     /** snapshotFlow(block): the block's value now and after each change of a state it read; see {@link StateFlows}. */
     @SuppressWarnings("unchecked")
-    public static tw7 H(kotlin.jvm.functions.Function0 block) {
+    public static CoroutinesFlow H(kotlin.jvm.functions.Function0 block) {
         kotlinx.coroutines.flow.Flow values = StateFlows.fromSource(block);
         return (collector, continuation) -> values.collect(collector, continuation);
     }

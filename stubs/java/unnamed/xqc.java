@@ -4,7 +4,7 @@ package unnamed;
 
 /**
  * A fold over a coroutine context's elements (accumulator, element): kind 17 counts the thread
- * context elements ({@link zfe}; a single one is kept itself), 18 finds the first of them, 19
+ * context elements ({@link CoroutinesThreadContextElement}; a single one is kept itself), 18 finds the first of them, 19
  * installs each one's value and records it in the {@link fge} it is given.
  */
 public final class xqc implements SuspendTwoArgFunction {
@@ -18,7 +18,7 @@ public final class xqc implements SuspendTwoArgFunction {
     public Object invoke(Object accumulator, Object element) {
         switch (this.kind) {
             case 17: {
-                if (!(element instanceof zfe)) {
+                if (!(element instanceof CoroutinesThreadContextElement)) {
                     return accumulator;
                 }
                 int count = accumulator instanceof Integer value ? value : 1;
@@ -28,10 +28,10 @@ public final class xqc implements SuspendTwoArgFunction {
                 if (accumulator != null) {
                     return accumulator;
                 }
-                return element instanceof zfe ? element : null;
+                return element instanceof CoroutinesThreadContextElement ? element : null;
             default: {
                 fge state = (fge) accumulator;
-                if (element instanceof zfe threadElement) {
+                if (element instanceof CoroutinesThreadContextElement threadElement) {
                     state.append(threadElement, threadElement.j0());
                 }
                 return state;

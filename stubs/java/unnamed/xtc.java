@@ -67,7 +67,7 @@ public final class xtc {
     }
 
     /** Kotlin's build() of buildList { }: finishes the builder, which is itself the list. */
-    public static x5d C(x5d builder) {
+    public static KotlinListBuilder C(KotlinListBuilder builder) {
         return builder;
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  * A flow over the chat's service errors, with the chat events (kind). What it does
  * with them is not in the first commit, so collecting it fails.
  */
-public final class yi5 implements tw7 {
+public final class yi5 implements CoroutinesFlow {
     public final Object upstream;
     public final Object events;
     public final int kind;
@@ -17,7 +17,7 @@ public final class yi5 implements tw7 {
     }
 
     @Override
-    public Object a(vw7 collector, es4 continuation) {
+    public Object a(CoroutinesFlowCollector collector, es4 continuation) {
         throw new IllegalStateException("yi5: not in the first commit");
     }
 }

@@ -56,13 +56,13 @@ public final class zt4 {
     }
 
     /** Koin's bind: makes the declared definition also resolvable as type. */
-    public static b39 A(b39 definition, z34 type) {
+    public static b39 A(b39 definition, ClassReference type) {
         return definition.bind(new ClassRef(type.getJClass()));
     }
 
     /** Koin's binds: makes the declared definition also resolvable as each of types. */
-    public static b39 B(b39 definition, z34[] types) {
-        for (z34 type : types) {
+    public static b39 B(b39 definition, ClassReference[] types) {
+        for (ClassReference type : types) {
             A(definition, type);
         }
         return definition;

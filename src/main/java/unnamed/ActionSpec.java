@@ -9,7 +9,7 @@ public abstract class ActionSpec {
     /**
      * The class of the state this transition applies to, set by the machine's transition table
      * (the action-to-transitions lists of Labeled.transitionsFor) when it builds the transition:
-     * a KClass, under whichever class-reference name the table's file uses (ClassRef, z34).
+     * a KClass, under whichever class-reference name the table's file uses (ClassRef, ClassReference).
      */
     public Object fromClass;
 

@@ -20,7 +20,7 @@ public final class AdjustmentCredentials {
             throw null;
         }
         // Two fixed scopes are followed by customScopeList, which is always empty here.
-        this.scopes = m74.r0(Padding.listOf(new String[]{"Mobile." + "Logistics", "Mobile.Infrastructure"}), this.customScopeList);
+        this.scopes = CollectionsKt.r0(Padding.listOf(new String[]{"Mobile." + "Logistics", "Mobile.Infrastructure"}), this.customScopeList);
     }
 
     public final boolean equals(Object obj) {

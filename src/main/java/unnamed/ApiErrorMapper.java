@@ -83,23 +83,23 @@ public final class ApiErrorMapper implements p78 {
                 try {
                     totpResult = (ApiTotpException) json.b(ApiTotpException.Companion.serializer(), body);
                 } catch (Throwable e) {
-                    totpResult = new vcc(e);
+                    totpResult = new ResultFailure(e);
                 }
-                ApiTotpException totpError = (ApiTotpException) (totpResult instanceof vcc ? null : totpResult);
+                ApiTotpException totpError = (ApiTotpException) (totpResult instanceof ResultFailure ? null : totpResult);
                 Object openIdResult;
                 try {
                     openIdResult = (ApiOpenIdException) json.b(ApiOpenIdException.Companion.serializer(), body);
                 } catch (Throwable e) {
-                    openIdResult = new vcc(e);
+                    openIdResult = new ResultFailure(e);
                 }
-                ApiOpenIdException openIdError = (ApiOpenIdException) (openIdResult instanceof vcc ? null : openIdResult);
+                ApiOpenIdException openIdError = (ApiOpenIdException) (openIdResult instanceof ResultFailure ? null : openIdResult);
                 Object authResult;
                 try {
                     authResult = (ApiAuthException) json.b(ApiAuthException.Companion.serializer(), body);
                 } catch (Throwable e) {
-                    authResult = new vcc(e);
+                    authResult = new ResultFailure(e);
                 }
-                ApiAuthException authError = (ApiAuthException) (authResult instanceof vcc ? null : authResult);
+                ApiAuthException authError = (ApiAuthException) (authResult instanceof ResultFailure ? null : authResult);
                 if (totpError != null) {
                     // A TOTP body with no status still counts as a match and yields
                     // unknown_error_code rather than trying the next type.
@@ -123,9 +123,9 @@ public final class ApiErrorMapper implements p78 {
                 try {
                     decoded = (ApiErrorResponse) json.b(ApiErrorResponse.Companion.serializer(), body);
                 } catch (Throwable e) {
-                    decoded = new vcc(e);
+                    decoded = new ResultFailure(e);
                 }
-                ApiErrorResponse response = (ApiErrorResponse) (decoded instanceof vcc ? null : decoded);
+                ApiErrorResponse response = (ApiErrorResponse) (decoded instanceof ResultFailure ? null : decoded);
                 if (response != null) {
                     ApiErrorDetails apiErrorDetails = response.error;
                     if (apiErrorDetails != null) {

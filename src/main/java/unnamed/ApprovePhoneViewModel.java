@@ -70,7 +70,7 @@ public final class ApprovePhoneViewModel extends ActionProcessorBase<AuthState2,
         if (intent2 instanceof CodeChangedEvent) {
             CodeChangedEvent event = (CodeChangedEvent) intent2;
             AuthState2 update = AuthState2.copy(getState(), event.code, false, false, null, null, null, null, 253);
-            yud flow = this.stateFlow;
+            CoroutinesMutableStateFlow flow = this.stateFlow;
             flow.getClass();
             flow.m(null, update);
 
@@ -104,7 +104,7 @@ public final class ApprovePhoneViewModel extends ActionProcessorBase<AuthState2,
             if (!(pendingJob != null && pendingJob.isActive())) {
                 if (ObjectEquality.equal(getState().confirmationType, CallChannel.INSTANCE)) {
                     AuthState2 update = AuthState2.copy(getState(), null, false, false, null, null, SmsChannel.INSTANCE, null, 191);
-                    yud flow = this.stateFlow;
+                    CoroutinesMutableStateFlow flow = this.stateFlow;
                     flow.getClass();
                     flow.m(null, update);
                 }
@@ -137,7 +137,7 @@ public final class ApprovePhoneViewModel extends ActionProcessorBase<AuthState2,
                 );
             }
             AuthState2 update = AuthState2.copy(getState(), null, false, false, null, null, null, null, 223);
-            yud flow = this.stateFlow;
+            CoroutinesMutableStateFlow flow = this.stateFlow;
             flow.getClass();
             flow.m(null, update);
         } else {
@@ -200,12 +200,12 @@ public final class ApprovePhoneViewModel extends ActionProcessorBase<AuthState2,
             );
         } else if (message instanceof ShowMessage4) {
             AuthState2 copy = AuthState2.copy(getState(), null, false, false, null, ((ShowMessage4) message).message, null, null, 223);
-            yud flow = this.stateFlow;
+            CoroutinesMutableStateFlow flow = this.stateFlow;
             flow.getClass();
             flow.m(null, copy);
         } else if (message instanceof SwitchChannelMessage) {
             AuthState2 copy = AuthState2.copy(getState(), null, false, false, null, null, ((SwitchChannelMessage) message).channel, null, 191);
-            yud flow = this.stateFlow;
+            CoroutinesMutableStateFlow flow = this.stateFlow;
             flow.getClass();
             flow.m(null, copy);
             dispatch(ResendIntent.INSTANCE);

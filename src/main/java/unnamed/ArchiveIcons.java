@@ -97,9 +97,9 @@ public abstract class ArchiveIcons {
 	/**
 	 * A null stream fails at getClass with NullPointerException; each call gets a fresh okio.Timeout.
 	 */
-	public static final rr8 source(InputStream inputStream) {
+	public static final InputStreamSource source(InputStream inputStream) {
 		inputStream.getClass();
-		return new rr8(inputStream, new okio.Timeout());
+		return new InputStreamSource(inputStream, new okio.Timeout());
 	}
 
 	/**
@@ -403,7 +403,7 @@ public abstract class ArchiveIcons {
 					composer.j0(dismissRef);
 					dismissed = dismissRef;
 				}
-				wz8 dismissFunction = (wz8) dismissed;
+				KFunction dismissFunction = (KFunction) dismissed;
 				boolean dialogChanged = composer.h(dialog);
 				Object confirm = composer.M();
 				// The confirm callback is keyed on the dialog object, so a new Loaded state
@@ -515,7 +515,7 @@ public abstract class ArchiveIcons {
 					composer.j0(dismissRef);
 					remembered = dismissRef;
 				}
-				wz8 dismissFunction = (wz8) remembered;
+				KFunction dismissFunction = (KFunction) remembered;
 				sc9 sheetState = dialogState.sheetState;
 				u78 dialogContent = (u78) dialogState.content.getValue();
 				SlotDialog.show((e78) dismissFunction, companion, null, sheetState, 0L, 0L, 0L, null, null, dialogContent, composer, 48, 500);
@@ -1924,10 +1924,10 @@ public abstract class ArchiveIcons {
 	}
 
 	/**
-	 * Builds an oif from the first entry of the descriptor's c() list and that entry's classifier.
-	 * A classifier that is not a z34 fails the cast with ClassCastException.
+	 * Builds a TypeInfo from the first entry of the descriptor's c() list and that entry's classifier.
+	 * A classifier that is not a ClassReference fails the cast with ClassCastException.
 	 */
-	public static final oif unwrapFirstArgument(oif serializer) {
+	public static final TypeInfo unwrapFirstArgument(TypeInfo serializer) {
 		serializer.getClass();
 		i09 descriptor = serializer.b;
 		descriptor.getClass();
@@ -1935,8 +1935,8 @@ public abstract class ArchiveIcons {
 		argument.getClass();
 		kotlin.reflect.KClassifier classifier = argument.e();
 		classifier.getClass();
-		z34 classRef = (z34) classifier;
-		return new oif(classRef, argument);
+		ClassReference classRef = (ClassReference) classifier;
+		return new TypeInfo(classRef, argument);
 	}
 
 	/**
@@ -2001,8 +2001,8 @@ public abstract class ArchiveIcons {
 				nameplateModels.add(new NameplateModel(nameplate));
 			}
 			String comment = detail.comment;
-			// A null comment and a comment that x0e.n0 accepts both become null.
-			if (comment == null || x0e.n0(comment)) {
+			// A null comment and a comment that StringsKt.n0 accepts both become null.
+			if (comment == null || StringsKt.n0(comment)) {
 				comment = null;
 			}
 			SerializableDateTime updatedAt = detail.updatedAt;
@@ -2015,9 +2015,9 @@ public abstract class ArchiveIcons {
 			if (updatedText == null) {
 				updatedText = "";
 			}
-			// Only the entry m74.c0 takes from contacts is shown. With no entry or no value the
+			// Only the entry CollectionsKt.c0 takes from contacts is shown. With no entry or no value the
 			// text is "".
-			EmployeeContact contact = (EmployeeContact) m74.c0(detail.getContacts());
+			EmployeeContact contact = (EmployeeContact) CollectionsKt.c0(detail.getContacts());
 			ContactValue contactValue;
 			String contactText;
 			if (contact != null && (contactValue = contact.value) != null) {
@@ -2028,7 +2028,7 @@ public abstract class ArchiveIcons {
 			if (contactText == null) {
 				contactText = "";
 			}
-			WaybillTag tag = (WaybillTag) m74.c0(detail.tags);
+			WaybillTag tag = (WaybillTag) CollectionsKt.c0(detail.tags);
 			if (tag != null) {
 				tagName = tag.name;
 			}
@@ -2316,13 +2316,13 @@ public abstract class ArchiveIcons {
 	 * Starts in OBJ mode. The mode array is new on every call, sized by gig.h.a(), so nothing
 	 * carries over between calls.
 	 */
-	public static final void encodeToWriter(cx8 json, xt8 writer, KSerializer serializer, Object value) {
+	public static final void encodeToWriter(cx8 json, InternalJsonWriter writer, KSerializer serializer, Object value) {
 		json.getClass();
 		serializer.getClass();
-		yx8[] modeReuseCache = new yx8[gig.h.a()];
+		JsonEncoder[] modeReuseCache = new JsonEncoder[gig.h.a()];
 		JsonTextComposer jsonComposer = new JsonTextComposer(1, writer, false);
 		gig mode = gig.OBJ;
-		new owd(jsonComposer, json, mode, modeReuseCache).o(serializer, value);
+		new StreamingJsonEncoder(jsonComposer, json, mode, modeReuseCache).o(serializer, value);
 	}
 
 	public static final fia maxHeightModifier(fia modifier) {
@@ -2334,7 +2334,7 @@ public abstract class ArchiveIcons {
 		w87.n(duration, DurationUnit.HOURS);
 		int hours = w87.g(duration);
 		int minutes = w87.i(duration);
-		return ComposeHelpers5.concat3(x0e.s0(2, String.valueOf(hours)), ":", x0e.s0(2, String.valueOf(minutes)));
+		return ComposeHelpers5.concat3(StringsKt.s0(2, String.valueOf(hours)), ":", StringsKt.s0(2, String.valueOf(minutes)));
 	}
 
 	/**
@@ -2465,12 +2465,12 @@ public abstract class ArchiveIcons {
 	}
 
 	/**
-	 * Never returns null: a null name, or a null result from the x0e calls, gives "".
+	 * Never returns null: a null name, or a null result from the StringsKt calls, gives "".
 	 */
 	public static String baseName(String name) {
 		String strN0;
 		if (name != null) {
-			strN0 = x0e.N0(x0e.E0('.', name, "")).toString();
+			strN0 = StringsKt.N0(StringsKt.E0('.', name, "")).toString();
 		} else {
 			strN0 = null;
 		}

@@ -96,7 +96,7 @@ public final class AttachActionHandler extends ScopedActionHandler implements De
 
             // Runs after the success branch. A Failure result reaches here and shows the upload
             // error.
-            if (wcc.a(chatFileResult) != null) {
+            if (KotlinResult.a(chatFileResult) != null) {
                 ShowUploadError sideEffect3 = ShowUploadError.instance;
                 ColorFactory.launch(this.coroutineScope, null, null, new CoroutineAction(this, sideEffect3, null, 1), 3);
             }

@@ -28,7 +28,7 @@ public final class AuthMethodSelectionViewModel extends BaseViewModel {
         this.clock = clock;
         WorkplaceState state = (WorkplaceState) getCurrentState();
         state.getClass();
-        yud mutableStateFlow = this.stateFlow;
+        CoroutinesMutableStateFlow mutableStateFlow = this.stateFlow;
         WorkplaceState copyState = WorkplaceState.copy(state, this.authSession, null, 5);
         mutableStateFlow.setValue(copyState);
     }

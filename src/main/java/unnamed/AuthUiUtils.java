@@ -2343,7 +2343,7 @@ public abstract class AuthUiUtils {
                     // own Real entry. For example, a group holding two clip-paths leaves Real,
                     // Virtual, Virtual on top of the stack, which gives three endGroup calls.
                     do {
-                        childKind2 = (ChildKind) m74.v0(arrayList);
+                        childKind2 = (ChildKind) CollectionsKt.v0(arrayList);
                         imageVectorBuilder.endGroup();
                     } while (childKind2 == ChildKind.Virtual);
                     break;

@@ -5,7 +5,7 @@ package unnamed
 
 /** The view model of the backup codes screen. */
 interface BackupCodesViewModel {
-    val state: yud
+    val state: CoroutinesMutableStateFlow
     fun currentState(): Any?
     val interactor: CabinetInteractor
     val password: String

@@ -12,7 +12,7 @@ internal class BufferedSourceChannel(
     private val source: sr8,
     baseContext: CoroutineContext
 ) : ds2 {
-    private var closeCause: x54? = null
+    private var closeCause: CloseToken? = null
 
     private val buffer = cq2()
     /**
@@ -37,7 +37,7 @@ internal class BufferedSourceChannel(
             try {
                 var result = 0L
                 while (isActive && source.n(buffer, ColorFactory.b).also { result = it } != -1L && buffer.c < limit);
-                if (result == -1L && closeCause == null) closeCause = x54(null)
+                if (result == -1L && closeCause == null) closeCause = CloseToken(null)
             } catch (e: IOException) {
                 a(e)
             } catch (e: TextAnnotationSpan) {
@@ -53,6 +53,6 @@ internal class BufferedSourceChannel(
         if (closeCause != null) return
         job.cancel(CancellationException(e.message ?: "Channel was cancelled", e))
         source.close()
-        closeCause = x54(IOException(e.message ?: "Channel was cancelled", e))
+        closeCause = CloseToken(IOException(e.message ?: "Channel was cancelled", e))
     }
 }

@@ -6,7 +6,7 @@ package unnamed
 
 /** The view model of the confirmation-by-password screen. */
 interface ByPassViewModel {
-    val state: yud
+    val state: CoroutinesMutableStateFlow
     fun currentState(): Any?
     val interactor: CabinetInteractor
     val analytics: AnalyticsTracker

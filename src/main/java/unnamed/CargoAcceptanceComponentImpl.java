@@ -42,7 +42,7 @@ public final class CargoAcceptanceComponentImpl implements CargoAcceptanceCompon
         this.storeHolder = ComposeUiHelpers.createTextMeasurer(this, CargoAcceptanceSavedState.Companion.serializer(), StoreStateSaver.INSTANCE, new IndexedLambda(26, this)).provideDelegate(delegates[0]);
         // Seeds the flow with the mapped current store state, so it has a value before the store
         // emits anything.
-        this.stateFlow = ListUtils.getState(new FlowCollectorAdapter(StoreExtensions.states(getStore()), 1), coroutineScopeHolderCreateLifecycleScope, o9d.a, CutIcon.stateMapper.invoke(getStore().b()));
+        this.stateFlow = ListUtils.getState(new FlowCollectorAdapter(StoreExtensions.states(getStore()), 1), coroutineScopeHolderCreateLifecycleScope, SharingStartedCompanion.a, CutIcon.stateMapper.invoke(getStore().b()));
         this.slotNavigation = new DecomposeSlotNavigation();
         this.slot = ChildStackFactory.rememberChildSlot(this, this.slotNavigation, CargoAcceptanceSlotConfig.Companion.serializer(), null, true, new BoundFunctionReference(2, this, CargoAcceptanceComponentImpl.class, "slotChild", "slotChild(Lru/brirolor/logistics/feature/cargoAcceptance/logic/cargoAcceptance/internal/DefaultCargoAcceptanceComponent$SlotConfig;Lcom/arkivanov/decompose/ComponentContext;)Lru/brirolor/logistics/feature/cargoAcceptance/logic/cargoAcceptance/api/CargoAcceptanceComponent$SlotChild;", 0, 12), 12);
         // Store output is collected only inside the lifecycle scope.

@@ -88,7 +88,7 @@ public final class CargoReportsSubscriber extends CoroutineExecutor {
             loaderDescriptor.getClass();
 
             CargoSerializers cargoLoaderSerializers = CargoSerializers.INSTANCE;
-            tw7 loaderDeferred = UiHelpers2.createDeferred(
+            CoroutinesFlow loaderDeferred = UiHelpers2.createDeferred(
                     new CargoQuery(loaderDescriptor, id, new EntityRowMapper(4), (byte) 0)
             );
             StoreHandle loadHandle = loaderHolder.handle;
@@ -102,7 +102,7 @@ public final class CargoReportsSubscriber extends CoroutineExecutor {
             DescriptorHolder senderDescriptor = senderHolder.descriptor();
             senderDescriptor.getClass();
             SenderSerializers senderSerializers = SenderSerializers.INSTANCE;
-            tw7 senderDeferred = UiHelpers2.createDeferred(
+            CoroutinesFlow senderDeferred = UiHelpers2.createDeferred(
                     new CargoQuery(senderDescriptor, id, new DateTimeFormatRules(0))
             );
             StoreHandle senderHandle = senderHolder.handle;

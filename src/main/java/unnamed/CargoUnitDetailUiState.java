@@ -29,7 +29,7 @@ public final class CargoUnitDetailUiState {
             }
             list.add(new CargoAttributeUi(title, value));
         }
-        this.units = m74.A0(list, new Comparators(8));
+        this.units = CollectionsKt.A0(list, new Comparators(8));
     }
 
     @Override

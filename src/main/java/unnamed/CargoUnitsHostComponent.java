@@ -12,7 +12,7 @@ public final class CargoUnitsHostComponent implements CargoUnitsComponent, Compo
     public final CargoUnitsDependencies cargoUnitsDependencies;
     public final AnalyticsTracker analytics;
     public final DecomposeSlotNavigation slotNavigation;
-    public final yud slotConfigFlow;
+    public final CoroutinesMutableStateFlow slotConfigFlow;
     public final i4c childSlot;
     public final Value slot;
 
@@ -26,7 +26,7 @@ public final class CargoUnitsHostComponent implements CargoUnitsComponent, Compo
         kotlinx.coroutines.CoroutineScope lifecycleScope = DocIcons.createLifecycleScope(this);
         this.slotNavigation = new DecomposeSlotNavigation();
         this.slotConfigFlow = dpa.f(new CargoUnitsLoading(str));
-        this.childSlot = cs4.b0(new SlotStateCollector(1, this.slotConfigFlow), lifecycleScope, o9d.a, ComposeHelpers3.toPresentation((CargoUnitsState) this.slotConfigFlow.getValue()));
+        this.childSlot = cs4.b0(new SlotStateCollector(1, this.slotConfigFlow), lifecycleScope, SharingStartedCompanion.a, ComposeHelpers3.toPresentation((CargoUnitsState) this.slotConfigFlow.getValue()));
         // The signature string passed here names slotChild and must change if slotChild's
         // signature changes.
         this.slot = ChildStackFactory.rememberChildSlot(this, this.slotNavigation, CargoUnitBase.Companion.serializer(), null, true, new DispatchingLambda3(2, this, CargoUnitsHostComponent.class, "slotChild", "slotChild(Lru/brirolor/logistics/feature/waybill/logic/cargoUnits/internal/DefaultCargoUnitsComponent$SlotConfig;Lcom/arkivanov/decompose/ComponentContext;)Lru/brirolor/logistics/feature/waybill/logic/cargoUnits/api/CargoUnitsComponent$SlotChild;", 0, 14), 12);

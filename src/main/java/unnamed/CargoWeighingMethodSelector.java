@@ -81,7 +81,7 @@ public abstract class CargoWeighingMethodSelector {
                     null, composer, 0);
             ComposeModifierCompanion companion = ComposeModifierCompanion.a;
             fia modifier3 = androidx.compose.foundation.layout.b.d(companion, 1.0F);
-            v1a mapBuilder = new v1a();
+            MapBuilder mapBuilder = new MapBuilder();
             // A null weightkind leaves NumberCargoSpaces without a message. bool being false
             // leaves GrossWeight without one.
             if (weightkind != null) {
@@ -105,7 +105,7 @@ public abstract class CargoWeighingMethodSelector {
                 StringResource grossWeightMessage = (StringResource) StringKeyResources.grossWeightMessage.getValue();
                 mapBuilder.put(CargoCharacteristicType.GrossWeight, grossWeightMessage);
             }
-            v1a paramMap = mapBuilder.c();
+            MapBuilder paramMap = mapBuilder.c();
             SharedHelper.checklistItems(sectionscope, CargoCharacteristicType.entries, suspendtwoargfunction, modifier3,
                     CargoWeighingMethodSelector.weighingTypes, paramMap, composer,
                     (flags >> 6 & 0x380) | ((flags & 0xE) | 0xC00));

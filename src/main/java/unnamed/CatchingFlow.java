@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A merged flow operator that handles its upstream's failures with an action (the TOTP code job of SuspendTaskRunner kind 9, the request processor). The operation is not in the first commit, so collecting it fails.
  */
-public final class CatchingFlow implements tw7 {
+public final class CatchingFlow implements CoroutinesFlow {
     public final Object upstream;
     public final Object action;
     public final int kind;
@@ -19,7 +19,7 @@ public final class CatchingFlow implements tw7 {
     }
 
     @Override
-    public Object a(vw7 collector, es4 continuation) {
+    public Object a(CoroutinesFlowCollector collector, es4 continuation) {
         throw new IllegalStateException("CatchingFlow kind " + kind + ": body not in the first commit");
     }
 }

@@ -9,7 +9,7 @@ public final class ChannelAsFlow extends fu3 {
     public final cu3 d;
 
     @Override
-    public final tw7 g() {
+    public final CoroutinesFlow g() {
         return new ChannelAsFlow(this.d);
     }
 
@@ -21,19 +21,19 @@ public final class ChannelAsFlow extends fu3 {
     }
 
     @Override
-    public final fu3 f(tt4 context, int capacity, kotlinx.coroutines.channels.BufferOverflow overflow) {
+    public final fu3 f(KotlinCoroutineContext context, int capacity, kotlinx.coroutines.channels.BufferOverflow overflow) {
         return new ChannelAsFlow(this.d, context, capacity, overflow);
     }
 
     @Override
     public final Object d(kotlinx.coroutines.channels.ProducerScope producerScope, es4 continuation) {
-        Object result = hs4.C(new xyc(producerScope), this.d, false, continuation);
+        Object result = hs4.C(new SendingCollector(producerScope), this.d, false, continuation);
         // Only the suspension marker is passed through. Any other completion is replaced by qkf.a.
         return result == ju4.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
-    public final Object a(vw7 collector, es4 continuation) {
+    public final Object a(CoroutinesFlowCollector collector, es4 continuation) {
         int capacity = this.b;
         Object coroutineSingletons = ju4.COROUTINE_SUSPENDED;
         // With capacity -3 the channel is fed straight into the collector and the superclass path
@@ -58,8 +58,8 @@ public final class ChannelAsFlow extends fu3 {
     }
 
     public ChannelAsFlow(cu3 channel) {
-        // Defaults are context xf7.a, capacity -3 and overflow SUSPEND.
-        this(channel, xf7.a, -3, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+        // Defaults are context KotlinEmptyCoroutineContext.a, capacity -3 and overflow SUSPEND.
+        this(channel, KotlinEmptyCoroutineContext.a, -3, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     }
 
     // The callers hand in real kotlinx.coroutines channels; they are seen as cu3.
@@ -73,7 +73,7 @@ public final class ChannelAsFlow extends fu3 {
         AtomicIntegerFieldUpdater.newUpdater(ChannelAsFlow.class, "consumed$volatile");
     }
 
-    public ChannelAsFlow(cu3 channel, tt4 context, int capacity, kotlinx.coroutines.channels.BufferOverflow overflow) {
+    public ChannelAsFlow(cu3 channel, KotlinCoroutineContext context, int capacity, kotlinx.coroutines.channels.BufferOverflow overflow) {
         super(context, capacity, overflow);
         this.d = channel;
     }

@@ -5,9 +5,9 @@ package unnamed;
  * ChatConnectionState) from each socket state.
  */
 public final class ChatConnectionComponent {
-    public final yud state;
+    public final CoroutinesMutableStateFlow state;
 
-    public ChatConnectionComponent(yud state) {
+    public ChatConnectionComponent(CoroutinesMutableStateFlow state) {
         this.state = state;
     }
 }

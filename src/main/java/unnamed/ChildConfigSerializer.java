@@ -15,8 +15,8 @@ public final class ChildConfigSerializer {
      * subclass at slot i. A new subtype must be added at the same position in both arrays.
      */
     public final KSerializer serializer() {
-        z34 childConfigClass = p7c.a(InstructionBase.class);
-        z34[] subclasses = {p7c.a(ChildConfigWelcome.class), p7c.a(ChildConfigConfirmation.class), p7c.a(OnboardingsConfig.class), p7c.a(ChildConfigFinish.class), p7c.a(PersonCertTypeSelection.class),
+        ClassReference childConfigClass = p7c.a(InstructionBase.class);
+        ClassReference[] subclasses = {p7c.a(ChildConfigWelcome.class), p7c.a(ChildConfigConfirmation.class), p7c.a(OnboardingsConfig.class), p7c.a(ChildConfigFinish.class), p7c.a(PersonCertTypeSelection.class),
                 p7c.a(ChildConfigIdentityDocumentUpdateRequest.class), p7c.a(ChildConfigSummary.class)};
         OnboardingsConfig onboardings = OnboardingsConfig.INSTANCE;
         Annotation[] annotations = new Annotation[0];

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ChildContinuation extends uw8 {
+public final class ChildContinuation extends JobNode {
 
-    public final pd3 h;
+    public final CancellableContinuationImpl h;
 
-    public ChildContinuation(pd3 h) {
+    public ChildContinuation(CancellableContinuationImpl h) {
         this.h = h;
     }
 
@@ -15,12 +15,12 @@ public final class ChildContinuation extends uw8 {
 
     @Override
     public final void s(Throwable th) {
-        zw8 job = q();
-        pd3 continuation = this.h;
+        CoroutinesJob job = q();
+        CancellableContinuationImpl continuation = this.h;
         Throwable cause = continuation.r(job);
         // a(cause) runs when A() is false or d.q(cause) returns false. p() then runs only if A()
         // is still false.
-        if (!continuation.A() ? true : !((u17) continuation.d).q(cause)) {
+        if (!continuation.A() ? true : !((CoroutinesDispatchedContinuation) continuation.d).q(cause)) {
             continuation.a(cause);
             if (!continuation.A()) {
                 continuation.p();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The TOTP code flow of SuspendTaskRunner kind 9: a ticker, the presenter and the code status read once. The operation is not in the first commit, so collecting it fails.
  */
-public final class CodeFlow implements tw7 {
+public final class CodeFlow implements CoroutinesFlow {
     public final Object ticks;
     public final Object owner;
     public final Object codeStatus;
@@ -17,7 +17,7 @@ public final class CodeFlow implements tw7 {
     }
 
     @Override
-    public Object a(vw7 collector, es4 continuation) {
+    public Object a(CoroutinesFlowCollector collector, es4 continuation) {
         throw new IllegalStateException("CodeFlow kind " + kind + ": body not in the first commit");
     }
 }

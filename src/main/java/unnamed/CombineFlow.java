@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow;
  * kind 0, four flows with kind 28 and a transform). How the values are combined is not in the
  * first commit, so collecting fails.
  */
-public final class CombineFlow implements tw7 {
+public final class CombineFlow implements CoroutinesFlow {
     public final Flow[] flows;
     public final int kind;
     public final ReportsMapper transform;
@@ -23,7 +23,7 @@ public final class CombineFlow implements tw7 {
     }
 
     @Override
-    public Object a(vw7 collector, es4 continuation) {
+    public Object a(CoroutinesFlowCollector collector, es4 continuation) {
         throw new IllegalStateException("CombineFlow kind " + this.kind + ": not in the first commit");
     }
 }

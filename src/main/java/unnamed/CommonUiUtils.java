@@ -149,18 +149,18 @@ public abstract class CommonUiUtils {
         if (oldState != NO_THREAD_ELEMENTS) {
             if (!(oldState instanceof fge)) {
                 Object element = context.invoke(findOne, null);
-                ((zfe) element).A0(oldState);
+                ((CoroutinesThreadContextElement) element).A0(oldState);
                 return;
             }
             fge state = (fge) oldState;
-            zfe[] elements = state.c;
+            CoroutinesThreadContextElement[] elements = state.c;
             // Starts at the last index of c. If c is empty, index is -1 and no element is touched.
             int index = elements.length - 1;
             if (index >= 0) {
                 // Restores the elements in reverse order.
                 while (true) {
                     int next = index - 1;
-                    zfe element = elements[index];
+                    CoroutinesThreadContextElement element = elements[index];
                     // b must be at least as long as c, because each index of c reads the same
                     // index of b.
                     element.A0(state.b[index]);
@@ -301,7 +301,7 @@ public abstract class CommonUiUtils {
     /**
      * Turns state into the value restoreThreadContext accepts as oldState. A null state is first
      * replaced by the count from readIntSlot. Zero gives NO_THREAD_ELEMENTS. Any other Integer
-     * gives an fge built for that count. Anything else must be a zfe, and its j0 result is
+     * gives an fge built for that count. Anything else must be a CoroutinesThreadContextElement, and its j0 result is
      * returned.
      */
     public static final Object resolveContent(Transformer3 context, Object state) {
@@ -319,7 +319,7 @@ public abstract class CommonUiUtils {
             fge threadState = new fge(((Number) state).intValue(), context);
             return context.invoke(updateState, threadState);
         }
-        return ((zfe) state).j0();
+        return ((CoroutinesThreadContextElement) state).j0();
     }
 
     /**
@@ -524,7 +524,7 @@ public abstract class CommonUiUtils {
                 composer.j0(receiverActionLambda);
                 remembered = receiverActionLambda;
             }
-            ps8.g(childStack, taggedModifier, createViewModelState(backHandler, (e78) (wz8) remembered),
+            ps8.g(childStack, taggedModifier, createViewModelState(backHandler, (e78) (KFunction) remembered),
                     ComposeUiSupport.childContent, composer, 3072, 0);
         } else {
             composer.U();
@@ -594,9 +594,9 @@ public abstract class CommonUiUtils {
                     firstTitleStyle, composer, 0, 0, 65530);
             ComposeModifierCompanion companion = ComposeModifierCompanion.a;
             onf.d(composer, androidx.compose.foundation.layout.b.f(companion, 8.0F));
-            // The caption is repeated above each action, and only when it is non-null and x0e.n0
+            // The caption is repeated above each action, and only when it is non-null and StringsKt.n0
             // returns false.
-            if (resolvedCaption != null && !x0e.n0(resolvedCaption)) {
+            if (resolvedCaption != null && !StringsKt.n0(resolvedCaption)) {
                 composer.a0(-1818138793);
                 // Locale.ROOT keeps upper-casing the same on every device locale. Otherwise locale
                 // rules such as the Turkish dotted i would change the text.
@@ -616,7 +616,7 @@ public abstract class CommonUiUtils {
             Material3TextKt.b(secondTitle, null, AppThemeValues.currentColors(composer).Q(composer), 0L, 0L, null, null, 0L, 0, false, 0,
                     0, secondTitleStyle, composer, 0, 0, 65530);
             onf.d(composer, androidx.compose.foundation.layout.b.f(companion, 8.0F));
-            if (resolvedCaption != null && !x0e.n0(resolvedCaption)) {
+            if (resolvedCaption != null && !StringsKt.n0(resolvedCaption)) {
                 composer.a0(-1817577321);
                 String upperCaption = resolvedCaption.toUpperCase(Locale.ROOT);
                 jfe captionStyle = AppThemeValues.currentTypography(composer).k;
@@ -730,8 +730,8 @@ public abstract class CommonUiUtils {
         }
     }
 
-    public static vma createDefaultInstance() {
-        return new vma(false);
+    public static MutexImpl createDefaultInstance() {
+        return new MutexImpl(false);
     }
 
     /**
@@ -1109,7 +1109,7 @@ public abstract class CommonUiUtils {
                         // the trace is never read.
                         return list;
                     }
-                    m74.v0(list);
+                    CollectionsKt.v0(list);
                 } else {
                     list.add(entry);
                 }

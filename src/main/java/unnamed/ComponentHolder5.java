@@ -65,7 +65,7 @@ public final class ComponentHolder5 implements ComponentContext {
         ModelMapper modelMapper = ComposeHelpers3.pageSizeSet;
         // The state starts from the store's current state, mapped through modelMapper, and is
         // shared eagerly, so it is ready before the first collector subscribes.
-        this.state = AppUiHelpers.stateIn(new AdaptedFlow(StoreExtensions.states(store), 14), coroutineScope2, o9d.a, modelMapper.invoke(store.getState()));
+        this.state = AppUiHelpers.stateIn(new AdaptedFlow(StoreExtensions.states(store), 14), coroutineScope2, SharingStartedCompanion.a, modelMapper.invoke(store.getState()));
         this.router = UiHelpers6.createDelayedState(Padding.withName(this, "KonturMessengerComponent"));
         // The three collectors start only after feature, state and router are assigned. They may
         // read those fields as soon as they run.

@@ -40,7 +40,7 @@ public final class ComponentViewModel extends BaseViewModel {
         // Handles three intents: TextChanged, SubmitClicked and ErrorDismissed. Any other intent
         // reaches noBranchMatched.
         boolean z = intent instanceof TextChangedEvent;
-        yud flow = this.stateFlow;
+        CoroutinesMutableStateFlow flow = this.stateFlow;
         if (z) {
             TextFormState current = (TextFormState) getState();
             current.getClass();

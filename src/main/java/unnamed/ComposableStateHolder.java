@@ -9,19 +9,19 @@ import kotlin.Unit;
 public final class ComposableStateHolder implements StateSynchronizer {
 
     public final StateContentRenderer holder;
-    public final rma mutex;
+    public final CoroutinesMutex mutex;
     public final udb pendingState;
 
     public ComposableStateHolder(StateContentRenderer renderer) {
         this.holder = renderer;
-        this.mutex = new rma();
+        this.mutex = new CoroutinesMutex();
         this.pendingState = wtc.F(null);
     }
 
     @Override
     public final Object sync(ClockSource clockSource, SuspendLambdaBase continuation) {
         ClockedLoadedState state = new ClockedLoadedState(clockSource);
-        Object result = rma.b(this.mutex, new SuspendTask(this, state, null, 3), continuation);
+        Object result = CoroutinesMutex.b(this.mutex, new SuspendTask(this, state, null, 3), continuation);
         return result == ju4.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 

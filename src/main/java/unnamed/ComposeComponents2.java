@@ -165,13 +165,13 @@ public abstract class ComposeComponents2 {
 
     /**
      * Appends name and value as two consecutive entries of headers.a, name first, so the list
-     * alternates name, value. Only the value passes through x0e.N0. Neither string goes through
+     * alternates name, value. Only the value passes through StringsKt.N0. Neither string goes through
      * checkHeaderName or checkHeaderValue here.
      */
     public static final void addHeader(tq2 headers, String name, String value) {
         ArrayList values = headers.a;
         values.add(name);
-        values.add(x0e.N0(value).toString());
+        values.add(StringsKt.N0(value).toString());
     }
 
     /**
@@ -405,12 +405,12 @@ public abstract class ComposeComponents2 {
     /** Removes surplus leading zeros after the sign, keeping at least ten digits before the first '-'. */
     public static final String stripPhoneZeros(int offset, String text) {
         // offset only raises the minimum length to offset + 12; it plays no other part. Only text
-        // whose first character passes x0e.e0 against "+-" is considered. Anything else comes back
+        // whose first character passes StringsKt.e0 against "+-" is considered. Anything else comes back
         // unchanged.
-        if (text.length() >= offset + 12 && x0e.e0("+-", text.charAt(0), false)) {
-            int dashIndex = x0e.k0(text, '-', 1, false, 4);
+        if (text.length() >= offset + 12 && StringsKt.e0("+-", text.charAt(0), false)) {
+            int dashIndex = StringsKt.k0(text, '-', 1, false, 4);
             // Nothing changes unless at least twelve characters come before the dash found by
-            // x0e.k0.
+            // StringsKt.k0.
             if (dashIndex >= 12) {
                 // lastZero ends at the index of the last '0' in the unbroken run starting at index
                 // 1. It stays 0 when index 1 is not '0'.
@@ -494,8 +494,8 @@ public abstract class ComposeComponents2 {
         ArrayList list = new ArrayList<>(n74.k(items, 10));
         Iterator iterator = items.iterator();
         while (iterator.hasNext()) {
-            // parts holds item.a, then item.b. Entries for which x0e.n0 is true are dropped before
-            // m74.h0 joins the rest with "-".
+            // parts holds item.a, then item.b. Entries for which StringsKt.n0 is true are dropped before
+            // CollectionsKt.h0 joins the rest with "-".
             String[] parts = new String[2];
             b4b item = (b4b) iterator.next();
             String itemId = item.c;
@@ -505,11 +505,11 @@ public abstract class ComposeComponents2 {
             ArrayList partList = m42.I(parts);
             ArrayList nonBlankParts = new ArrayList<>();
             for (Object part : partList) {
-                if (!x0e.n0((String) part)) {
+                if (!StringsKt.n0((String) part)) {
                     nonBlankParts.add(part);
                 }
             }
-            String title = m74.h0(nonBlankParts, "-", null, null, null, 62);
+            String title = CollectionsKt.h0(nonBlankParts, "-", null, null, null, 62);
             // An item is selected only when status is a sag whose a matches item.c by ku8.l. Any
             // other status leaves every item unselected.
             boolean selected = status instanceof sag && ku8.l(((sag) status).a, item.c);
@@ -1654,62 +1654,62 @@ public abstract class ComposeComponents2 {
             }
             SettingsLinkListener listener = (SettingsLinkListener) cached;
             ComposeAnnotatedStringBuilder builder = new ComposeAnnotatedStringBuilder();
-            qu7 matches = u7c.a((u7c) bn.a.getValue(), text);
+            qu7 matches = KotlinRegex.a((KotlinRegex) bn.a.getValue(), text);
             d98 matchIterator = new d98(matches);
             int cursor = 0;
             while (matchIterator.hasNext()) {
-                q2a match = (q2a) matchIterator.next();
+                MatcherMatchResult match = (MatcherMatchResult) matchIterator.next();
                 fvf range = match.b();
-                p2a groups = match.c;
+                MatchGroupCollection groups = match.c;
                 // Plain text before a match is added only when there is some, so adjacent matches
                 // add no empty chunk.
                 if (cursor < range.a) {
                     bn.a(builder, text.substring(cursor, match.b().a), linkStyles, listener);
                 }
-                // url starts as group 0, falling back to the whole match when x0e.n0 holds for it.
-                // Group 2 then replaces it when present and x0e.n0 is false for it. When group 2
+                // url starts as group 0, falling back to the whole match when StringsKt.n0 holds for it.
+                // Group 2 then replaces it when present and StringsKt.n0 is false for it. When group 2
                 // is absent url becomes null, and the match adds neither link nor text.
-                o2a fullGroup = groups.c(0);
+                KotlinMatchGroup fullGroup = groups.c(0);
                 String url;
                 if (fullGroup != null) {
                     url = fullGroup.a;
-                    if (x0e.n0(url)) {
+                    if (StringsKt.n0(url)) {
                         url = match.a.group();
                     }
                 } else {
                     url = null;
                 }
-                o2a urlGroup = groups.c(2);
+                KotlinMatchGroup urlGroup = groups.c(2);
                 if (urlGroup != null) {
                     String candidate = urlGroup.a;
-                    if (!x0e.n0(candidate)) {
+                    if (!StringsKt.n0(candidate)) {
                         url = candidate;
                     }
                 } else {
                     url = null;
                 }
                 if (url != null) {
-                    // target is x0e.N0 of url. The label is group 1, or target when x0e.n0 holds
+                    // target is StringsKt.N0 of url. The label is group 1, or target when StringsKt.n0 holds
                     // for group 1.
-                    String target = x0e.N0(url).toString();
-                    o2a labelGroup = groups.c(1);
+                    String target = StringsKt.N0(url).toString();
+                    KotlinMatchGroup labelGroup = groups.c(1);
                     String label;
                     if (labelGroup != null) {
                         label = labelGroup.a;
-                        if (x0e.n0(label)) {
+                        if (StringsKt.n0(label)) {
                             label = target;
                         }
                     } else {
                         label = null;
                     }
-                    o2a schemeGroup = groups.c(3);
+                    KotlinMatchGroup schemeGroup = groups.c(3);
                     String scheme;
                     if (schemeGroup != null) {
                         scheme = schemeGroup.a;
                     } else {
                         scheme = null;
                     }
-                    if (scheme == null || x0e.n0(scheme)) {
+                    if (scheme == null || StringsKt.n0(scheme)) {
                         target = "http://" + target;
                     }
                     // The finally keeps builder.f and builder.e paired even when the append
@@ -1868,7 +1868,7 @@ public abstract class ComposeComponents2 {
                     errors.add(item);
                 }
             }
-            ActionCardError firstError = (ActionCardError) m74.c0(errors);
+            ActionCardError firstError = (ActionCardError) CollectionsKt.c0(errors);
             bmd errorState;
             if (firstError != null) {
                 errorState = firstError.a;
@@ -2302,7 +2302,7 @@ public abstract class ComposeComponents2 {
                     composer.j0(dismiss);
                     cached = dismiss;
                 }
-                wz8 dismissFunction = (wz8) cached;
+                KFunction dismissFunction = (KFunction) cached;
                 sc9 sheet = sheetState.d;
                 u78 content = (u78) sheetState.a.getValue();
                 SlotDialog.show((e78) dismissFunction, null, variant, sheet, 0L, 0L, 0L, null, null, content, composer, 0, 498);
@@ -2318,7 +2318,7 @@ public abstract class ComposeComponents2 {
                 composer.j0(close);
                 closeCached = close;
             }
-            wz8 closeFunction = (wz8) closeCached;
+            KFunction closeFunction = (KFunction) closeCached;
             String title = zrc.C((k0e) xzd.E0.getValue(), composer, 0);
             fm8 closeIcon = xtc.J();
             e78 onClose = (e78) closeFunction;
@@ -2349,10 +2349,10 @@ public abstract class ComposeComponents2 {
                     zrc.C((k0e) xzd.t0.getValue(), composer, 0), zrc.C((k0e) xzd.u0.getValue(), composer, 0)});
             Object cached = composer.M();
             Object emptyMarker = le4.a;
-            // No key guards this cache. The holder is made once from m74.a0(messages) and kept
+            // No key guards this cache. The holder is made once from CollectionsKt.a0(messages) and kept
             // even when messages changes later.
             if (cached == emptyMarker) {
-                cached = wtc.F(m74.a0(messages));
+                cached = wtc.F(CollectionsKt.a0(messages));
                 composer.j0(cached);
             }
             vud currentMessage = (vud) cached;
@@ -2539,7 +2539,7 @@ public abstract class ComposeComponents2 {
                     composer.j0(refresh);
                     cached = refresh;
                 }
-                ErrorPlaceholder((e78) (wz8) cached, null, composer, 0);
+                ErrorPlaceholder((e78) (KFunction) cached, null, composer, 0);
                 // composer.q(true) closes the box node, then composer.q(false) closes the
                 // a0(83299869) group, in that order.
                 composer.q(true);

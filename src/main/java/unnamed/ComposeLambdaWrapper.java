@@ -9,7 +9,7 @@ import kotlin.Unit;
 public final class ComposeLambdaWrapper implements u78 {
   /**
    * Fixed at construction and read only by b(). It selects the body that runs, so it also fixes
-   * the runtime type that captured must have: 13 expects uy9, 14 an ArrayList of gaf, 20 a vma,
+   * the runtime type that captured must have: 13 expects uy9, 14 an ArrayList of gaf, 20 a MutexImpl,
    * and so on for each case. A mismatched pair fails with ClassCastException at the first cast
    * inside b(), not here.
    */
@@ -17,10 +17,10 @@ public final class ComposeLambdaWrapper implements u78 {
   public final Object captured;
 
   /**
-   * Always produces index 20, so an object built through this constructor only ever runs the vma
+   * Always produces index 20, so an object built through this constructor only ever runs the MutexImpl
    * body in b().
    */
-  public ComposeLambdaWrapper(vma lock, uma owner) {
+  public ComposeLambdaWrapper(MutexImpl lock, uma owner) {
     lambdaIndex = 20;
     this.captured = lock;
   }
@@ -1327,10 +1327,10 @@ public final class ComposeLambdaWrapper implements u78 {
         return unit;
       }
       case 20: {
-        vma lock = (vma)capturedValue;
-        // Clears through vma.j first and only then calls lock.j(null). first, second and third are
+        MutexImpl lock = (MutexImpl)capturedValue;
+        // Clears through MutexImpl.j first and only then calls lock.j(null). first, second and third are
         // not read.
-        vma.j.set(lock, null);
+        MutexImpl.j.set(lock, null);
         lock.j(null);
         return unit;
       }

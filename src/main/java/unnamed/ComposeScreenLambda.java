@@ -393,11 +393,11 @@ public final class ComposeScreenLambda implements u78 {
                     // in agreement.
                     if (au4.M(alignment)) {
                         composer.a0(-813319246);
-                        inset = (Integer) m74.l0(((vrd) composer.j(es9.b)).d);
+                        inset = (Integer) CollectionsKt.l0(((vrd) composer.j(es9.b)).d);
                         composer.q(false);
                     } else {
                         composer.a0(-813239793);
-                        inset = (Integer) m74.l0(((vrd) composer.j(es9.a)).d);
+                        inset = (Integer) CollectionsKt.l0(((vrd) composer.j(es9.a)).d);
                         composer.q(false);
                     }
                     // A null result from l0 becomes 0 before U is called, so an empty source still
@@ -545,7 +545,7 @@ public final class ComposeScreenLambda implements u78 {
                         composer.j0(reference);
                         onNameChange = reference;
                     }
-                    wz8 nameCallback = (wz8) onNameChange;
+                    KFunction nameCallback = (KFunction) onNameChange;
                     KeyboardOptions keyboardOptions = new KeyboardOptions(0, 0, 2, 119);
                     boolean focusStateChanged = composer.h(focusState);
                     Object onDone = composer.M();
@@ -564,11 +564,11 @@ public final class ComposeScreenLambda implements u78 {
                     fia buttonModifier = ps8.p(androidx.compose.foundation.layout.b.d(ps8.q(base), 1.0f));
                     NameChangeState current = (NameChangeState) state.getValue();
                     String currentName = current.a;
-                    // Enabled only when all four hold: c is false, x0e.n0 is false for the name,
+                    // Enabled only when all four hold: c is false, StringsKt.n0 is false for the name,
                     // the length is at most 40, and the name is not equal to b. String.equals is
                     // case-sensitive. A 41-unit name stays disabled even when it differs from b,
                     // and a name equal to b stays disabled however short it is.
-                    ButtonState buttonState = !current.c && !x0e.n0(currentName) && current.a.length() <= 40 && !currentName.equals(current.b) ? ButtonState.Enabled
+                    ButtonState buttonState = !current.c && !StringsKt.n0(currentName) && current.a.length() <= 40 && !currentName.equals(current.b) ? ButtonState.Enabled
                             : ButtonState.Disabled;
                     boolean saveChanged = composer.h(viewModel);
                     Object onSave = composer.M();
@@ -577,7 +577,7 @@ public final class ComposeScreenLambda implements u78 {
                         composer.j0(reference);
                         onSave = reference;
                     }
-                    e78 saveAction = (e78) (wz8) onSave;
+                    e78 saveAction = (e78) (KFunction) onSave;
                     ComposableLambdaImpl buttonContent = reg.X(-467745734, new FormButtonContentLambdas(state, 3), composer);
                     au4.d(saveAction, buttonModifier, buttonState, null, ComponentSize.Large, null, buttonContent, composer, 1597440, 40);
                     // This path returns right after wgc.v(…, true), with no q(true) shown in this
@@ -675,7 +675,7 @@ public final class ComposeScreenLambda implements u78 {
                         composer.j0(reference);
                         onEmailChange = reference;
                     }
-                    wz8 emailCallback = (wz8) onEmailChange;
+                    KFunction emailCallback = (KFunction) onEmailChange;
                     fia fieldModifier = androidx.compose.foundation.layout.b.d(base, 1.0f);
                     KeyboardOptions keyboardOptions = new KeyboardOptions(0, 0, 7, 119);
                     // state and controller go through f and viewModel through h, joined with | so
@@ -701,7 +701,7 @@ public final class ComposeScreenLambda implements u78 {
                         composer.j0(reference);
                         onSend = reference;
                     }
-                    wz8 sendCallback = (wz8) onSend;
+                    KFunction sendCallback = (KFunction) onSend;
                     // The send button follows f of the current EmailEditState alone. The field's error state
                     // plays no part in it.
                     ButtonState buttonState = ((EmailEditState) state.getValue()).f ? ButtonState.Enabled : ButtonState.Disabled;
@@ -759,7 +759,7 @@ public final class ComposeScreenLambda implements u78 {
                     composer.j0(reference);
                     onMessageChange = reference;
                 }
-                wz8 messageCallback = (wz8) onMessageChange;
+                KFunction messageCallback = (KFunction) onMessageChange;
                 boolean sendChanged = composer.h(viewModel);
                 Object onSend = composer.M();
                 if (sendChanged || onSend == empty) {
@@ -767,7 +767,7 @@ public final class ComposeScreenLambda implements u78 {
                     composer.j0(reference);
                     onSend = reference;
                 }
-                wz8 sendCallback = (wz8) onSend;
+                KFunction sendCallback = (KFunction) onSend;
                 // mt4.e takes the message callback first and the send callback second. Swapping
                 // them would wire onSendClick to text changes.
                 mt4.e((p78) messageCallback, (e78) sendCallback, messages, inputState, inputModifier, composer, 3072);
@@ -886,7 +886,7 @@ public final class ComposeScreenLambda implements u78 {
                             onAddNote = new s7a(0, viewModel, AddNoteModel.class, "onAddNoteClicked", "onAddNoteClicked()V", 0, 10);
                             composer.j0(onAddNote);
                         }
-                        e78 addNoteAction = (e78) (wz8) onAddNote;
+                        e78 addNoteAction = (e78) (KFunction) onAddNote;
                         ComposableLambdaImpl buttonContent = reg.l;
                         au4.d(addNoteAction, buttonModifier, null, null, ComponentSize.Medium, null, buttonContent, composer, 1597488, 44);
                         composer.q(false);
@@ -962,7 +962,7 @@ public final class ComposeScreenLambda implements u78 {
                                 composer.j0(reference);
                                 onRefresh = reference;
                             }
-                            pt4.h((e78) (wz8) onRefresh, null, composer, 0);
+                            pt4.h((e78) (KFunction) onRefresh, null, composer, 0);
                             composer.q(false);
                         } else {
                             if (!(value instanceof fva)) {
@@ -976,7 +976,7 @@ public final class ComposeScreenLambda implements u78 {
                                 composer.j0(reference);
                                 onRefresh = reference;
                             }
-                            qt4.d((e78) (wz8) onRefresh, null, null, composer, 0, 6);
+                            qt4.d((e78) (KFunction) onRefresh, null, null, composer, 0, 6);
                             composer.q(false);
                         }
                     }
@@ -1185,7 +1185,7 @@ public final class ComposeScreenLambda implements u78 {
                         composer.j0(reference);
                         onPhoneChange = reference;
                     }
-                    wz8 phoneCallback = (wz8) onPhoneChange;
+                    KFunction phoneCallback = (KFunction) onPhoneChange;
                     sgb inputFilter = pde.a;
                     // The mask begins with a literal "+", and ns4.r also receives "+" as a
                     // separate argument.
@@ -1210,7 +1210,7 @@ public final class ComposeScreenLambda implements u78 {
                         composer.j0(reference);
                         onSend = reference;
                     }
-                    wz8 sendCallback = (wz8) onSend;
+                    KFunction sendCallback = (KFunction) onSend;
                     // The send button follows f of the current PhoneFormState alone.
                     ButtonState buttonState = ((PhoneFormState) state.getValue()).f ? ButtonState.Enabled : ButtonState.Disabled;
                     fia buttonModifier = androidx.compose.foundation.layout.b.d(ps8.q(base), 1.0f);
@@ -1274,7 +1274,7 @@ public final class ComposeScreenLambda implements u78 {
                                 composer.j0(reference);
                                 onRefresh = reference;
                             }
-                            pt4.h((e78) (wz8) onRefresh, null, composer, 0);
+                            pt4.h((e78) (KFunction) onRefresh, null, composer, 0);
                             composer.q(false);
                         } else if (value instanceof i5c) {
                             composer.a0(-969790526);
@@ -1285,7 +1285,7 @@ public final class ComposeScreenLambda implements u78 {
                                 composer.j0(reference);
                                 onRefresh = reference;
                             }
-                            qt4.d((e78) (wz8) onRefresh, null, null, composer, 0, 6);
+                            qt4.d((e78) (KFunction) onRefresh, null, null, composer, 0, 6);
                             composer.q(false);
                         } else {
                             if (!(value instanceof f5c)) {
@@ -1300,7 +1300,7 @@ public final class ComposeScreenLambda implements u78 {
                                 composer.j0(reference);
                                 onRefresh = reference;
                             }
-                            wz8 refreshCallback = (wz8) onRefresh;
+                            KFunction refreshCallback = (KFunction) onRefresh;
                             boolean readyChanged = composer.h(viewModel);
                             Object onReadyChange = composer.M();
                             if (readyChanged || onReadyChange == emptyMarker) {
@@ -1312,7 +1312,7 @@ public final class ComposeScreenLambda implements u78 {
                                 composer.j0(reference);
                                 onReadyChange = reference;
                             }
-                            wz8 readyCallback = (wz8) onReadyChange;
+                            KFunction readyCallback = (KFunction) onReadyChange;
                             zt4.s(content, (e78) refreshCallback, (t78) readyCallback, listState, fillMax, composer, 24576);
                             composer.q(false);
                         }
@@ -1431,7 +1431,7 @@ public final class ComposeScreenLambda implements u78 {
                             composer.j0(reference);
                             onSwiped = reference;
                         }
-                        wz8 swipeCallback = (wz8) onSwiped;
+                        KFunction swipeCallback = (KFunction) onSwiped;
                         // loading follows c, the same flag that shows the overlay above, and
                         // enabled follows d. Both are read from the hgc captured before the list.
                         boolean loading = content.c;
@@ -1676,7 +1676,7 @@ public final class ComposeScreenLambda implements u78 {
                             composer.j0(reference);
                             onRefresh = reference;
                         }
-                        sy4.i(refreshing, (e78) (wz8) onRefresh, refreshModifier, false, reg.X(-484122020, new RefreshDetailsContent(viewModel, detailsState, 0), composer), composer, 24576, 8);
+                        sy4.i(refreshing, (e78) (KFunction) onRefresh, refreshModifier, false, reg.X(-484122020, new RefreshDetailsContent(viewModel, detailsState, 0), composer), composer, 24576, 8);
                         composer.q(false);
                     } else if (ku8.l(value, qff.c)) {
                         composer.a0(1499093988);
@@ -1709,7 +1709,7 @@ public final class ComposeScreenLambda implements u78 {
                             composer.j0(reference);
                             onRefresh = reference;
                         }
-                        pt4.h((e78) (wz8) onRefresh, null, composer, 0);
+                        pt4.h((e78) (KFunction) onRefresh, null, composer, 0);
                         // q(true) closes the box from d0 and q(false) then closes a0(1499375561).
                         // The same pair closes the sff branch below.
                         composer.q(true);
@@ -1747,7 +1747,7 @@ public final class ComposeScreenLambda implements u78 {
                             composer.j0(reference);
                             onRefresh = reference;
                         }
-                        qt4.d((e78) (wz8) onRefresh, centeredModifier, reg.X(-917455881, new RefreshPlaceholderContent(viewModel, 1), composer), composer, 384, 0);
+                        qt4.d((e78) (KFunction) onRefresh, centeredModifier, reg.X(-917455881, new RefreshPlaceholderContent(viewModel, 1), composer), composer, 384, 0);
                         composer.q(true);
                         composer.q(false);
                     }
@@ -1808,7 +1808,7 @@ public final class ComposeScreenLambda implements u78 {
                                 "onLastNameChanged(Ljava/lang/String;)V", 0, 18);
                         composer.j0(onLastNameChange);
                     }
-                    wz8 lastNameCallback = (wz8) onLastNameChange;
+                    KFunction lastNameCallback = (KFunction) onLastNameChange;
                     KeyboardOptions lastNameOptions = new KeyboardOptions(0, 0, 2, 119);
                     boolean lastNameFocusChanged = composer.h(focusState);
                     Object lastNameNext = composer.M();
@@ -1847,7 +1847,7 @@ public final class ComposeScreenLambda implements u78 {
                                 "onFirstNameChanged(Ljava/lang/String;)V", 0, 19);
                         composer.j0(onFirstNameChange);
                     }
-                    wz8 firstNameCallback = (wz8) onFirstNameChange;
+                    KFunction firstNameCallback = (KFunction) onFirstNameChange;
                     KeyboardOptions firstNameOptions = new KeyboardOptions(0, 0, 2, 119);
                     boolean firstNameFocusChanged = composer.h(focusState);
                     Object firstNameNext = composer.M();
@@ -1887,7 +1887,7 @@ public final class ComposeScreenLambda implements u78 {
                                 "onMiddleNameChanged(Ljava/lang/String;)V", 0, 20);
                         composer.j0(onMiddleNameChange);
                     }
-                    wz8 middleNameCallback = (wz8) onMiddleNameChange;
+                    KFunction middleNameCallback = (KFunction) onMiddleNameChange;
                     KeyboardOptions middleNameOptions = new KeyboardOptions(0, 0, 7, 119);
                     // The middle-name field is last. It takes errorState as adjusted above and the
                     // 7 KeyboardOptions options.
@@ -1901,7 +1901,7 @@ public final class ComposeScreenLambda implements u78 {
                         onSend = new SendClickReference(0, viewModel, FullNameViewModel.class, "onSendClicked", "onSendClicked()V", 0, 8);
                         composer.j0(onSend);
                     }
-                    wz8 sendCallback = (wz8) onSend;
+                    KFunction sendCallback = (KFunction) onSend;
                     // The send button follows isChanged of the current NameEditState alone, not the three per-field
                     // flags.
                     ButtonState buttonState = ((NameEditState) state.getValue()).isChanged ? ButtonState.Enabled : ButtonState.Disabled;

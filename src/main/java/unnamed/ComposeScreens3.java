@@ -811,7 +811,7 @@ public abstract class ComposeScreens3 {
     /**
      * Always starts with CoroutineStart.DEFAULT.
      */
-    public static dd3 launchDefault(tt4 scope, t78 block) {
+    public static dd3 launchDefault(KotlinCoroutineContext scope, t78 block) {
         return h3a.u(new ow4(scope, CoroutineStart.DEFAULT, block, 3));
     }
 
@@ -928,7 +928,7 @@ public abstract class ComposeScreens3 {
             String to = statement.l0(toColumn);
             mappings.add(new ForeignKeyWithSequence(from, id, seq, to));
         }
-        return m74.z0(n74.i(mappings));
+        return CollectionsKt.z0(n74.i(mappings));
     }
 
     public static final Index readIndex(SQLiteConnection connection, String name, boolean unique) {
@@ -964,18 +964,18 @@ public abstract class ComposeScreens3 {
                 // Columns and orders come from two maps keyed by the same seqno values, so both
                 // lists have the same length. They pair up by position only while e08(27) and
                 // e08(28) order entries the same way.
-                Iterable sortedColumns = m74.A0((Iterable) columnsBySeqno.entrySet(), new e08(27));
+                Iterable sortedColumns = CollectionsKt.A0((Iterable) columnsBySeqno.entrySet(), new e08(27));
                 ArrayList columnNames = new ArrayList<>(n74.k(sortedColumns, 10));
                 for (Map.Entry entry : (Iterable<Map.Entry>) sortedColumns) {
                     columnNames.add((String) entry.getValue());
                 }
-                List columns = m74.F0(columnNames);
-                Iterable sortedOrders = m74.A0((Iterable) ordersBySeqno.entrySet(), new e08(28));
+                List columns = CollectionsKt.F0(columnNames);
+                Iterable sortedOrders = CollectionsKt.A0((Iterable) ordersBySeqno.entrySet(), new e08(28));
                 ArrayList orderNames = new ArrayList<>(n74.k(sortedOrders, 10));
                 for (Map.Entry entry : (Iterable<Map.Entry>) sortedOrders) {
                     orderNames.add((String) entry.getValue());
                 }
-                List orders = m74.F0(orderNames);
+                List orders = CollectionsKt.F0(orderNames);
                 index = new Index(name, columns, orders, unique);
             } catch (Throwable e) {
                 try {
@@ -1047,7 +1047,7 @@ public abstract class ComposeScreens3 {
      * element rendered by d4b.
      */
     public static final String descriptorToString(SerialDescriptor descriptor) {
-        return m74.h0(RangeUtils.until(0, descriptor.f()), ", ", descriptor.a() + "(", ")", new d4b(8, descriptor), 24);
+        return CollectionsKt.h0(RangeUtils.until(0, descriptor.f()), ", ", descriptor.a() + "(", ")", new d4b(8, descriptor), 24);
     }
 
     /**
@@ -1980,8 +1980,8 @@ public abstract class ComposeScreens3 {
                 index = nextIndex;
             }
             composer.q(false);
-            // A null comment, or one that x0e.n0 accepts, draws no note and no divider.
-            if (comment != null && !x0e.n0(comment)) {
+            // A null comment, or one that StringsKt.n0 accepts, draws no note and no divider.
+            if (comment != null && !StringsKt.n0(comment)) {
                 composer.a0(-1564443918);
                 // The divider before the note appears only when at least one group was drawn above
                 // it.
@@ -2011,7 +2011,7 @@ public abstract class ComposeScreens3 {
     }
 
     /**
-     * Draws the title when it is neither null nor accepted by x0e.n0, and then the kind label when
+     * Draws the title when it is neither null nor accepted by StringsKt.n0, and then the kind label when
      * kind is not null.
      */
     public static final void DetailsHeader(DetailsHeaderState header, fia modifier, Composer composer, int changed) {
@@ -2039,8 +2039,8 @@ public abstract class ComposeScreens3 {
             ptc.R(composer, he4.h);
             ptc.S(composer, he4.d, materialized);
             String title = header.a;
-            // A title accepted by x0e.n0 is treated the same as a missing one.
-            if (title == null || x0e.n0(title)) {
+            // A title accepted by StringsKt.n0 is treated the same as a missing one.
+            if (title == null || StringsKt.n0(title)) {
                 title = null;
             }
             if (title == null) {
@@ -2579,7 +2579,7 @@ public abstract class ComposeScreens3 {
                 composer.j0(themeReference);
                 themeCallback = themeReference;
             }
-            p78 onThemeChanged = (p78) (wz8) themeCallback;
+            p78 onThemeChanged = (p78) (KFunction) themeCallback;
             boolean itemsInvalid = composer.h(state) | composer.h(viewModel) | composer.f(text1) | composer.f(text2)
                     | composer.f(text3) | composer.f(text12) | composer.f(text4) | composer.f(text5)
                     | composer.f(text8) | composer.f(text6) | composer.f(text9) | composer.f(text7)

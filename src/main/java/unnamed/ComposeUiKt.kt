@@ -126,18 +126,18 @@ fun addChar(builder: PatternBuilder, c: Char) {
     builder.append(c.toString())
 }
 
-/** Appends one literal character to a date/time format builder ([mr9] and its subclasses). */
+/** Appends one literal character to a date/time format builder ([LocalDateFormatBuilder] and its subclasses). */
 @JvmName("E")
-fun appendFormatChar(builder: mr9, c: Char) {
+fun appendFormatChar(builder: LocalDateFormatBuilder, c: Char) {
     builder.chars(c.toString())
 }
 
 /**
  * Formats with primary; parses with any of alternatives, then primary (kotlinx-datetime's
- * alternativeParsing), on a date/time format builder ([mr9] and its subclasses).
+ * alternativeParsing), on a date/time format builder ([LocalDateFormatBuilder] and its subclasses).
  */
 @JvmName("C")
-fun appendFormatAlternatives(builder: mr9, alternatives: Array<Function1<*, *>>, primary: Function1<*, *>) {
+fun appendFormatAlternatives(builder: LocalDateFormatBuilder, alternatives: Array<Function1<*, *>>, primary: Function1<*, *>) {
     builder.alternativeParsing(alternatives, primary)
 }
 

@@ -20,7 +20,7 @@ public final class ConfigPushFunction implements p78 {
     public final Object invoke(Object stack) {
         List items = (List) stack;
         items.getClass();
-        Object top = m74.j0(items);
-        return !ku8.l(top, config) ? m74.s0(items, config) : items;
+        Object top = CollectionsKt.j0(items);
+        return !ku8.l(top, config) ? CollectionsKt.s0(items, config) : items;
     }
 }

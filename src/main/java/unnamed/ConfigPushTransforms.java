@@ -20,7 +20,7 @@ public final class ConfigPushTransforms implements p78 {
             case 19:
             case 20: {
                 java.util.List stack = (java.util.List) current;
-                return ku8.l(m74.j0(stack), this.configuration) ? stack : m74.s0(stack, this.configuration);
+                return ku8.l(CollectionsKt.j0(stack), this.configuration) ? stack : CollectionsKt.s0(stack, this.configuration);
             }
             default:
                 return this.configuration;

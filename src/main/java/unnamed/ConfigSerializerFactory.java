@@ -23,7 +23,7 @@ public final class ConfigSerializerFactory implements e78 {
             case 4:
                 // Polymorphic serializer for the two confirmation channels. Its subclass names
                 // must stay in step with the serializers built for indices 5 and 6.
-                return new SealedClassSerializer("ru.brirolor.mobile.core.auth.api.config.AuthPhoneConfirmationType", p7c.a(ChannelType.class), new z34[]{p7c.a(CallChannel.class), p7c.a(SmsChannel.class)}, new KSerializer[]{new yh7("ru.brirolor.mobile.core.auth.api.config.AuthPhoneConfirmationType.Call", CallChannel.INSTANCE, new Annotation[0]), new yh7("ru.brirolor.mobile.core.auth.api.config.AuthPhoneConfirmationType.Sms", SmsChannel.INSTANCE, new Annotation[0])}, new Annotation[0]);
+                return new SealedClassSerializer("ru.brirolor.mobile.core.auth.api.config.AuthPhoneConfirmationType", p7c.a(ChannelType.class), new ClassReference[]{p7c.a(CallChannel.class), p7c.a(SmsChannel.class)}, new KSerializer[]{new yh7("ru.brirolor.mobile.core.auth.api.config.AuthPhoneConfirmationType.Call", CallChannel.INSTANCE, new Annotation[0]), new yh7("ru.brirolor.mobile.core.auth.api.config.AuthPhoneConfirmationType.Sms", SmsChannel.INSTANCE, new Annotation[0])}, new Annotation[0]);
             case 5:
                 return new yh7("ru.brirolor.mobile.core.auth.api.config.AuthPhoneConfirmationType.Call", CallChannel.INSTANCE, new Annotation[0]);
             case 6:
@@ -37,11 +37,11 @@ public final class ConfigSerializerFactory implements e78 {
             case 27:
                 return new yh7("ru.brirolor.mobile.core.cabinet.api.CabinetStartDestination.WorkplacesFlow", WorkplacesFlow.INSTANCE, new Annotation[0]);
             case 28:
-                return new SealedClassSerializer("ru.brirolor.mobile.core.cabinet.api.presentation.personalData.userInfo.CabinetUserInfoType", p7c.a(FeatureConfig.class), new z34[]{p7c.a(EmailField.class), p7c.a(PhoneField.class), p7c.a(CabinetUserInfoName.class), p7c.a(Password2.class)}, new KSerializer[]{EmailInfoSerializer.INSTANCE, PhoneInfoSerializer.INSTANCE, CabinetUserInfoNameSerializer.INSTANCE, PasswordInfoSerializer.INSTANCE}, new Annotation[0]);
+                return new SealedClassSerializer("ru.brirolor.mobile.core.cabinet.api.presentation.personalData.userInfo.CabinetUserInfoType", p7c.a(FeatureConfig.class), new ClassReference[]{p7c.a(EmailField.class), p7c.a(PhoneField.class), p7c.a(CabinetUserInfoName.class), p7c.a(Password2.class)}, new KSerializer[]{EmailInfoSerializer.INSTANCE, PhoneInfoSerializer.INSTANCE, CabinetUserInfoNameSerializer.INSTANCE, PasswordInfoSerializer.INSTANCE}, new Annotation[0]);
             default:
                 // The default branch covers only email and phone, while index 28 also includes
                 // name and password.
-                return new SealedClassSerializer("ru.brirolor.mobile.core.cabinet.api.presentation.personalData.userInfo.CabinetUserInfoType.ActualizedInfo", p7c.a(SealedResultBase.class), new z34[]{p7c.a(EmailField.class), p7c.a(PhoneField.class)}, new KSerializer[]{EmailInfoSerializer.INSTANCE, PhoneInfoSerializer.INSTANCE}, new Annotation[0]);
+                return new SealedClassSerializer("ru.brirolor.mobile.core.cabinet.api.presentation.personalData.userInfo.CabinetUserInfoType.ActualizedInfo", p7c.a(SealedResultBase.class), new ClassReference[]{p7c.a(EmailField.class), p7c.a(PhoneField.class)}, new KSerializer[]{EmailInfoSerializer.INSTANCE, PhoneInfoSerializer.INSTANCE}, new Annotation[0]);
         }
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The contacts of a cargo, observed by the cargo's id (CargoReportsSubscriber). */
 public interface ContactsRepository {
-    tw7 createFlow(String cargoId);
+    CoroutinesFlow createFlow(String cargoId);
 }

@@ -620,9 +620,9 @@ public final class ContinuationLambda extends SuspendLambdaBase implements Suspe
                 // toast, a launch, or a caught launch failure.
                 if (linkAction2 instanceof OpenStoreUrlAction) {
                     String str7 = ((OpenStoreUrlAction) linkAction2).url;
-                    // When x0e.n0 holds for the url, no intent is sent. A toast message goes to
+                    // When StringsKt.n0 holds for the url, no intent is sent. A toast message goes to
                     // onStoreUrl instead.
-                    if (x0e.n0(str7)) {
+                    if (StringsKt.n0(str7)) {
                         DispatchingLambda4 onStoreUrl = (DispatchingLambda4) actionRouter.onStoreUrl;
                         ToastMessage toastMessage = DefaultToast.MESSAGE;
                         toastMessage.getClass();
@@ -664,7 +664,7 @@ public final class ContinuationLambda extends SuspendLambdaBase implements Suspe
                 if (urlAction2 instanceof OpenLikeUrlAction) {
                     UrlHandlerScope urlHandlerScope = (UrlHandlerScope) obj2;
                     String str8 = ((OpenLikeUrlAction) urlAction2).url;
-                    if (x0e.n0(str8)) {
+                    if (StringsKt.n0(str8)) {
                         DispatchingLambda4 settings = (DispatchingLambda4) urlHandlerScope.settings;
                         ToastMessage toastMessage2 = DefaultToast.MESSAGE;
                         toastMessage2.getClass();

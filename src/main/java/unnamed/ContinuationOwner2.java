@@ -10,7 +10,7 @@ package unnamed;
  * <p>The frames of this collector (OwnerContinuation4, TripContinuation, ...) re-enter it through
  * handle, process, step and the other methods below; each takes one value to map and hand on.
  */
-public final class ContinuationOwner2 implements vw7 {
+public final class ContinuationOwner2 implements CoroutinesFlowCollector {
     /** The downstream collector: a SuspendAction2, one of the files' collectors or a kotlinx one. */
     public final Object collector;
     public final int kind;
@@ -87,7 +87,7 @@ public final class ContinuationOwner2 implements vw7 {
     /** Hands {@code value} to a collector of any of the files' collector types. */
     @SuppressWarnings("unchecked")
     private static Object emitDownstream(Object collector, Object value, kotlin.coroutines.Continuation continuation) {
-        if (collector instanceof vw7 files) {
+        if (collector instanceof CoroutinesFlowCollector files) {
             return files.i(value, continuation);
         }
         if (collector instanceof SuspendAction2 action) {

@@ -5,5 +5,5 @@ package unnamed;
  * of its a, which re-enters it with a null collector and itself when it resumes, keeping a state
  * and an argument across suspensions. No file shows its body or an implementation.
  */
-public interface ContinuationProcessor extends tw7 {
+public interface ContinuationProcessor extends CoroutinesFlow {
 }

@@ -492,7 +492,7 @@ class CoroutineLambda2 : SuspendLambdaBase, t78 {
                     // checked after it. A value that is already non-blank on entry is returned at
                     // once. Otherwise, a value found on the first read comes back after about 500
                     // ms, and one found on the second read after about 1000 ms.
-                    if (!x0e.n0(tokenRef.a as CharSequence)) {
+                    if (!StringsKt.n0(tokenRef.a as CharSequence)) {
                         suspended = tokenRef.a
                         break
                     }
@@ -694,11 +694,11 @@ class CoroutineLambda2 : SuspendLambdaBase, t78 {
                         if (error is CancellationException) {
                             throw error
                         }
-                        // Any other failure becomes a vcc outcome, which skips sharing and goes to
+                        // Any other failure becomes a ResultFailure outcome, which skips sharing and goes to
                         // the failure handling below.
-                        outcome = vcc(error)
+                        outcome = ResultFailure(error)
                     }
-                    if (outcome !is vcc) {
+                    if (outcome !is ResultFailure) {
                         val token = outcome as SessionToken?
                         this.capturedReceiver = outcome
                         // The outcome is saved in capturedReceiver and label is set to 2 before
@@ -728,9 +728,9 @@ class CoroutineLambda2 : SuspendLambdaBase, t78 {
                         }
                     }
                 }
-                // onFinished runs when wcc.a yields an error and when no token was saved. It does
+                // onFinished runs when KotlinResult.a yields an error and when no token was saved. It does
                 // not run after share completes.
-                val error = wcc.a(outcome)
+                val error = KotlinResult.a(outcome)
                 if (error != null) {
                     val params = request.analyticsParams()
                     Analytics.logEvent(AnalyticsTrackers.DEFAULT, "session_sharing_failure", section, params)
@@ -785,22 +785,22 @@ class CoroutineLambda2 : SuspendLambdaBase, t78 {
                         }
                     }
                     val error = failure!!
-                    // As in kind 16, cancellation propagates. Other failures become a vcc,
+                    // As in kind 16, cancellation propagates. Other failures become a ResultFailure,
                     // including a response that is not a ModifiedDocument.
                     if (error is CancellationException) {
                         throw error
                     }
-                    outcome = vcc(error)
+                    outcome = ResultFailure(error)
                 }
                 // Only a successful modify posts DraftModified, carrying the request's draft and
                 // the returned document.
-                if (outcome !is vcc) {
+                if (outcome !is ResultFailure) {
                     val document = outcome as ModifiedDocument
                     val updates = editor.updates
                     val draft = request.draft
                     updates.post(DraftModified(draft, document))
                 }
-                val error = wcc.a(outcome)
+                val error = KotlinResult.a(outcome)
                 // On failure, the error is logged and progress is reset. Then DraftErrorText is
                 // queued with a 5000 ms timeout.
                 if (error != null) {

@@ -5,7 +5,7 @@ package unnamed;
  * (ApproveFlowViewModel.runCountdown). The operation is not in the first commit, so collecting it
  * fails.
  */
-public final class CountdownTicker implements tw7 {
+public final class CountdownTicker implements CoroutinesFlow {
     public final Object ticker;
     public final long timeSeconds;
     public final int flag;
@@ -17,7 +17,7 @@ public final class CountdownTicker implements tw7 {
     }
 
     @Override
-    public Object a(vw7 collector, es4 continuation) {
+    public Object a(CoroutinesFlowCollector collector, es4 continuation) {
         throw new IllegalStateException("CountdownTicker: body not in the first commit");
     }
 }

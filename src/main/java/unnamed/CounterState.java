@@ -5,5 +5,5 @@ public final class CounterState {
     /**
      * counter starts at 0, and title stays null until assigned.
      */
-    public final yud counter = SupportUiUtils.wrapNullable(0);
+    public final CoroutinesMutableStateFlow counter = SupportUiUtils.wrapNullable(0);
 }

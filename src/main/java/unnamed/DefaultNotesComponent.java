@@ -71,7 +71,7 @@ public final class DefaultNotesComponent implements NotesComponent, ComponentCon
         // The initial state is taken synchronously from the store's current state, so the combined
         // flow has a value before anything is emitted.
         Object initialState = ComposeIconsAndHelpers.buildFormState((NotesState) store.getState(), lifecycle, navigationConfig, DriverRole.INSTANCE);
-        this.slotFlow = ListUtils.getState(merger, scope, o9d.a, initialState);
+        this.slotFlow = ListUtils.getState(merger, scope, SharingStartedCompanion.a, initialState);
         // Created before slotState because the child slot is driven by this navigation.
         this.slotNavigation = new SlotNavigator();
         // Slot configs are serialized with NotesSlotConfig's serializer, and children are built

@@ -98,11 +98,11 @@ public final class DefaultWaybillComponent implements EventSink3, ComponentConte
         Sender sender = ((GatewayViewModelHolder) (GatewayDependencies) graph.tokenProvider).a();
         SenderEvents senderEvents = new SenderEvents(sender, 9);
         EventHolder eventHolder = new EventHolder(3, null, 1);
-        final tw7 waybillSender = cs4.F(new OwnershipPass2(26, senderEvents, eventHolder));
+        final CoroutinesFlow waybillSender = cs4.F(new OwnershipPass2(26, senderEvents, eventHolder));
         ValueHolder6 states = StoreExtensions.states(this.intents);
         ShipmentCoroutine fv = new ShipmentCoroutine(this, null, 1);
         FlowMerger stateHandler = new FlowMerger(states, waybillSender, fv, 2);
-        CoStateHolder started = o9d.a;
+        CoStateHolder started = SharingStartedCompanion.a;
         CoAction initial = InitialWaybillUiState.a;
         // uiState combines the intents' states with waybillSender and starts from InitialWaybillUiState.a.
         this.uiState = cs4.b0(stateHandler, scope, started, initial);
@@ -116,7 +116,7 @@ public final class DefaultWaybillComponent implements EventSink3, ComponentConte
         StoreStates en2 = new StoreStates(this.intents);
         ScopeAdapter af1 = new ScopeAdapter(en2, 11);
         CombineLambda b1 = new CombineLambda(3, null, 10);
-        tw7 tw2 = cs4.F(new FlowMerger(af1, waybillSender, b1, 2));
+        CoroutinesFlow tw2 = cs4.F(new FlowMerger(af1, waybillSender, b1, 2));
         ScopeObserver oo2 = new ScopeObserver(this, null, 1);
         OwnershipPass2 stateFlow = new OwnershipPass2(3, tw2, oo2);
         cs4.T(stateFlow, scope);

@@ -62,7 +62,7 @@ public final class DeferredSignCoroutine extends SuspendLambdaBase implements t7
                 {
                     // Stores the waybill as deferred for signing and notifies listeners of the table
                     hs4.O(result);
-                    pj2 queries = owner.b;
+                    TransacterImpl queries = owner.b;
                     queries.getClass();
                     waybillId.getClass();
                     ((hj) queries.b)

@@ -5,7 +5,7 @@ public final class DelegatingComponent4 implements ComponentContext {
     public final kotlin.jvm.functions.Function1 action;
     public final e78 navigator;
     public final CoroutineScope2 scope;
-    public final yud stateFlow;
+    public final CoroutinesMutableStateFlow stateFlow;
     public final ValueHolder6 stateHandle;
 
     public DelegatingComponent4(ComponentContext componentContext, e78 navigator, kotlin.jvm.functions.Function1 action) {
@@ -18,7 +18,7 @@ public final class DelegatingComponent4 implements ComponentContext {
         this.scope = UiUtils.createLifecycleScope(this);
         // Progress starts off. stateHandle wraps the same state object, so both fields always see
         // one value.
-        yud mutableState = SupportUiUtils.wrapNullable(new DialogProgressState(false));
+        CoroutinesMutableStateFlow mutableState = SupportUiUtils.wrapNullable(new DialogProgressState(false));
         this.stateFlow = mutableState;
         this.stateHandle = new ValueHolder6(mutableState);
     }

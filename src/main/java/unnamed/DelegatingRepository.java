@@ -9,7 +9,7 @@ public final class DelegatingRepository implements ComponentContext {
     public final SettingsStore settings;
 
     public final CoroutineScope2 scope;
-    public final yud state;
+    public final CoroutinesMutableStateFlow state;
     public final ValueHolder6 stateHolder;
 
     public DelegatingRepository(
@@ -26,7 +26,7 @@ public final class DelegatingRepository implements ComponentContext {
         CoroutineScope2 createLifecycleScope = UiUtils.createLifecycleScope(this);
         this.scope = createLifecycleScope;
         // State starts as LoadingState13(3), and stateHolder reads the same flow.
-        yud wrapNullable = SupportUiUtils.wrapNullable(new LoadingState13(3));
+        CoroutinesMutableStateFlow wrapNullable = SupportUiUtils.wrapNullable(new LoadingState13(3));
         this.state = wrapNullable;
         this.stateHolder = new ValueHolder6(wrapNullable);
         CoroutineBuilders.launch(createLifecycleScope, null, null, new SuspendBody(this, null, 19), 3);

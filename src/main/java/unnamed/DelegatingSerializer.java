@@ -36,7 +36,7 @@ public final class DelegatingSerializer extends AbstractPolymorphicSerializer {
     }
 
     @Override
-    public final z34 getBaseClass() {
+    public final ClassReference getBaseClass() {
         return p7c.a(DelegatedType.class);
     }
 }

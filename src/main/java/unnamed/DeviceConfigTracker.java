@@ -11,10 +11,10 @@ import java.util.Map;
  */
 public final class DeviceConfigTracker implements DestroyListener {
     public final EventSink4 configStore;
-    public final yud mutableState;
+    public final CoroutinesMutableStateFlow mutableState;
     public final ChannelAsFlow flow;
     public final CoroutineScope2 scope;
-    public final yud state;
+    public final CoroutinesMutableStateFlow state;
     public final Notifier notifier;
     public final NonBlankTextChecker userSession;
     public final BufferedChannel channel;
@@ -39,7 +39,7 @@ public final class DeviceConfigTracker implements DestroyListener {
         SessionStatus sessionStatus = SessionStatus.Unknown;
         // The state starts from the current session with status Unknown, before any update has
         // been collected.
-        yud stateFlow = SupportUiUtils.MutableStateFlow(new SessionStatusState(session, sessionStatus));
+        CoroutinesMutableStateFlow stateFlow = SupportUiUtils.MutableStateFlow(new SessionStatusState(session, sessionStatus));
         this.mutableState = stateFlow;
         this.state = stateFlow;
         // Runs before any collector starts, so storage and TokenHolder hold the current token from
@@ -87,7 +87,7 @@ public final class DeviceConfigTracker implements DestroyListener {
             Map map = MapFactory.mapOf(bannerDecisionArr);
             AnalyticsUtil.track(compositeEventListener, "screen_device_configuration", TransferSource.Configurations, map);
         }
-        yud sessionFlow = sessionProvider.flow;
+        CoroutinesMutableStateFlow sessionFlow = sessionProvider.flow;
         // Each launchIn attaches one collector to the scope and lives until the scope is
         // cancelled.
         AppUiHelpers.launchIn(new OwnershipPass2(3, new StateFlowAdapter(sessionFlow), new ConfigUpdateLambda(this, null, 1)), this.scope);

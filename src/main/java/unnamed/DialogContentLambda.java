@@ -44,7 +44,7 @@ public final class DialogContentLambda implements t78 {
                         onClose = new SwitchFunctionReference(0, sessionComponent, SessionComponent.class, "onCloseClicked", "onCloseClicked()V", 0, 10);
                         composer.j0(onClose);
                     }
-                    SuspendHelper.TopBar(title, null, null, false, (e78) ((wz8) onClose), z, null, closeIcon, 0L, null, composer, 0, 846);
+                    SuspendHelper.TopBar(title, null, null, false, (e78) ((KFunction) onClose), z, null, closeIcon, 0L, null, composer, 0, 846);
                 } else {
                     composer.U();
                 }
@@ -61,7 +61,7 @@ public final class DialogContentLambda implements t78 {
                         onContinue = new SwitchFunctionReference(0, sessionComponent, SessionComponent.class, "onContinueClicked", "onContinueClicked()V", 0, 11);
                         composer2.j0(onContinue);
                     }
-                    wz8 continueFunction = (wz8) onContinue;
+                    KFunction continueFunction = (KFunction) onContinue;
                     boolean z3 = ((SessionScreenState) uiState.getValue()).isBackEnabled;
                     boolean h3 = composer2.h(sessionComponent);
                     Object onBack = composer2.M();
@@ -69,7 +69,7 @@ public final class DialogContentLambda implements t78 {
                         onBack = new SwitchFunctionReference(0, sessionComponent, SessionComponent.class, "onBackClicked", "onBackClicked()V", 0, 12);
                         composer2.j0(onBack);
                     }
-                    wz8 backFunction = (wz8) onBack;
+                    KFunction backFunction = (KFunction) onBack;
                     // The loading, continue-enabled and back-enabled flags are read at call time,
                     // so each pass uses the current state.
                     ComposeScreens3.SwitchRow(true, z2, ((SessionScreenState) uiState.getValue()).isContinueEnabled, (e78) continueFunction, z3, (e78) backFunction, modifier, composer2, 1572870);

@@ -226,32 +226,32 @@ public final class DispatchFunction2 implements p78 {
                 // Every definition here uses the same root key. Factory-mode definitions go
                 // through buildWithConfig and singleton ones through applyTo.
                 DefinitionFactory definition = new DefinitionFactory(26);
-                j0e rootKey = zoc.c;
-                n29 factoryMode = n29.Factory;
-                zt4.A(ht3.e(module, JoinHelper.buildWithConfig(new tl2(rootKey, p7c.a(PrimaryApiImpl.class), null, definition, factoryMode), module), null),
+                j0e rootKey = ScopeRegistryCompanion.c;
+                KoinKind factoryMode = KoinKind.Factory;
+                zt4.A(ht3.e(module, JoinHelper.buildWithConfig(new BeanDefinition(rootKey, p7c.a(PrimaryApiImpl.class), null, definition, factoryMode), module), null),
                         p7c.a(PrimaryApi.class));
                 DefinitionFactory definition2 = new DefinitionFactory(28);
-                n29 singletonMode = n29.Singleton;
-                zt4.A(ht3.f(module, StringConcatUtils.applyTo(new tl2(rootKey, p7c.a(StoreApiImpl.class), null, definition2, singletonMode), module), null),
+                KoinKind singletonMode = KoinKind.Singleton;
+                zt4.A(ht3.f(module, StringConcatUtils.applyTo(new BeanDefinition(rootKey, p7c.a(StoreApiImpl.class), null, definition2, singletonMode), module), null),
                         p7c.a(StoreApi.class));
                 DefinitionFactory definition3 = new DefinitionFactory(27);
-                FactoryEntry buildWithConfig = JoinHelper.buildWithConfig(new tl2(rootKey, p7c.a(FactoryComponent.class), null, definition3, factoryMode), module);
+                FactoryEntry buildWithConfig = JoinHelper.buildWithConfig(new BeanDefinition(rootKey, p7c.a(FactoryComponent.class), null, definition3, factoryMode), module);
                 gt4.Z(new b39(module, buildWithConfig), null);
                 DefinitionFactory definition4 = new DefinitionFactory(29);
-                yod applyTo = StringConcatUtils.applyTo(new tl2(rootKey, p7c.a(SingletonComponent.class), null, definition4, singletonMode), module);
+                SingleInstanceFactory applyTo = StringConcatUtils.applyTo(new BeanDefinition(rootKey, p7c.a(SingletonComponent.class), null, definition4, singletonMode), module);
                 gt4.Z(new b39(module, applyTo), null);
                 ModuleDefinitionFactory definition5 = new ModuleDefinitionFactory(0);
-                yod applyTo2 = StringConcatUtils.applyTo(new tl2(rootKey, p7c.a(SentryErrorTracker.class), null, definition5, singletonMode), module);
+                SingleInstanceFactory applyTo2 = StringConcatUtils.applyTo(new BeanDefinition(rootKey, p7c.a(SentryErrorTracker.class), null, definition5, singletonMode), module);
                 gt4.Z(new b39(module, applyTo2), null);
                 ModuleDefinitionFactory definition6 = new ModuleDefinitionFactory(1);
-                zt4.A(ht3.f(module, StringConcatUtils.applyTo(new tl2(rootKey, p7c.a(ReleaseBuildConfig.class), null, definition6, singletonMode), module), null),
+                zt4.A(ht3.f(module, StringConcatUtils.applyTo(new BeanDefinition(rootKey, p7c.a(ReleaseBuildConfig.class), null, definition6, singletonMode), module), null),
                         p7c.a(BuildConfig.class));
                 ProviderDefinitionFactory definition7 = new ProviderDefinitionFactory(1, (byte) 0);
-                tl2 providerDefinition = new tl2(rootKey, p7c.a(ProviderApiImpl.class), null, definition7, singletonMode);
-                yod applyTo3 = StringConcatUtils.applyTo(providerDefinition, module);
-                z34 secondaryType = p7c.a(ProviderApi.class);
+                BeanDefinition providerDefinition = new BeanDefinition(rootKey, p7c.a(ProviderApiImpl.class), null, definition7, singletonMode);
+                SingleInstanceFactory applyTo3 = StringConcatUtils.applyTo(providerDefinition, module);
+                ClassReference secondaryType = p7c.a(ProviderApi.class);
                 // add the secondary type and index the instance under its key
-                providerDefinition.f = m74.s0(providerDefinition.f, secondaryType);
+                providerDefinition.f = CollectionsKt.s0(providerDefinition.f, secondaryType);
                 String mappingKey = KClassExtKt.a(secondaryType) + "::" + rootKey;
                 module.c.put(mappingKey, applyTo3);
                 return unit;
@@ -262,28 +262,28 @@ public final class DispatchFunction2 implements p78 {
                 // Registers the notification types in this order. Builder and content builder use
                 // Factory mode; the others use Singleton.
                 ModuleDefinitionFactory definition = new ModuleDefinitionFactory(4);
-                j0e rootKey = zoc.c;
-                n29 singletonMode = n29.Singleton;
-                yod registry = StringConcatUtils.applyTo(new tl2(rootKey, p7c.a(NotificationHelper.class), null, definition, singletonMode), module);
+                j0e rootKey = ScopeRegistryCompanion.c;
+                KoinKind singletonMode = KoinKind.Singleton;
+                SingleInstanceFactory registry = StringConcatUtils.applyTo(new BeanDefinition(rootKey, p7c.a(NotificationHelper.class), null, definition, singletonMode), module);
                 gt4.Z(new b39(module, registry), null);
                 ModuleDefinitionFactory definition2 = new ModuleDefinitionFactory(2);
-                n29 factoryMode = n29.Factory;
-                FactoryEntry builder = JoinHelper.buildWithConfig(new tl2(rootKey, p7c.a(ApplicationHolder.class), null, definition2, factoryMode), module);
+                KoinKind factoryMode = KoinKind.Factory;
+                FactoryEntry builder = JoinHelper.buildWithConfig(new BeanDefinition(rootKey, p7c.a(ApplicationHolder.class), null, definition2, factoryMode), module);
                 gt4.Z(new b39(module, builder), null);
                 ModuleDefinitionFactory definition3 = new ModuleDefinitionFactory(5);
-                yod manager = StringConcatUtils.applyTo(new tl2(rootKey, p7c.a(NotificationManager.class), null, definition3, singletonMode), module);
+                SingleInstanceFactory manager = StringConcatUtils.applyTo(new BeanDefinition(rootKey, p7c.a(NotificationManager.class), null, definition3, singletonMode), module);
                 gt4.Z(new b39(module, manager), null);
                 ModuleDefinitionFactory definition4 = new ModuleDefinitionFactory(3);
-                FactoryEntry contentBuilder = JoinHelper.buildWithConfig(new tl2(rootKey, p7c.a(RepositoryHolder2.class), null, definition4, factoryMode), module);
+                FactoryEntry contentBuilder = JoinHelper.buildWithConfig(new BeanDefinition(rootKey, p7c.a(RepositoryHolder2.class), null, definition4, factoryMode), module);
                 gt4.Z(new b39(module, contentBuilder), null);
                 ModuleDefinitionFactory definition5 = new ModuleDefinitionFactory(6);
-                yod dispatcher = StringConcatUtils.applyTo(new tl2(rootKey, p7c.a(NotificationRepository.class), null, definition5, singletonMode), module);
+                SingleInstanceFactory dispatcher = StringConcatUtils.applyTo(new BeanDefinition(rootKey, p7c.a(NotificationRepository.class), null, definition5, singletonMode), module);
                 gt4.Z(new b39(module, dispatcher), null);
                 ModuleDefinitionFactory definition6 = new ModuleDefinitionFactory(7);
-                zt4.A(ht3.f(module, StringConcatUtils.applyTo(new tl2(rootKey, p7c.a(NotificationHandlerImpl.class), null, definition6, singletonMode), module), null),
+                zt4.A(ht3.f(module, StringConcatUtils.applyTo(new BeanDefinition(rootKey, p7c.a(NotificationHandlerImpl.class), null, definition6, singletonMode), module), null),
                         p7c.a(NotificationHandler.class));
                 ModuleDefinitionFactory definition7 = new ModuleDefinitionFactory(8);
-                zt4.A(ht3.f(module, StringConcatUtils.applyTo(new tl2(rootKey, p7c.a(NotificationListenerImpl.class), null, definition7, singletonMode), module), null),
+                zt4.A(ht3.f(module, StringConcatUtils.applyTo(new BeanDefinition(rootKey, p7c.a(NotificationListenerImpl.class), null, definition7, singletonMode), module), null),
                         p7c.a(NotificationListener.class));
                 return unit;
             }

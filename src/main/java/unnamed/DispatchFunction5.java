@@ -51,40 +51,40 @@ public final class DispatchFunction5 implements p78 {
                     return unit;
                 }
             // This shape repeats in cases 4–6, 8, 10–12, 14–16, 21–23, 25 and 26. payload is
-            // passed to m74.s0 unless m74.j0(items) already equals it, in which case the same list
+            // passed to CollectionsKt.s0 unless CollectionsKt.j0(items) already equals it, in which case the same list
             // is returned.
             case 3:
                 {
                     List items = (List) o;
                     // getClass() throws NullPointerException for a null list.
                     items.getClass();
-                    Object first = m74.j0(items);
+                    Object first = CollectionsKt.j0(items);
                     CredentialsContract credentials = (CredentialsContract) payload;
-                    return !ku8.l(first, credentials) ? m74.s0(items, credentials) : items;
+                    return !ku8.l(first, credentials) ? CollectionsKt.s0(items, credentials) : items;
                 }
             case 4:
                 {
                     List items = (List) o;
                     items.getClass();
-                    Object first = m74.j0(items);
+                    Object first = CollectionsKt.j0(items);
                     SettingsScreen entry = (SettingsScreen) payload;
-                    return !ku8.l(first, entry) ? m74.s0(items, entry) : items;
+                    return !ku8.l(first, entry) ? CollectionsKt.s0(items, entry) : items;
                 }
             case 5:
                 {
                     List items = (List) o;
                     items.getClass();
-                    Object first = m74.j0(items);
+                    Object first = CollectionsKt.j0(items);
                     ProfileScreen entry = (ProfileScreen) payload;
-                    return !ku8.l(first, entry) ? m74.s0(items, entry) : items;
+                    return !ku8.l(first, entry) ? CollectionsKt.s0(items, entry) : items;
                 }
             case 6:
                 {
                     List items = (List) o;
                     items.getClass();
-                    Object first = m74.j0(items);
+                    Object first = CollectionsKt.j0(items);
                     HelpScreen entry = (HelpScreen) payload;
-                    return !ku8.l(first, entry) ? m74.s0(items, entry) : items;
+                    return !ku8.l(first, entry) ? CollectionsKt.s0(items, entry) : items;
                 }
             // This case and cases 13, 17–20, 24, 27, 28 and default ignore the argument and return
             // payload cast to their own type.
@@ -94,41 +94,41 @@ public final class DispatchFunction5 implements p78 {
                 {
                     List items = (List) o;
                     items.getClass();
-                    Object first = m74.j0(items);
+                    Object first = CollectionsKt.j0(items);
                     AccountScreen entry = (AccountScreen) payload;
-                    return !ku8.l(first, entry) ? m74.s0(items, entry) : items;
+                    return !ku8.l(first, entry) ? CollectionsKt.s0(items, entry) : items;
                 }
             case 9:
                 {
-                    // Unlike the list cases around it, there is no equality check. m74.X(items)
-                    // and payload always go to m74.s0.
+                    // Unlike the list cases around it, there is no equality check. CollectionsKt.X(items)
+                    // and payload always go to CollectionsKt.s0.
                     List items = (List) o;
                     items.getClass();
-                    return m74.s0(m74.X(items), (PersonalData) payload);
+                    return CollectionsKt.s0(CollectionsKt.X(items), (PersonalData) payload);
                 }
             case 10:
                 {
                     List items = (List) o;
                     items.getClass();
-                    Object first = m74.j0(items);
+                    Object first = CollectionsKt.j0(items);
                     CabinetScreen entry = (CabinetScreen) payload;
-                    return !ku8.l(first, entry) ? m74.s0(items, entry) : items;
+                    return !ku8.l(first, entry) ? CollectionsKt.s0(items, entry) : items;
                 }
             case 11:
                 {
                     List items = (List) o;
                     items.getClass();
-                    Object first = m74.j0(items);
+                    Object first = CollectionsKt.j0(items);
                     CabinetEditPhoneConfirm confirm = (CabinetEditPhoneConfirm) payload;
-                    return !ku8.l(first, confirm) ? m74.s0(items, confirm) : items;
+                    return !ku8.l(first, confirm) ? CollectionsKt.s0(items, confirm) : items;
                 }
             case 12:
                 {
                     List items = (List) o;
                     items.getClass();
-                    Object first = m74.j0(items);
+                    Object first = CollectionsKt.j0(items);
                     PasskeyNameEdit passkeyNameEdit = (PasskeyNameEdit) payload;
-                    return !ku8.l(first, passkeyNameEdit) ? m74.s0(items, passkeyNameEdit) : items;
+                    return !ku8.l(first, passkeyNameEdit) ? CollectionsKt.s0(items, passkeyNameEdit) : items;
                 }
             case 13:
                 return (DeletePasskeyRequest) payload;
@@ -136,25 +136,25 @@ public final class DispatchFunction5 implements p78 {
                 {
                     List items = (List) o;
                     items.getClass();
-                    Object first = m74.j0(items);
+                    Object first = CollectionsKt.j0(items);
                     SecurityScreen entry = (SecurityScreen) payload;
-                    return !ku8.l(first, entry) ? m74.s0(items, entry) : items;
+                    return !ku8.l(first, entry) ? CollectionsKt.s0(items, entry) : items;
                 }
             case 15:
                 {
                     List items = (List) o;
                     items.getClass();
-                    Object first = m74.j0(items);
+                    Object first = CollectionsKt.j0(items);
                     SupportScreen entry = (SupportScreen) payload;
-                    return !ku8.l(first, entry) ? m74.s0(items, entry) : items;
+                    return !ku8.l(first, entry) ? CollectionsKt.s0(items, entry) : items;
                 }
             case 16:
                 {
                     List items = (List) o;
                     items.getClass();
-                    Object first = m74.j0(items);
+                    Object first = CollectionsKt.j0(items);
                     NotificationsScreen entry = (NotificationsScreen) payload;
-                    return !ku8.l(first, entry) ? m74.s0(items, entry) : items;
+                    return !ku8.l(first, entry) ? CollectionsKt.s0(items, entry) : items;
                 }
             case 17:
                 return (ResultState) payload;
@@ -168,25 +168,25 @@ public final class DispatchFunction5 implements p78 {
                 {
                     List items = (List) o;
                     items.getClass();
-                    Object first = m74.j0(items);
+                    Object first = CollectionsKt.j0(items);
                     WeighingMethodSelection selection = (WeighingMethodSelection) payload;
-                    return !ku8.l(first, selection) ? m74.s0(items, selection) : items;
+                    return !ku8.l(first, selection) ? CollectionsKt.s0(items, selection) : items;
                 }
             case 22:
                 {
                     List items = (List) o;
                     items.getClass();
-                    Object first = m74.j0(items);
+                    Object first = CollectionsKt.j0(items);
                     WeighingScreen entry = (WeighingScreen) payload;
-                    return !ku8.l(first, entry) ? m74.s0(items, entry) : items;
+                    return !ku8.l(first, entry) ? CollectionsKt.s0(items, entry) : items;
                 }
             case 23:
                 {
                     List items = (List) o;
                     items.getClass();
-                    Object first = m74.j0(items);
+                    Object first = CollectionsKt.j0(items);
                     CargoEditing editing = (CargoEditing) payload;
-                    return !ku8.l(first, editing) ? m74.s0(items, editing) : items;
+                    return !ku8.l(first, editing) ? CollectionsKt.s0(items, editing) : items;
                 }
             case 24:
                 return (CargoUnitDetail) payload;
@@ -194,17 +194,17 @@ public final class DispatchFunction5 implements p78 {
                 {
                     List items = (List) o;
                     items.getClass();
-                    Object first = m74.j0(items);
+                    Object first = CollectionsKt.j0(items);
                     ImagePreview preview = (ImagePreview) payload;
-                    return !ku8.l(first, preview) ? m74.s0(items, preview) : items;
+                    return !ku8.l(first, preview) ? CollectionsKt.s0(items, preview) : items;
                 }
             case 26:
                 {
                     List items = (List) o;
                     items.getClass();
-                    Object first = m74.j0(items);
+                    Object first = CollectionsKt.j0(items);
                     GalleryScreen entry = (GalleryScreen) payload;
-                    return !ku8.l(first, entry) ? m74.s0(items, entry) : items;
+                    return !ku8.l(first, entry) ? CollectionsKt.s0(items, entry) : items;
                 }
             case 27:
                 return (SavedState) payload;

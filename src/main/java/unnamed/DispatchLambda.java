@@ -13,7 +13,7 @@ import kotlin.Unit;
  * One class serves many callbacks. The opcode picks the branch, and the receiver passed at
  * construction must have the type that branch casts to, or a ClassCastException follows.
  */
-public final class DispatchLambda implements vw7 {
+public final class DispatchLambda implements CoroutinesFlowCollector {
   public final int opcode;
   public final Object receiver;
 
@@ -35,7 +35,7 @@ public final class DispatchLambda implements vw7 {
           // the same each time.
           OwnedBase owned = (OwnedBase) value;
           SecondFactorBindingStore holder = (SecondFactorBindingStore) receiver;
-          yud flow = holder.stateFlow;
+          CoroutinesMutableStateFlow flow = holder.stateFlow;
           // OwnedScope carries a failure and OwnedValue carries the bound id. Any other kind, or a
           // failure type not matched below, reaches unreachable().
           if (owned instanceof OwnedScope) {

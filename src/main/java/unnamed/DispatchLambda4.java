@@ -76,7 +76,7 @@ public final class DispatchLambda4 implements ValueMapper {
                     LinkedHashMap linkedHashMap = charsetNegotiation.b;
                     // sortedWith holds the weighted charsets from b as (charset, weight) pairs,
                     // ordered by ComparatorLambda(16).
-                    List sortedWith = m74.A0(MapFactory.S(linkedHashMap), new ComparatorLambda(16));
+                    List sortedWith = CollectionsKt.A0(MapFactory.S(linkedHashMap), new ComparatorLambda(16));
                     Charset charset = charsetNegotiation.c;
                     LinkedHashSet charsets = charsetNegotiation.a;
                     // A charset listed in both a and b is emitted only once, in its weighted form.
@@ -86,7 +86,7 @@ public final class DispatchLambda4 implements ValueMapper {
                             withoutQuality.add(next);
                         }
                     }
-                    List sortedSet = m74.A0(withoutQuality, new ComparatorLambda(15));
+                    List sortedSet = CollectionsKt.A0(withoutQuality, new ComparatorLambda(15));
                     // The header value stays null when every configured charset is the default one.
                     boolean onlyDefault = true;
                     for (Object next : charsets) {
@@ -142,9 +142,9 @@ public final class DispatchLambda4 implements ValueMapper {
                     }
                     // The charset sent along is chosen in this order: the first unweighted
                     // charset, then the first weighted one, then UTF-8.
-                    Charset charset4 = (Charset) m74.c0(sortedSet);
+                    Charset charset4 = (Charset) CollectionsKt.c0(sortedSet);
                     if (charset4 == null) {
-                        KeyValue bannerDecision2 = (KeyValue) m74.c0(sortedWith);
+                        KeyValue bannerDecision2 = (KeyValue) CollectionsKt.c0(sortedWith);
                         if (bannerDecision2 == null || (charset4 = (Charset) bannerDecision2.a) == null) {
                             charset4 = kotlin.text.Charsets.UTF_8;
                         }

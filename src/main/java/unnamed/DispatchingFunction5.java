@@ -240,7 +240,7 @@ public final class DispatchingFunction5 implements ValueMapper {
                 Iterator it = permissionsInfo.permissions.iterator();
                 while (it.hasNext()) {
                     String str3 = ((PermissionEntry) it.next()).note;
-                    if (str3 == null || x0e.n0(str3)) {
+                    if (str3 == null || StringsKt.n0(str3)) {
                         str3 = null;
                     }
                     if (str3 != null) {
@@ -292,17 +292,17 @@ public final class DispatchingFunction5 implements ValueMapper {
                         Iterator it6 = arrayList2.iterator();
                         while (it6.hasNext()) {
                             Object next = it6.next();
-                            if (!x0e.n0((String) next)) {
+                            if (!StringsKt.n0((String) next)) {
                                 arrayList3.add(next);
                             }
                         }
-                        // Representative names for which x0e.n0 holds are left out of the label.
+                        // Representative names for which StringsKt.n0 holds are left out of the label.
                         // The principal name joins only when it is present and passes the same
                         // test.
-                        String h = m74.h0(arrayList3, ", ", null, null, null, 62);
-                        String principalName = str4 == null || x0e.n0(str4) ? null : str4;
-                        String h2 = m74.h0(CollectionUtil.toArrayList(new String[]{x0e.n0(h) ? null : h, principalName}), ", ", null, null, null, 62);
-                        confirmation2 = new RemovalConfirmation(x0e.n0(h2) ? null : h2, permissionsInfo2.transferPermissionLoss);
+                        String h = CollectionsKt.h0(arrayList3, ", ", null, null, null, 62);
+                        String principalName = str4 == null || StringsKt.n0(str4) ? null : str4;
+                        String h2 = CollectionsKt.h0(CollectionUtil.toArrayList(new String[]{StringsKt.n0(h) ? null : h, principalName}), ", ", null, null, null, 62);
+                        confirmation2 = new RemovalConfirmation(StringsKt.n0(h2) ? null : h2, permissionsInfo2.transferPermissionLoss);
                         break;
                     }
                 }
@@ -310,7 +310,7 @@ public final class DispatchingFunction5 implements ValueMapper {
                 Iterator it7 = permissionsInfo2.permissions.iterator();
                 while (it7.hasNext()) {
                     String str5 = ((PermissionEntry) it7.next()).note;
-                    if (str5 == null || x0e.n0(str5)) {
+                    if (str5 == null || StringsKt.n0(str5)) {
                         str5 = null;
                     }
                     if (str5 != null) {

@@ -28,9 +28,9 @@ public final class DocumentState {
         this.contactRequisites = contactRequisites;
         this.contactRequisitesAddingEnabled = z2;
         // valid requires at least one contact requisite. It also requires either a name together
-        // with a date, or a document id on its own. Text counts as present only when x0e.n0 is
+        // with a date, or a document id on its own. Text counts as present only when StringsKt.n0 is
         // false. valid is derived in the constructor, so every copy recomputes it.
-        this.valid = ((!x0e.n0((String) name.value) && serializableLocalDate != null) || !x0e.n0((String) documentId.value)) && !contactRequisites.isEmpty();
+        this.valid = ((!StringsKt.n0((String) name.value) && serializableLocalDate != null) || !StringsKt.n0((String) documentId.value)) && !contactRequisites.isEmpty();
     }
 
     /**

@@ -70,7 +70,7 @@ class ModifyDocumentError(@JvmField val reason: String?)
 
 /** The repository the documents are modified through; CargoReportsSubscriber observes a cargo's documents by its id. */
 interface DocumentsRepository {
-    fun observeKey(id: String): tw7
+    fun observeKey(id: String): CoroutinesFlow
 }
 
 /** The analytics the processor is handed; it logs through AnalyticsUtil instead. */

@@ -18,8 +18,8 @@ public final Object invokeSuspend(Object result) {
    // Sets the sign bit of label and keeps its lower bits.
    this.label |= Integer.MIN_VALUE;
    // Re-enters sendConfirmation with placeholder arguments and this continuation. The suspension
-   // marker passes through unchanged; any other outcome is boxed as a Result (wcc).
+   // marker passes through unchanged; any other outcome is boxed as a Result (KotlinResult).
    Object outcome = this.owner.sendConfirmation(null, 0, 0L, this);
-   return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new wcc(outcome);
+   return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new KotlinResult(outcome);
 }
 }

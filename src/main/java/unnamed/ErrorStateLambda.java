@@ -43,7 +43,7 @@ public final class ErrorStateLambda implements u78 {
                         composer.j0(onNextPageRetry);
                         rememberedValue = onNextPageRetry;
                     }
-                    DocumentIcons.EmptyStateView((e78) (wz8) rememberedValue, fillModifier, composer, 48);
+                    DocumentIcons.EmptyStateView((e78) (KFunction) rememberedValue, fillModifier, composer, 48);
                 } else {
                     composer.U();
                 }
@@ -62,7 +62,7 @@ public final class ErrorStateLambda implements u78 {
                         composer.j0(onRefreshClicked);
                         rememberedValue = onRefreshClicked;
                     }
-                    e78 onRefresh = (e78) (wz8) rememberedValue;
+                    e78 onRefresh = (e78) (KFunction) rememberedValue;
                     ComposableLambdaImpl content = ln4.l;
                     // Kind 1 and the default branch differ only in content: ln4.l here, ln4.n
                     // below.
@@ -87,7 +87,7 @@ public final class ErrorStateLambda implements u78 {
                         composer.j0(onRefreshClicked);
                         rememberedValue = onRefreshClicked;
                     }
-                    e78 onRefresh = (e78) (wz8) rememberedValue;
+                    e78 onRefresh = (e78) (KFunction) rememberedValue;
                     ComposableLambdaImpl content = ln4.n;
                     UiHelpers.ToggleGroup(onRefresh, null, null, HoverState.INSTANCE, ComponentSize.Medium, null, content, composer,
                             1597440, 38);

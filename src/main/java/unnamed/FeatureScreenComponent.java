@@ -84,7 +84,7 @@ public final class FeatureScreenComponent implements ComponentContext, ProfileVi
         // and construction then fails below.
         BaseState initialValue = state instanceof Loaded7 ? new LoadedState4(((Loaded7) state).invitationCount, ((Loaded7) state).paymentBanner, ((Loaded7) state).themeType, ((Loaded7) state).appVersion, ((Loaded7) state).isRefreshing, ((Loaded7) state).notificationIndicator, ((Loaded7) state).hasReadyForEpd) : state instanceof InitialProfileState ? IdleStateHolder.INSTANCE : null;
         if (initialValue != null) {
-            this.uiState = cs4.b0(collector, scope, o9d.a, initialValue);
+            this.uiState = cs4.b0(collector, scope, SharingStartedCompanion.a, initialValue);
             // The screen-open event is tracked once per construction, and only after a valid
             // initial state was found.
             AnalyticsUtil.trackScreen(Analytics.DEFAULT, "profile_open_profile_screen", TransferSource.Profile);

@@ -2,23 +2,23 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class FlowAdapter implements tw7 {
+public final class FlowAdapter implements CoroutinesFlow {
     public final int kind;
-    public final tw7 upstream;
+    public final CoroutinesFlow upstream;
 
     /** The flow a read-only view passes on (asSharedFlow); null for the other kinds. */
     public final Object source;
 
-    public FlowAdapter(final tw7 upstream, final int kind) {
+    public FlowAdapter(final CoroutinesFlow upstream, final int kind) {
         this.kind = kind;
         this.upstream = upstream;
         this.source = null;
     }
 
-    /** The same adapter over a kotlinx flow that is not a tw7 (TransportOrderDriverPresenter's orders). */
+    /** The same adapter over a kotlinx flow that is not a CoroutinesFlow (TransportOrderDriverPresenter's orders). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public FlowAdapter(final kotlinx.coroutines.flow.Flow upstream, final int kind) {
-        this((tw7) (collector, continuation) -> upstream.collect(collector, continuation), kind);
+        this((CoroutinesFlow) (collector, continuation) -> upstream.collect(collector, continuation), kind);
     }
 
     /** A read-only view of a shared flow (asSharedFlow): collecting it collects source. */
@@ -33,7 +33,7 @@ public final class FlowAdapter implements tw7 {
      * RetryUseCase with 24 for kind 0, and SuspendOwner with 20 for every other kind.
      */
     @Override
-    public final Object a(final vw7 collector, final es4 continuation) {
+    public final Object a(final CoroutinesFlowCollector collector, final es4 continuation) {
         final int kind = this.kind;
         final Object unit = Unit.INSTANCE;
         final Object suspended = ju4.COROUTINE_SUSPENDED;

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Collects the flow through a collector wrapper chosen by state.
  */
-public final class FlowCollectorAdapter implements ResultProducer, tw7 {
+public final class FlowCollectorAdapter implements ResultProducer, CoroutinesFlow {
    public final int state;
    public final ValueHolder6 flow;
 
@@ -16,7 +16,7 @@ public final class FlowCollectorAdapter implements ResultProducer, tw7 {
 
    /** Collected as a flow (stateIn, the screens' collectors): its values go to the collector. */
    @Override
-   public final Object a(vw7 collector, es4 continuation) {
+   public final Object a(CoroutinesFlowCollector collector, es4 continuation) {
       return produce((value, next) -> collector.emit(value, next), continuation);
    }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Flow.onCompletion as SuspendTaskRunner kind 9 writes it: collecting it collects upstream, then
  * runs action once upstream completes (see {@link OwnershipPass2}, kind 1).
  */
-public final class FlowOnCompletion implements tw7 {
+public final class FlowOnCompletion implements CoroutinesFlow {
     public final Object upstream;
     public final Object action;
     private final OwnershipPass2 operator;
@@ -16,7 +16,7 @@ public final class FlowOnCompletion implements tw7 {
     }
 
     @Override
-    public Object a(vw7 collector, es4 continuation) {
+    public Object a(CoroutinesFlowCollector collector, es4 continuation) {
         return operator.collect(collector, continuation);
     }
 }

@@ -88,7 +88,7 @@ public final class FlowRowMeasurePolicy implements FlowLineMeasurePolicy {
         if (!list.isEmpty()) {
             long a = ConstraintsKt.a(0, i, 0, Integer.MAX_VALUE);
             py7 py7Var = new py7(i4, ty7Var, a, i2, i3);
-            Measurable keaVar = (Measurable) m74.d0(0, list);
+            Measurable keaVar = (Measurable) CollectionsKt.d0(0, list);
             int M = keaVar != null ? keaVar.M(i) : 0;
             int l = keaVar != null ? keaVar.l(M) : 0;
             boolean z = list.size() > 1;
@@ -111,7 +111,7 @@ public final class FlowRowMeasurePolicy implements FlowLineMeasurePolicy {
                     i6 -= l;
                     int i11 = i5 + 1;
                     i10 = Math.max(i10, M);
-                    Measurable keaVar2 = (Measurable) m74.d0(i11, list);
+                    Measurable keaVar2 = (Measurable) CollectionsKt.d0(i11, list);
                     M = keaVar2 != null ? keaVar2.M(i) : 0;
                     // Items after the first carry the i2 spacing in l; the first item of a line
                     // carries none.

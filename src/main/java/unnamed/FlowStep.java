@@ -2,13 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class FlowStep implements tw7 {
+public final class FlowStep implements CoroutinesFlow {
 
-    public final tw7 flow;
+    public final CoroutinesFlow flow;
     public final kotlin.coroutines.CoroutineContext transform;
     public final int kind;
 
-    public FlowStep(tw7 flow, kotlin.coroutines.CoroutineContext transform, int i) {
+    public FlowStep(CoroutinesFlow flow, kotlin.coroutines.CoroutineContext transform, int i) {
         this.kind = i;
         this.flow = flow;
         this.transform = transform;
@@ -19,12 +19,12 @@ public final class FlowStep implements tw7 {
      * for any other kind. It returns the suspension marker if collection suspends, otherwise unit.
      */
     @Override
-    public final Object a(vw7 collector, es4 continuation) {
+    public final Object a(CoroutinesFlowCollector collector, es4 continuation) {
         int kind = this.kind;
         Object unit = Unit.INSTANCE;
         Object coroutineState = ju4.COROUTINE_SUSPENDED;
         kotlin.coroutines.CoroutineContext transform = this.transform;
-        tw7 flow = this.flow;
+        CoroutinesFlow flow = this.flow;
         switch (kind) {
             case 0:
                 Object result = flow.a(new TransformingCollector(collector, transform, 0), continuation);

@@ -454,7 +454,7 @@ public final class FlowSuspendLambda extends SuspendLambdaBase implements t78 {
                     status = ConnectionStatus.Connecting;
                 }
                 if (status != null) {
-                    yud connectionState = ((ChatConnectionComponent) capture).state;
+                    CoroutinesMutableStateFlow connectionState = ((ChatConnectionComponent) capture).state;
                     boolean active = ((ChatConnectionState) connectionState.getValue()).active;
                     connectionState.m(null, new ChatConnectionState(status, active));
                 }
@@ -472,7 +472,7 @@ public final class FlowSuspendLambda extends SuspendLambdaBase implements t78 {
             }
             case 10: {
                 hs4.O(result);
-                pj2 queries = ((DefaultChatWebSocketComponent) this.value).database.chatUserQueries;
+                TransacterImpl queries = ((DefaultChatWebSocketComponent) this.value).database.chatUserQueries;
                 ChatUser user = (ChatUser) capture;
                 queries.getClass();
                 ExecuteResult insertResult = ((hj) queries.b).j(-1297914927, "INSERT OR REPLACE INTO ChatUserEntity(id,name)\nVALUES (?, ?)", new StatementBinders(4, user));
@@ -548,7 +548,7 @@ public final class FlowSuspendLambda extends SuspendLambdaBase implements t78 {
                         return outcome;
                     }
                     navigation.a(NavigationTransforms.SELECTOR_DONE, new ActionArgsAlt(22));
-                    yud selectorState = component.state;
+                    CoroutinesMutableStateFlow selectorState = component.state;
                     Object expected;
                     SelectedItem item;
                     // Retry until the state update is applied atomically

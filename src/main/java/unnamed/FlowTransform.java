@@ -10,7 +10,7 @@ package unnamed;
  * {@code new FlowTransform(flow, kind)}, suspend lambdas made with {@code (capture, null, kind)});
  * their bodies could not be recovered from their callers and are not part of this class.
  */
-public final class FlowTransform implements tw7 {
+public final class FlowTransform implements CoroutinesFlow {
     public final int kind;
     public final Object upstream;
     public final Object action;
@@ -24,7 +24,7 @@ public final class FlowTransform implements tw7 {
     }
 
     @Override
-    public Object a(vw7 collector, es4 continuation) {
+    public Object a(CoroutinesFlowCollector collector, es4 continuation) {
         return operator.collect(collector, continuation);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A merged flow operator over an upstream flow or a captured value (the TOTP countdown's ticker in SuspendTaskRunner kind 9, trip tickets, device config). The operation is not in the first commit, so collecting it fails.
  */
-public final class FlowWrapper implements tw7 {
+public final class FlowWrapper implements CoroutinesFlow {
     public final Object upstream;
     public final Object captured;
     public final int kind;
@@ -23,7 +23,7 @@ public final class FlowWrapper implements tw7 {
     }
 
     @Override
-    public Object a(vw7 collector, es4 continuation) {
+    public Object a(CoroutinesFlowCollector collector, es4 continuation) {
         throw new IllegalStateException("FlowWrapper kind " + kind + ": body not in the first commit");
     }
 }

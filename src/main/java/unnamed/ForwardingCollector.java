@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * A collector ContinuationWrapper3 collects its delegate through; kind is the call site.
  */
 @SuppressWarnings("rawtypes")
-public final class ForwardingCollector extends BodilessCollector implements vw7 {
+public final class ForwardingCollector extends BodilessCollector implements CoroutinesFlowCollector {
     /** The shared reference SuspendBody kind 14 hands in beside its collector (null otherwise). */
     public final Object latest;
 

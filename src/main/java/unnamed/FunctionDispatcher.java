@@ -120,7 +120,7 @@ public final class FunctionDispatcher implements t78 {
                     }
                     // The content slot is wrapped by reg.X under a fixed key, and that key must
                     // stay stable for the slot to be matched between compositions.
-                    SuspendHelper.TopBar(resolveString, d, null, false, (e78) ((wz8) rememberedValue), false, null, null, 0, reg.X(-1494859142, new ScreenContentLambda2(10, cargoAcceptanceComponentImpl), composer3), composer3, 805306416, 492);
+                    SuspendHelper.TopBar(resolveString, d, null, false, (e78) ((KFunction) rememberedValue), false, null, null, 0, reg.X(-1494859142, new ScreenContentLambda2(10, cargoAcceptanceComponentImpl), composer3), composer3, 805306416, 492);
                 } else {
                     composer3.U();
                 }
@@ -146,7 +146,7 @@ public final class FunctionDispatcher implements t78 {
                         rememberedValue2 = new ActionFunction2(0, closeableComponent, CloseableComponent.class, "onCloseClicked", "onCloseClicked()V", 0, 8);
                         composer4.j0(rememberedValue2);
                     }
-                    SuspendHelper.TopBar(resolveString2, d2, null, false, (e78) ((wz8) rememberedValue2), false, null, SuccessStateView.closeIcon(), 0, null, composer4, 48, 876);
+                    SuspendHelper.TopBar(resolveString2, d2, null, false, (e78) ((KFunction) rememberedValue2), false, null, SuccessStateView.closeIcon(), 0, null, composer4, 48, 876);
                 } else {
                     composer4.U();
                 }
@@ -185,7 +185,7 @@ public final class FunctionDispatcher implements t78 {
                         rememberedValue3 = new ActionFunction2(0, backComponent, ClosableDialog.class, "onBackClicked", "onBackClicked()V", 0, 29);
                         composer6.j0(rememberedValue3);
                     }
-                    SuspendHelper.TopBar(resolveString3, null, null, false, (e78) ((wz8) rememberedValue3), false, null, closeIcon, 0, null, composer6, 0, 878);
+                    SuspendHelper.TopBar(resolveString3, null, null, false, (e78) ((KFunction) rememberedValue3), false, null, closeIcon, 0, null, composer6, 0, 878);
                 } else {
                     composer6.U();
                 }

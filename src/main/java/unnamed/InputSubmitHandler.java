@@ -35,7 +35,7 @@ public final class InputSubmitHandler implements p78 {
                 List list = (List) obj;
                 // A null list throws here instead of being ignored like an empty entry.
                 list.getClass();
-                String str2 = (String) m74.c0(list);
+                String str2 = (String) CollectionsKt.c0(list);
                 if (str2 != null && str2.length() != 0) {
                     cameraPermissionState.dismissSheet();
                     cameraPermissionState.inputState.f(new SelectedFileAction(str2));

@@ -10,7 +10,7 @@ public final class IntermediateScreenModel extends BaseScreenModel implements Li
    public IntermediateScreenModel() {
       ((ScreenListState) getState()).getClass();
       initialItems.getClass();
-      x5d items = xtc.C(new x5d());
+      KotlinListBuilder items = xtc.C(new KotlinListBuilder());
       ScreenKind2 kind = this.kind;
       items.getClass();
       kind.getClass();

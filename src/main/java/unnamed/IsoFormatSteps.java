@@ -18,9 +18,9 @@ public final class IsoFormatSteps implements Function1<Object, Object> {
     @Override
     public Object invoke(Object builder) {
         if (kind == 6) {
-            dx4.E((mr9) builder, 't');
+            dx4.E((LocalDateFormatBuilder) builder, 't');
         } else if (kind == 7) {
-            dx4.E((mr9) builder, 'T');
+            dx4.E((LocalDateFormatBuilder) builder, 'T');
         }
         // kinds 8 and 9: body not in the first commit
         return Unit.INSTANCE;

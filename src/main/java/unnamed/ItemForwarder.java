@@ -4,9 +4,9 @@ package unnamed;
  * Forwards stream items to its downstream collector (DispatchLambda kind 6).
  */
 public final class ItemForwarder {
-    public final vw7 downstream;
+    public final CoroutinesFlowCollector downstream;
 
-    public ItemForwarder(vw7 downstream) {
+    public ItemForwarder(CoroutinesFlowCollector downstream) {
         this.downstream = downstream;
     }
 }

@@ -101,7 +101,7 @@ public final class JsonFactory implements e78 {
                     // A null or blank android_id falls through to the Build.SERIAL path below.
                     String string = Settings.Secure.getString(context.getContentResolver(), "android_id");
                     // Skips the well-known shared emulator id
-                    if (string != null && !x0e.n0(string) && !string.equals("9774d56d682e549c")) {
+                    if (string != null && !StringsKt.n0(string) && !string.equals("9774d56d682e549c")) {
                         // Each half is a 32-bit String hash widened to long, so a negative hash
                         // fills the upper 32 bits with ones.
                         uuid = new UUID(string.hashCode(), DeviceIdSeed.get().hashCode());
@@ -155,7 +155,7 @@ public final class JsonFactory implements e78 {
                 return colorPalette2;
             case 28:
                 // Four digits, two digits or capitals, then three digits, for example "1234AB567".
-                return new u7c("^[0-9]{4}[0-9A-Z]{2}[0-9]{3}$");
+                return new KotlinRegex("^[0-9]{4}[0-9A-Z]{2}[0-9]{3}$");
             default:
                 ScreenBuilderHolder.INSTANCE.getClass();
                 io.ktor.client.HttpClientConfig screenConfig = new io.ktor.client.HttpClientConfig();

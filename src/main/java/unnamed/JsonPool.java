@@ -15,11 +15,11 @@ public abstract class JsonPool {
                 parsed = null;
             }
         } catch (Throwable e) {
-            parsed = new vcc(e);
+            parsed = new ResultFailure(e);
         }
 
         // a failed lookup falls back to the default size
-        Integer size = (Integer) (!(parsed instanceof vcc) ? parsed : null);
+        Integer size = (Integer) (!(parsed instanceof ResultFailure) ? parsed : null);
         // A missing or non-numeric property gives null and a throwing lookup gives a failure. Both
         // fall back to 1 << 21 = 2097152.
         poolSize = size != null ? size.intValue() : 1 << 21;

@@ -10,15 +10,15 @@ import org.koin.core.error.InstanceCreationException;
  * InstanceCreationException.
  */
 public abstract class KoinInstanceFactory {
-    public KoinInstanceFactory(tl2 subscriptionFlow) {
+    public KoinInstanceFactory(BeanDefinition subscriptionFlow) {
         this.a = subscriptionFlow;
     }
 
-    public abstract Object b(zf context) throws InstanceCreationException;
+    public abstract Object b(KoinResolutionContext context) throws InstanceCreationException;
 
-    public Object a(zf context) throws InstanceCreationException {
+    public Object a(KoinResolutionContext context) throws InstanceCreationException {
         h2f koinApplication = (h2f) context.b;
-        tl2 subscriptionFlow = this.a;
+        BeanDefinition subscriptionFlow = this.a;
         subscriptionFlow.toString();
         koinApplication.getClass();
         org.koin.core.logger.Level logLevel = org.koin.core.logger.Level.NONE;
@@ -42,7 +42,7 @@ public abstract class KoinInstanceFactory {
             while (i < stackTrace.length) {
                 String className = stackTrace[i].getClassName();
                 className.getClass();
-                if (x0e.f0(className, "sun.reflect", false)) {
+                if (StringsKt.f0(className, "sun.reflect", false)) {
                     break;
                 }
                 i++;
@@ -60,7 +60,7 @@ public abstract class KoinInstanceFactory {
             } else {
                 listAsList = ag7.a;
             }
-            sb.append(m74.h0(listAsList, "\n\t", null, null, null, 62));
+            sb.append(CollectionsKt.h0(listAsList, "\n\t", null, null, null, 62));
             subscriptionFlow.toString();
             logLevel.compareTo(org.koin.core.logger.Level.ERROR);
             // The caught exception stays attached as the cause.
@@ -68,5 +68,5 @@ public abstract class KoinInstanceFactory {
         }
     }
 
-    public final tl2 a;
+    public final BeanDefinition a;
 }

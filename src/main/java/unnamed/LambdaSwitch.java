@@ -173,7 +173,7 @@ public final class LambdaSwitch implements t78 {
                         composer2.j0(callback);
                         result2 = callback;
                     }
-                    AlphaKt.a(text, null, null, false, (e78) (wz8) result2, false, null, J, 0L, null, composer2, 0, 878);
+                    AlphaKt.a(text, null, null, false, (e78) (KFunction) result2, false, null, J, 0L, null, composer2, 0, 878);
                 } else {
                     composer2.U();
                 }
@@ -412,7 +412,7 @@ public final class LambdaSwitch implements t78 {
                         composer8.j0(callback2);
                         result4 = callback2;
                     }
-                    UiHelpers.ToggleGroup((e78) (wz8) result4, modifierL2, null, hoverState, sizeHolder, null, ScreenComposables.composableJ, composer8, 1597488, 36);
+                    UiHelpers.ToggleGroup((e78) (KFunction) result4, modifierL2, null, hoverState, sizeHolder, null, ScreenComposables.composableJ, composer8, 1597488, 36);
                 } else {
                     composer8.U();
                 }
@@ -458,7 +458,7 @@ public final class LambdaSwitch implements t78 {
                         composer9.j0(callback3);
                         result5 = callback3;
                     }
-                    AlphaKt.a(text4, null, null, false, (e78) (wz8) result5, false, null, null, 0L, null, composer9, 0, 1006);
+                    AlphaKt.a(text4, null, null, false, (e78) (KFunction) result5, false, null, null, 0L, null, composer9, 0, 1006);
                 } else {
                     composer9.U();
                 }
@@ -573,7 +573,7 @@ public final class LambdaSwitch implements t78 {
                         composer10.j0(callback4);
                         result6 = callback4;
                     }
-                    AlphaKt.a(text5, modifierD, null, false, (e78) (wz8) result6, false, null, null, 0L, null, composer10, 48, 1004);
+                    AlphaKt.a(text5, modifierD, null, false, (e78) (KFunction) result6, false, null, null, 0L, null, composer10, 48, 1004);
                 } else {
                     composer10.U();
                 }

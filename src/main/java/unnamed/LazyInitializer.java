@@ -58,7 +58,7 @@ public final class LazyInitializer implements Function0 {
             }
             case 5: {
                 // Builds a year, then '-', then a month.
-                mr9 tvBuilder = new mr9(new PathBuilder2(0));
+                LocalDateFormatBuilder tvBuilder = new LocalDateFormatBuilder(new PathBuilder2(0));
                 Listener.f(tvBuilder);
                 tvBuilder.chars("-");
                 Listener.h(tvBuilder);

@@ -5,7 +5,7 @@ import kotlin.Unit;
 public final class LazyStandaloneCoroutine extends jw6 {
     public final es4 f;
 
-    public LazyStandaloneCoroutine(tt4 context, t78 block) {
+    public LazyStandaloneCoroutine(KotlinCoroutineContext context, t78 block) {
         super(context, false);
         f = hu4.R(this, this, block);
     }

@@ -7,12 +7,12 @@ package unnamed;
  * MessengerEventHandler's bound callbacks read these fields.
  */
 public final class ListComponent extends ScreenHost {
-    public final yud uiState;
+    public final CoroutinesMutableStateFlow uiState;
 
     /** The scope the refresh coroutine (SuspendBody kind 28) is launched in. */
     public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ListComponent(yud uiState, kotlinx.coroutines.CoroutineScope scope) {
+    public ListComponent(CoroutinesMutableStateFlow uiState, kotlinx.coroutines.CoroutineScope scope) {
         this.uiState = uiState;
         this.scope = scope;
     }

@@ -60,7 +60,7 @@ public final class LoadedState13 extends FuelReadingUiState {
             this.currentPage = currentPage;
             // Reversing before and after grouping puts the short group at the front. For example,
             // "1234567" becomes "765 432 1" and then "1 234 567".
-            String grouped = m74.h0(x0e.d0(3, new StringBuilder((CharSequence) preTripOdometer).reverse().toString()), " ", null, null, null, 62);
+            String grouped = CollectionsKt.h0(StringsKt.d0(3, new StringBuilder((CharSequence) preTripOdometer).reverse().toString()), " ", null, null, null, 62);
             this.groupedPreTripOdometer = new StringBuilder((CharSequence) grouped).reverse().toString();
             // Only the third reading checkpoint compares the odometer with the pre-trip value
             boolean odometerBelowPreTrip = false;
@@ -120,7 +120,7 @@ public final class LoadedState13 extends FuelReadingUiState {
                     }
                     // Only the last mapped choice also requires the free text.
                     case 7: {
-                        return !x0e.n0(this.fuelTypeOtherText) ? true : false;
+                        return !StringsKt.n0(this.fuelTypeOtherText) ? true : false;
                     }
                     default: {
                         uc.f();
@@ -146,7 +146,7 @@ public final class LoadedState13 extends FuelReadingUiState {
                     }
                     // The last mapped mark also requires fuelMarkOtherText.
                     case 10: {
-                        return !x0e.n0(this.fuelMarkOtherText) ? true : false;
+                        return !StringsKt.n0(this.fuelMarkOtherText) ? true : false;
                     }
                     default: {
                         uc.f();
@@ -173,15 +173,15 @@ public final class LoadedState13 extends FuelReadingUiState {
                     }
                     index++;
                 }
-                boolean remainingBlank = x0e.n0(withoutLeadingDots);
+                boolean remainingBlank = StringsKt.n0(withoutLeadingDots);
                 // With fuel type Other, the dimensions text is required too.
                 if (this.selectedFuelType == FuelType.Other) {
-                    return !remainingBlank && !x0e.n0(this.fuelDimensionsText);
+                    return !remainingBlank && !StringsKt.n0(this.fuelDimensionsText);
                 }
                 return !remainingBlank;
             }
             case 3: {
-                return !x0e.n0(this.odometer);
+                return !StringsKt.n0(this.odometer);
             }
             default: {
                 uc.f();

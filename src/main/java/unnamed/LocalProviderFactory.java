@@ -34,34 +34,34 @@ public final class LocalProviderFactory implements Function0 {
                 return e52.a;
             case 3:
                 // Three parts joined by '-' separators.
-                mr9 dashedBuilder = new mr9(new z02(0));
+                LocalDateFormatBuilder dashedBuilder = new LocalDateFormatBuilder(new z02(0));
                 Listener.f(dashedBuilder);
                 ComposeUiKt.E(dashedBuilder, '-');
                 Listener.h(dashedBuilder);
                 ComposeUiKt.E(dashedBuilder, '-');
                 ZeroStateNavigation.n(dashedBuilder);
-                return new nr9(dashedBuilder.build());
+                return new LocalDateFormat(dashedBuilder.build());
             case 4:
                 // The same three parts as case 3, but with no separators between them.
-                mr9 compactBuilder = new mr9(new z02(0));
+                LocalDateFormatBuilder compactBuilder = new LocalDateFormatBuilder(new z02(0));
                 Listener.f(compactBuilder);
                 Listener.h(compactBuilder);
                 ZeroStateNavigation.n(compactBuilder);
-                return new nr9(compactBuilder.build());
+                return new LocalDateFormat(compactBuilder.build());
             case 5:
-                wr9 combinedBuilder = new wr9(new z02(0));
-                d0 dateFormat = or9.a();
+                LocalDateTimeFormatBuilder combinedBuilder = new LocalDateTimeFormatBuilder(new z02(0));
+                d0 dateFormat = LocalDateFormats.a();
                 dateFormat.getClass();
-                // The result of or9.a() is merged only when it is an nr9. Any other type adds
+                // The result of LocalDateFormats.a() is merged only when it is a LocalDateFormat. Any other type adds
                 // nothing before the extra section and the time format.
-                if (dateFormat instanceof nr9) {
-                    combinedBuilder.c(((nr9) dateFormat).a);
+                if (dateFormat instanceof LocalDateFormat) {
+                    combinedBuilder.c(((LocalDateFormat) dateFormat).a);
                 }
                 ComposeUiKt.C(combinedBuilder, new Function1[]{new IsoFormatSteps(6)}, new IsoFormatSteps(7));
-                os9 timeFormat = (os9) ps9.a.getValue();
+                LocalTimeFormat timeFormat = (LocalTimeFormat) LocalTimeFormats.a.getValue();
                 timeFormat.getClass();
                 combinedBuilder.k(timeFormat.a);
-                return new xr9(combinedBuilder.build());
+                return new LocalDateTimeFormat(combinedBuilder.build());
             case 6:
                 // Cases 6 and 12 are defaults for locals that must be provided. Reading either one
                 // without a provider throws.
@@ -88,12 +88,12 @@ public final class LocalProviderFactory implements Function0 {
             case 13:
                 // Two parts joined by ':', followed by a section that ComposeUiKt.C adds from
                 // Mapper 8 and 9.
-                ns9 timeBuilder = new ns9(new z02(0));
+                LocalTimeFormatBuilder timeBuilder = new LocalTimeFormatBuilder(new z02(0));
                 StubActions.i(timeBuilder);
                 ComposeUiKt.E(timeBuilder, ':');
                 StubActions.q(timeBuilder);
                 ComposeUiKt.C(timeBuilder, new Function1[]{new IsoFormatSteps(8)}, new IsoFormatSteps(9));
-                return new os9(timeBuilder.build());
+                return new LocalTimeFormat(timeBuilder.build());
             case 14:
                 StorageHost storageHost = new StorageHost(1);
                 try {

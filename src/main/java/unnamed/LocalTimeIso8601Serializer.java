@@ -24,8 +24,8 @@ public final class LocalTimeIso8601Serializer implements KSerializer {
     public final Object deserialize(Decoder decoder) {
         LocalTime.Companion companion = LocalTime.Companion;
         String text = decoder.decodeString();
-        Lazy isoFormat = ps9.a;
-        d0 format = (os9) isoFormat.getValue();
+        Lazy isoFormat = LocalTimeFormats.a;
+        d0 format = (LocalTimeFormat) isoFormat.getValue();
         companion.getClass();
 
         // These getClass calls act as null checks: a null text or format throws
@@ -33,7 +33,7 @@ public final class LocalTimeIso8601Serializer implements KSerializer {
         text.getClass();
         format.getClass();
         // The default format is parsed directly by java.time
-        if (format == (os9) isoFormat.getValue()) {
+        if (format == (LocalTimeFormat) isoFormat.getValue()) {
             try {
                 return new LocalTime(
                         java.time.LocalTime.parse(text)

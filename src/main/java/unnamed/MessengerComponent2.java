@@ -94,7 +94,7 @@ public final class MessengerComponent2 implements ComponentContext {
         // The current store state is mapped up front, so state has a value before the flow emits.
         Object initialState = mapper.invoke(this.api.getState());
 
-        this.state = cs4.b0(dispatcher, localScope, o9d.a, initialState);
+        this.state = cs4.b0(dispatcher, localScope, SharingStartedCompanion.a, initialState);
 
         CallbackFlow flow = StoreExtensions.labels(this.api);
         ContinuationHolder emitter = new ContinuationHolder(this, null, 14);

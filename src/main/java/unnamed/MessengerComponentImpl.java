@@ -33,7 +33,7 @@ public final class MessengerComponentImpl implements ComponentContext {
         state3.getClass();
         // The ready flag is true only when not loading and state3.isValid() holds. For example,
         // loading = true gives false whatever isValid returns.
-        this.state = ListUtils.getState(flowCollectorAdapter, coroutineScopeHolderCreateLifecycleScope, o9d.a, new TransportOrderAddCostUiState(state3.totalWithoutVat, state3.vatRate, state3.vatRates, state3.totalWithVat, state3.costCalculationInfo, !state3.isLoading && state3.isValid(), state3.isLoading));
+        this.state = ListUtils.getState(flowCollectorAdapter, coroutineScopeHolderCreateLifecycleScope, SharingStartedCompanion.a, new TransportOrderAddCostUiState(state3.totalWithoutVat, state3.vatRate, state3.vatRates, state3.totalWithVat, state3.costCalculationInfo, !state3.isLoading && state3.isValid(), state3.isLoading));
         this.scope = UiHelpers6.createDelayedState(Padding.withName(this, "KonturMessengerComponent"));
         // Store output is collected only within the lifecycle scope.
         ListUtils.launchIn(new OwnershipPass2(3, StoreExtensions.labels(this.store), new ContinuationHolder(this, null, 8)), coroutineScopeHolderCreateLifecycleScope);

@@ -108,7 +108,7 @@ public final class MessengerEventHandler extends KotlinFunctionReferenceImpl imp
                 text.getClass();
                 ListComponent component = (ListComponent) this.receiver;
                 component.getClass();
-                yud uiState = component.uiState;
+                CoroutinesMutableStateFlow uiState = component.uiState;
                 ListUiState value = (ListUiState) uiState.getValue();
                 // The edit is applied only while content is shown and not locked. In any other
                 // state the text is dropped.

@@ -126,7 +126,7 @@ public final class MultiBranchLambda implements p78 {
                     LazyListScope.addItem(list, null, AnalyticsUtil.secondSectionHeader, 3);
                     // The list built from secondSet gives the keys and the renderer the same index
                     // order.
-                    List items = m74.F0((Iterable) secondSet);
+                    List items = CollectionsKt.F0((Iterable) secondSet);
                     int size = items.size();
                     ListElementGetter keys = new ListElementGetter(17, items);
                     ItemRenderer renderer = new ItemRenderer(items, itemAction, 2);

@@ -138,7 +138,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Suspe
                 if (!(result instanceof Failure)) {
                     processStateMapper.deliver(producerScope, new Context2((Descriptor) result));
                 }
-                Throwable error = wcc.a(result);
+                Throwable error = KotlinResult.a(result);
                 if (error != null) {
                     processStateMapper.deliver(producerScope, new ProcessErrorAction(processStateMapper.config.mapError(error)));
                 }

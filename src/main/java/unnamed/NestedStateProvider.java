@@ -14,7 +14,7 @@ public final class NestedStateProvider {
         // scope holder.
         this.kind = 2;
         SharedStateHolder sharedState = new SharedStateHolder(params, (byte) 0);
-        u4e screenModel = new u4e(new AuthDependencyProducer(sharedState, 2));
+        SynchronizedLazyImpl screenModel = new SynchronizedLazyImpl(new AuthDependencyProducer(sharedState, 2));
 
         ValueHolder9 valueHolder = new ValueHolder9(3);
         RootScopeHolder scopeHolder = new RootScopeHolder(new ScopeInitializer(screenModel, 1), params);

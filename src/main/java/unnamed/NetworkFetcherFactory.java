@@ -3,16 +3,16 @@ package unnamed;
 import android.content.Context;
 
 public final class NetworkFetcherFactory implements FetcherFactory {
-    public final u4e a;
-    public final u4e b;
+    public final SynchronizedLazyImpl a;
+    public final SynchronizedLazyImpl b;
     public final yac c;
-    public final u4e d;
+    public final SynchronizedLazyImpl d;
 
     public NetworkFetcherFactory(wl8 factory) {
         ida first = new ida(6);
         toa policy = toa.a;
         ida second = new ida(7);
-        this.a = new u4e(factory);
+        this.a = new SynchronizedLazyImpl(factory);
         b = gt4.W(first);
         yac state = new yac(5, false);
         // c starts as the h2f.d marker, which a() compares against to decide whether to
@@ -31,10 +31,10 @@ public final class NetworkFetcherFactory implements FetcherFactory {
             return null;
         }
         String url = fetchRequest.a;
-        u4e factoryHolder = this.a;
+        SynchronizedLazyImpl factoryHolder = this.a;
         cw6 thunk = new cw6(27, listener);
-        u4e thunkHolder = new u4e(thunk);
-        u4e firstLazy = this.b;
+        SynchronizedLazyImpl thunkHolder = new SynchronizedLazyImpl(thunk);
+        SynchronizedLazyImpl firstLazy = this.b;
         yac stateHolder = this.c;
         Context context = options.a;
         Object cached = stateHolder.c;
@@ -53,8 +53,8 @@ public final class NetworkFetcherFactory implements FetcherFactory {
                 }
             }
         }
-        op8 holder = new op8(cached);
-        u4e secondLazy = this.d;
+        InitializedLazyImpl holder = new InitializedLazyImpl(cached);
+        SynchronizedLazyImpl secondLazy = this.d;
         return new NetworkFetcher(url, options, factoryHolder, thunkHolder, firstLazy, holder, secondLazy);
     }
 }

@@ -9,7 +9,7 @@ public final class NothingSerializer implements KSerializer {
 
   public static final NothingSerializer a = new NothingSerializer();
 
-  public static final ysa b = ysa.a;
+  public static final NothingSerialDescriptor b = NothingSerialDescriptor.a;
 
   @Override
   public void a(Encoder encoder, Object value) {

@@ -44,7 +44,7 @@ public final class OnboardingStateMachine extends ActionProcessorBase {
             return;
         }
         boolean isCertificateClicked = intent instanceof CertificateClickedEvent;
-        yud stateFlow = this.stateFlow;
+        CoroutinesMutableStateFlow stateFlow = this.stateFlow;
         if (isCertificateClicked) {
             CertificateClickedEvent event = (CertificateClickedEvent) intent;
             Object current = getState();
@@ -88,7 +88,7 @@ public final class OnboardingStateMachine extends ActionProcessorBase {
     }
 
     public final void load() {
-        yud stateFlow = this.stateFlow;
+        CoroutinesMutableStateFlow stateFlow = this.stateFlow;
         // The state becomes loading before the task is launched.
         stateFlow.updateState(null, OnboardingLoadingState.INSTANCE);
         SuspendTaskRunner task = new SuspendTaskRunner(this, null, 0);

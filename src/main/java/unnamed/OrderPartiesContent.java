@@ -57,7 +57,7 @@ public final class OrderPartiesContent implements u78 {
                                 "onShipperRequirementsClicked()V", 0, 21);
                         composer.j0(rememberedValue);
                     }
-                    wz8 onClick = (wz8) rememberedValue;
+                    KFunction onClick = (KFunction) rememberedValue;
 
                     PaddingValues contentPadding = new PaddingValues(12.0F, 12.0F, 12.0F, 12.0F);
                     // All eighteen copies derive from EMPTY_STATE and go through withPayload with
@@ -226,7 +226,7 @@ public final class OrderPartiesContent implements u78 {
                         composer.j0(receiverInvoker);
                         onDriverClicked = receiverInvoker;
                     }
-                    ptc.A(driverLabel, driverStatus, buildPeople120Icon, (e78) (wz8) onDriverClicked, driverModifier, composer, 24576);
+                    ptc.A(driverLabel, driverStatus, buildPeople120Icon, (e78) (KFunction) onDriverClicked, driverModifier, composer, 24576);
 
                     fia vehicleModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
                     String vehicleLabel = zrc.C((k0e) OrderStrings.vehicle.getValue(), composer, 0);
@@ -239,7 +239,7 @@ public final class OrderPartiesContent implements u78 {
                         composer.j0(receiverInvoker);
                         onVehicleClicked = receiverInvoker;
                     }
-                    ptc.A(vehicleLabel, vehicleStatus, transportAutoTruckIcon, (e78) (wz8) onVehicleClicked, vehicleModifier, composer, 24576);
+                    ptc.A(vehicleLabel, vehicleStatus, transportAutoTruckIcon, (e78) (KFunction) onVehicleClicked, vehicleModifier, composer, 24576);
 
                     fia costModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
                     String costLabel = zrc.C((k0e) OrderStrings.cost.getValue(), composer, 0);
@@ -328,7 +328,7 @@ public final class OrderPartiesContent implements u78 {
                         composer.j0(receiverInvoker);
                         onCostClicked = receiverInvoker;
                     }
-                    ptc.A(costLabel, costStatus, moneyWalletIcon, (e78) (wz8) onCostClicked, costModifier, composer, 24576);
+                    ptc.A(costLabel, costStatus, moneyWalletIcon, (e78) (KFunction) onCostClicked, costModifier, composer, 24576);
 
                     fia contactsModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
                     String contactsLabel = zrc.C((k0e) ActionStrings.contacts.getValue(), composer, 0);
@@ -341,7 +341,7 @@ public final class OrderPartiesContent implements u78 {
                         composer.j0(receiverInvoker);
                         onContactsClicked = receiverInvoker;
                     }
-                    ptc.A(contactsLabel, contactsStatus, idCardIcon, (e78) (wz8) onContactsClicked, contactsModifier, composer, 24576);
+                    ptc.A(contactsLabel, contactsStatus, idCardIcon, (e78) (KFunction) onContactsClicked, contactsModifier, composer, 24576);
                     composer.q(true);
                 } else {
                     composer.U();

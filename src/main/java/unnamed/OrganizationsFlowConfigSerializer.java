@@ -11,8 +11,8 @@ public final class OrganizationsFlowConfigSerializer {
      * wrapping OrganizationsConfig.INSTANCE.
      */
     public final KSerializer serializer() {
-        z34 rootClass = p7c.a(InvitationData.class);
-        z34[] subclasses = {p7c.a(Invitation2.class), p7c.a(OrganizationsConfig.class)};
+        ClassReference rootClass = p7c.a(InvitationData.class);
+        ClassReference[] subclasses = {p7c.a(Invitation2.class), p7c.a(OrganizationsConfig.class)};
         KSerializer[] subclassSerializers = {InvitationSerializer.INSTANCE, new yh7("ru.brirolor.logistics.feature.organizations.logic.flow.internal.DefaultOrganizationsFlowComponent.Config.Organizations", OrganizationsConfig.INSTANCE, new Annotation[0])};
         Annotation[] annotations = new Annotation[0];
         return new SealedClassSerializer("ru.brirolor.logistics.feature.organizations.logic.flow.internal.DefaultOrganizationsFlowComponent.Config", rootClass, subclasses, subclassSerializers, annotations);

@@ -11,7 +11,7 @@ public final class PatternMatcher {
     /** The rule's expression, already at hand when the rule is built. */
     public final Lazy lazyPattern;
 
-    public PatternMatcher(u7c pattern) {
+    public PatternMatcher(KotlinRegex pattern) {
         pattern.getClass();
         this.lazyPattern = LazyKt.lazyOf(pattern);
     }

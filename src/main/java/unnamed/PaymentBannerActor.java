@@ -2,7 +2,7 @@ package unnamed;
 
 public final class PaymentBannerActor extends SubscribableScope {
     public final ProfileStoreFactory dependencies;
-    public zw8 pendingJob;
+    public CoroutinesJob pendingJob;
 
     public PaymentBannerActor(ProfileStoreFactory dependencies) {
         this.dependencies = dependencies;
@@ -21,20 +21,20 @@ public final class PaymentBannerActor extends SubscribableScope {
         } else if (event.equals(htb.a)) {
             // The previous job gets o(null) before pendingJob is replaced, so only one job is ever
             // held in pendingJob.
-            zw8 job = this.pendingJob;
+            CoroutinesJob job = this.pendingJob;
             if (job != null) {
                 job.o(null);
             }
             SettingsStorage bannerSource = dependencies.settingsRepository;
-            yud sourceFlow = bannerSource.invitationCount;
-            yud dependencyFlow = ((ThemePreference) dependencies.themeRepository).themeFlow;
+            CoroutinesMutableStateFlow sourceFlow = bannerSource.invitationCount;
+            CoroutinesMutableStateFlow dependencyFlow = ((ThemePreference) dependencies.themeRepository).themeFlow;
             i4c wrappedFlow = new i4c(dependencies.notificationRepository.indicator);
             iy5 mappedFlow = new iy5(bannerSource.organizations(), 0);
             i4c bannerFlow = new i4c(((BannerPresenter) ((BillingBannerLoader) dependencies.bannerRepository).bannerStore).getBannerState());
             cub combiner = new cub(dependencies, null);
             // The five flows are combined through cub in this order; the order is the argument
             // order cub receives.
-            tw7 combined = cs4.F(new e5(29, new tw7[]{sourceFlow, dependencyFlow, wrappedFlow, mappedFlow, bannerFlow}, combiner));
+            CoroutinesFlow combined = cs4.F(new e5(29, new CoroutinesFlow[]{sourceFlow, dependencyFlow, wrappedFlow, mappedFlow, bannerFlow}, combiner));
             SuspendLambdaBody collector = new SuspendLambdaBody(this, null, 9);
             this.pendingJob = cs4.T(new px7(3, combined, collector), scope);
         } else {

@@ -8,7 +8,7 @@ public final class Pending {
    public final int b;
    public final ArrayList d;
    public final MutableIntObjectMap e;
-   public final u4e f;
+   public final SynchronizedLazyImpl f;
 
    /**
     * b must not be negative; spb.a gets "Invalid start index" otherwise. Each entry is keyed by
@@ -37,7 +37,7 @@ public final class Pending {
 
       e = infos;
       vl7 initializer = new vl7(1, this);
-      f = new u4e(initializer);
+      f = new SynchronizedLazyImpl(initializer);
    }
 
    /**

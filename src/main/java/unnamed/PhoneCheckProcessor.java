@@ -41,7 +41,7 @@ public final class PhoneCheckProcessor extends ActionProcessorBase {
             // Numbers of any length other than 13 or 15 keep this default
             Object isMobileNumberAndNetworkId = OgrnCheckOutcome.a;
             if (phoneNumber.length() == 13) {
-                u4e ignored = vof.a;
+                SynchronizedLazyImpl ignored = vof.a;
                 // 13-digit and 15-digit numbers go through separate mappers, OgrnValidators.a and OgrnValidators.b. Both
                 // branches reduce the result to OgrnValidOutcome.a, OgrnCheckOutcome.b or OgrnCheckOutcome.a in the same way.
                 Mapper value = (Mapper) OgrnValidators.a.getValue();
@@ -59,7 +59,7 @@ public final class PhoneCheckProcessor extends ActionProcessorBase {
                     isMobileNumberAndNetworkId = OgrnCheckOutcome.a;
                 }
             } else if (phoneNumber.length() == 15) {
-                u4e ignored = vof.a;
+                SynchronizedLazyImpl ignored = vof.a;
                 Mapper value = (Mapper) OgrnValidators.b.getValue();
                 ScopeMarker mobileNumberAndNetworkId = (ScopeMarker) value.map(phoneNumber);
                 if (mobileNumberAndNetworkId.equals(StateMarker.INSTANCE)) {

@@ -25,7 +25,7 @@ public final class ProtocolParser {
      * LocalDate.parse(text, format): parses with the given date format; text that does not match
      * raises DateTimeFormatException.
      */
-    public static SerializableLocalDate a(String text, nr9 format) {
+    public static SerializableLocalDate a(String text, LocalDateFormat format) {
         text.getClass();
         kotlinx.datetime.LocalDate parsed = (kotlinx.datetime.LocalDate) format.d(text);
         return new SerializableLocalDate(kotlinx.datetime.ConvertersKt.toJavaLocalDate(parsed));

@@ -89,8 +89,8 @@ public final class ProviderFactory3 implements e78 {
             case 17:
                 // Position matters here. The subclass at index i must line up with the serializer
                 // at index i: Default first, then Sso.
-                z34 baseClass = p7c.a(LazyHolder.class);
-                z34[] subclasses = {p7c.a(DefaultCodeFlowConfig.class), p7c.a(SsoCodeFlowConfig.class)};
+                ClassReference baseClass = p7c.a(LazyHolder.class);
+                ClassReference[] subclasses = {p7c.a(DefaultCodeFlowConfig.class), p7c.a(SsoCodeFlowConfig.class)};
                 Annotation[] annotationArr3 = new Annotation[0];
                 yh7 defaultSerializer = new yh7("ru.brirolor.mobile.core.auth.internal.presentation.codeFlow.CodeFlowConfig.Default", DefaultCodeFlowConfig.INSTANCE, annotationArr3);
                 Annotation[] annotationArr4 = new Annotation[0];

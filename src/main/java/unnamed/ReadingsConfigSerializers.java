@@ -20,8 +20,8 @@ public final class ReadingsConfigSerializers implements e78 {
     public final Object invoke() {
         switch (this.kind) {
             case 2:
-                z34 kClass = p7c.a(LazyHolder8.class);
-                z34[] subclasses = {p7c.a(CallObject.class), p7c.a(SmsObject.class)};
+                ClassReference kClass = p7c.a(LazyHolder8.class);
+                ClassReference[] subclasses = {p7c.a(CallObject.class), p7c.a(SmsObject.class)};
                 CallObject callObject = CallObject.INSTANCE;
                 Annotation[] annotationArr2 = new Annotation[0];
                 // These serial names equal the ones in cases 3 and 4, so a change to one should be
@@ -59,9 +59,9 @@ public final class ReadingsConfigSerializers implements e78 {
             case 27:
                 return new yh7("ru.brirolor.logistics.feature.tripTicket.logic.tripTicketReadingsForm.api.state.model.ReadingsScenario", ReadingsScenario.values());
             case 16:
-                return new SealedClassSerializer("ru.brirolor.logistics.feature.tripTicket.logic.tripTicketReadingsForm.api.state.model.ReadingsFeatureFlow", p7c.a(SerializableConfig.class), new z34[]{p7c.a(FuelOnly.class), p7c.a(ReadingsFullScenario.class), p7c.a(OdometerOnly.class)}, new KSerializer[]{FuelOnlySerializer.INSTANCE, FullScenarioSerializer2.INSTANCE, OdometerOnlySerializer.INSTANCE}, new Annotation[0]);
+                return new SealedClassSerializer("ru.brirolor.logistics.feature.tripTicket.logic.tripTicketReadingsForm.api.state.model.ReadingsFeatureFlow", p7c.a(SerializableConfig.class), new ClassReference[]{p7c.a(FuelOnly.class), p7c.a(ReadingsFullScenario.class), p7c.a(OdometerOnly.class)}, new KSerializer[]{FuelOnlySerializer.INSTANCE, FullScenarioSerializer2.INSTANCE, OdometerOnlySerializer.INSTANCE}, new Annotation[0]);
             case 20:
-                return new SealedClassSerializer("ru.brirolor.logistics.feature.tripTicket.logic.tripTicketReadingsForm.internal.logic.store.ReadingsFillStore.State", p7c.a(SerializerHolder29.class), new z34[]{p7c.a(ErrorObject.class), p7c.a(Loaded4.class)}, new KSerializer[]{new yh7("ru.brirolor.logistics.feature.tripTicket.logic.tripTicketReadingsForm.internal.logic.store.ReadingsFillStore.State.Error", ErrorObject.INSTANCE, new Annotation[0]), ReadingsFillStoreLoadedStateSerializer.INSTANCE}, new Annotation[0]);
+                return new SealedClassSerializer("ru.brirolor.logistics.feature.tripTicket.logic.tripTicketReadingsForm.internal.logic.store.ReadingsFillStore.State", p7c.a(SerializerHolder29.class), new ClassReference[]{p7c.a(ErrorObject.class), p7c.a(Loaded4.class)}, new KSerializer[]{new yh7("ru.brirolor.logistics.feature.tripTicket.logic.tripTicketReadingsForm.internal.logic.store.ReadingsFillStore.State.Error", ErrorObject.INSTANCE, new Annotation[0]), ReadingsFillStoreLoadedStateSerializer.INSTANCE}, new Annotation[0]);
             case 21:
                 return new yh7("ru.brirolor.logistics.feature.tripTicket.logic.tripTicketReadingsForm.internal.logic.store.ReadingsFillStore.State.Error", ErrorObject.INSTANCE, new Annotation[0]);
             default:

@@ -67,7 +67,7 @@ public final class ReadingsFillViewModel implements ReadingsFillComponent, Compo
         // The initial uiState is computed synchronously from the current store state and
         // checkpoint, so readers have a value before the combined flow emits.
         CheckpointState checkpointState = ReadingsUiStates.create((SerializerHolder29) getStore().getState(), (OrganizationSerializers) this.selectedCheckpoint.getValue());
-        this.uiState = AppUiHelpers.stateIn(combinedFlow, createLifecycleScope, o9d.a, checkpointState);
+        this.uiState = AppUiHelpers.stateIn(combinedFlow, createLifecycleScope, SharingStartedCompanion.a, checkpointState);
         ValueHolder6 storeStates2 = StoreExtensions.states(getStore());
         FlowCollectorAdapter flowCollectorAdapter = new FlowCollectorAdapter(storeStates2, 17);
         ProducedFlow producedFlow = AppUiHelpers.createProducer(new FlowProducer(9, flowCollectorAdapter));

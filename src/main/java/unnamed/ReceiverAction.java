@@ -106,9 +106,9 @@ public final class ReceiverAction extends FunctionReferenceAdapter implements No
                     String key = "nav_stack_v2_" + simpleName;
                     SourceHolder3 sourceHolder = holder.sourceHolder;
                     String encoded = sourceHolder.source.getString(key);
-                    // A missing or x0e.n0 value leaves restored at FillType.EMPTY and skips
+                    // A missing or StringsKt.n0 value leaves restored at FillType.EMPTY and skips
                     // decoding.
-                    if (encoded != null && !x0e.n0(encoded)) {
+                    if (encoded != null && !StringsKt.n0(encoded)) {
                         try {
                             JsonCodec codec = (JsonCodec)holder.codec;
                             restored = (List)codec.decode(new SerializerWrapper(StackSerializers.Companion.serializer(), 0), encoded);
@@ -150,7 +150,7 @@ public final class ReceiverAction extends FunctionReferenceAdapter implements No
                     String key = "nav_stack_v2_" + simpleName;
                     SourceHolder3 sourceHolder = holder.sourceHolder;
                     String encoded = sourceHolder.source.getString(key);
-                    if (encoded != null && !x0e.n0(encoded)) {
+                    if (encoded != null && !StringsKt.n0(encoded)) {
                         try {
                             JsonCodec codec = (JsonCodec)holder.codec;
                             restored = (List)codec.decode(new SerializerWrapper(MainRoute.Companion.serializer(), 0), encoded);
@@ -202,7 +202,7 @@ public final class ReceiverAction extends FunctionReferenceAdapter implements No
                     String key = "nav_stack_v2_" + simpleName;
                     SourceHolder3 sourceHolder = holder.sourceHolder;
                     String encoded = sourceHolder.source.getString(key);
-                    if (encoded != null && !x0e.n0(encoded)) {
+                    if (encoded != null && !StringsKt.n0(encoded)) {
                         try {
                             JsonCodec codec = (JsonCodec)holder.codec;
                             restored = (List)codec.decode(new SerializerWrapper(InstructionBase.Companion.serializer(), 0), encoded);

@@ -453,9 +453,9 @@ public final class ReducerHub implements BinaryOperation, Transformer, ComposeHo
                     return PagedSearchState.a(pagedSearchState, null, LoadState.Error, false, null, 13);
                 }
                 if (pagedSearchEvent instanceof PageLoadedEvent) {
-                    // Page items are combined with the held items through m74.r0, and hasMore is
+                    // Page items are combined with the held items through CollectionsKt.r0, and hasMore is
                     // taken from that page.
-                    return PagedSearchState.a(pagedSearchState, null, LoadState.None, ((PageLoadedEvent) pagedSearchEvent).page.hasMore, m74.r0(pagedSearchState.items, ((PageLoadedEvent) pagedSearchEvent).page.items), 1);
+                    return PagedSearchState.a(pagedSearchState, null, LoadState.None, ((PageLoadedEvent) pagedSearchEvent).page.hasMore, CollectionsKt.r0(pagedSearchState.items, ((PageLoadedEvent) pagedSearchEvent).page.items), 1);
                 }
                 uc.f();
                 return null;
@@ -819,7 +819,7 @@ public final class ReducerHub implements BinaryOperation, Transformer, ComposeHo
                             WaybillsState waybillsState = (WaybillsState) loadState4;
                             EmployeeWaybillsWrapper waybillsWrapper = successNextPageLoading.waybillsWrapper;
 
-                            ArrayList concat = m74.r0(waybillsState.items, waybillsWrapper.waybills);
+                            ArrayList concat = CollectionsKt.r0(waybillsState.items, waybillsWrapper.waybills);
 
                             HashSet seenIds = new HashSet();
                             ArrayList distinctOrders = new ArrayList();
@@ -904,7 +904,7 @@ public final class ReducerHub implements BinaryOperation, Transformer, ComposeHo
                         loadState4 = LoadedWaybillsState.copy(
                                 loadedState, null, null, false,
                                 false, xtc.L(loadedState.qrCodeLoadingWaybillIds,
-                                        (Iterable) m74.J0(ordersToRemove)
+                                        (Iterable) CollectionsKt.J0(ordersToRemove)
                                 ), null, null, false, null, false, 1007
                         );
 
@@ -915,7 +915,7 @@ public final class ReducerHub implements BinaryOperation, Transformer, ComposeHo
                                 signModeState, false, null,
                                 null, null, null,
                                 null, null, false, false,
-                                xtc.L(signModeState.qrCodeLoadingWaybillIds, (Iterable) m74.J0(ordersToRemove)),
+                                xtc.L(signModeState.qrCodeLoadingWaybillIds, (Iterable) CollectionsKt.J0(ordersToRemove)),
                                 null, null, false, null, false, 32255
                         );
 
@@ -933,7 +933,7 @@ public final class ReducerHub implements BinaryOperation, Transformer, ComposeHo
                     if ((loadState4 instanceof FilterableState)) {
                         FilterableState selectionState = (FilterableState) loadState4;
 
-                        loadState4 = selectionState.withFilter(m74.J0(selectedOrders));
+                        loadState4 = selectionState.withFilter(CollectionsKt.J0(selectedOrders));
 
                     } else if (!(loadState4 instanceof ErrorState) && !(loadState4 instanceof MainTabLoadingState)) {
 
@@ -1101,14 +1101,14 @@ public final class ReducerHub implements BinaryOperation, Transformer, ComposeHo
                     if ((loadState4 instanceof SignModeState)) {
 
                         SignModeState signModeState = (SignModeState) loadState4;
-                        ArrayList withNewCargo = m74.s0(signModeState.loadedWaybills, new KeyValue(orderId, successEvent.cargoInformation));
+                        ArrayList withNewCargo = CollectionsKt.s0(signModeState.loadedWaybills, new KeyValue(orderId, successEvent.cargoInformation));
 
                         HashSet seenIds = new HashSet();
                         ArrayList distinctCargoInfos = new ArrayList();
 
                         for (Object element : withNewCargo) {
                             // One entry is kept per WaybillIdentifier and the first one wins. The
-                            // order m74.s0 produces therefore decides whether a new cargo entry
+                            // order CollectionsKt.s0 produces therefore decides whether a new cargo entry
                             // for the same waybill replaces an older one.
                             if (seenIds.add((WaybillIdentifier) ((KeyValue) element).a)) {
                                 distinctCargoInfos.add(element);
@@ -1281,7 +1281,7 @@ public final class ReducerHub implements BinaryOperation, Transformer, ComposeHo
                             keptFailed.add(element);
                         }
                     }
-                    Set failedIds = m74.J0(keptFailed);
+                    Set failedIds = CollectionsKt.J0(keptFailed);
 
                     ArrayList keptLoading = new ArrayList();
                     for (Object element : (Iterable) signModeState.loadingWaybillIds) {
@@ -1289,7 +1289,7 @@ public final class ReducerHub implements BinaryOperation, Transformer, ComposeHo
                             keptLoading.add(element);
                         }
                     }
-                    Set loadingIds = m74.J0(keptLoading);
+                    Set loadingIds = CollectionsKt.J0(keptLoading);
 
                     ArrayList keptCargoInfos = new ArrayList();
                     for (Object element : (Iterable) signModeState.loadedWaybills) {

@@ -13,7 +13,7 @@ public class RegistrationViewModel implements Destroyable {
     public EventStream event;
 
     /** The state holder the view model writes its states to. */
-    public yud state;
+    public CoroutinesMutableStateFlow state;
 
     /** Where the registration is sent. */
     public RegistrationSubmitter registrationRepository;

@@ -25,7 +25,7 @@ public final class RemoteFlowFactory implements ObserveSyncUseCase {
         SessionContext scope = this.getScope();
         DefaultFactory factory = DefaultFactory.INSTANCE;
         // The flow is deferred, and the factory gets the same scope as the query.
-        tw7 deferredFlow = UiHelpers2.createDeferred(new EntityQuery2(scope, key, new MchdOperationFactory(scope, 0)));
+        CoroutinesFlow deferredFlow = UiHelpers2.createDeferred(new EntityQuery2(scope, key, new MchdOperationFactory(scope, 0)));
         return new FlowStep(deferredFlow, this.dispatcher, 0);
     }
 }

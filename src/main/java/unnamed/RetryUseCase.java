@@ -10,7 +10,7 @@ package unnamed;
  * <p>The frames of this collector (RetryContinuation, FlowContinuation2, ...) re-enter it through
  * {@link #i}, execute and retry; each takes one value to map and hand on.
  */
-public final class RetryUseCase implements vw7 {
+public final class RetryUseCase implements CoroutinesFlowCollector {
     /** The downstream collector: a SuspendAction2, one of the files' collectors or a kotlinx one. */
     public final Object collector;
     public final int kind;
@@ -52,7 +52,7 @@ public final class RetryUseCase implements vw7 {
     /** Hands {@code value} to a collector of any of the files' collector types. */
     @SuppressWarnings("unchecked")
     private static Object emitDownstream(Object collector, Object value, kotlin.coroutines.Continuation continuation) {
-        if (collector instanceof vw7 files) {
+        if (collector instanceof CoroutinesFlowCollector files) {
             return files.i(value, continuation);
         }
         if (collector instanceof SuspendAction2 action) {

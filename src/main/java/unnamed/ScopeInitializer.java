@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
  * scope is made is not in the first commit.
  */
 public final class ScopeInitializer implements Function0<Object> {
-    public final u4e screenModel;
+    public final SynchronizedLazyImpl screenModel;
     public final int kind;
 
-    public ScopeInitializer(u4e screenModel, int kind) {
+    public ScopeInitializer(SynchronizedLazyImpl screenModel, int kind) {
         this.screenModel = screenModel;
         this.kind = kind;
     }

@@ -46,7 +46,7 @@ public final class ScopedStateHolder implements ComponentContext {
       // emits.
       Object initialValue = mapper.invoke(store.getState());
       // Collection is bound to the lifecycle scope created above and starts eagerly.
-      state = AppUiHelpers.stateIn(mappedState, scope, o9d.a, initialValue);
+      state = AppUiHelpers.stateIn(mappedState, scope, SharingStartedCompanion.a, initialValue);
    }
 
    @Override

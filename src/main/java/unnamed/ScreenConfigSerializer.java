@@ -11,8 +11,8 @@ public final class ScreenConfigSerializer {
      * length 13.
      */
     public final KSerializer serializer() {
-        z34 baseClass = p7c.a(CredentialsContract.class);
-        z34[] subclasses = {p7c.a(MultifactorConfig.class), p7c.a(PhoneMultifactorConfig.class),
+        ClassReference baseClass = p7c.a(CredentialsContract.class);
+        ClassReference[] subclasses = {p7c.a(MultifactorConfig.class), p7c.a(PhoneMultifactorConfig.class),
                 p7c.a(MultifactorResultConfig.class), p7c.a(ApproveFlow.class), p7c.a(CodeFlowRequest.class),
                 p7c.a(LoginFlowConfig.class), p7c.a(LoginCodeConfig.class), p7c.a(LoginByPass.class),
                 p7c.a(LoginByPhone.class), p7c.a(RegistrationScreen.class), p7c.a(SessionSharing.class),

@@ -234,7 +234,7 @@ public final class ScreenLambda implements u78 {
                         String label = (String) labelProvider.invoke(composer, 0);
                         // A blank label is reported through UiInlineClassHelperKt.c before the item content is
                         // built.
-                        if (x0e.n0(label)) {
+                        if (StringsKt.n0(label)) {
                             UiInlineClassHelperKt.c("Label must not be blank");
                         }
                         host.getClass();
@@ -323,7 +323,7 @@ public final class ScreenLambda implements u78 {
                             composer.j0(reference);
                             closeRef = reference;
                         }
-                        e78 onClose = (e78) (wz8) closeRef;
+                        e78 onClose = (e78) (KFunction) closeRef;
                         boolean shareChanged = composer.h(viewModel);
                         Object shareRef = composer.M();
                         if (shareChanged || shareRef == empty) {
@@ -332,7 +332,7 @@ public final class ScreenLambda implements u78 {
                             composer.j0(reference);
                             shareRef = reference;
                         }
-                        ComposeScreens.statusScreen(onClose, null, null, false, (e78) (wz8) shareRef, composer, 0, 14);
+                        ComposeScreens.statusScreen(onClose, null, null, false, (e78) (KFunction) shareRef, composer, 0, 14);
                         composer.q(false);
                     } else {
                         if (!(state instanceof ContentErrorState)) {
@@ -362,7 +362,7 @@ public final class ScreenLambda implements u78 {
                             composer.j0(reference);
                             shareRef = reference;
                         }
-                        wz8 onShare = (wz8) shareRef;
+                        KFunction onShare = (KFunction) shareRef;
                         boolean actionChanged = composer.h(scope) | composer.h(handler) | composer.h(viewModel);
                         Object action = composer.M();
                         // The retry action depends on scope, handler and view model. A change in
@@ -604,7 +604,7 @@ public final class ScreenLambda implements u78 {
                         boolean isCurrent = ku8.l(current, target);
                         // Timing in milliseconds. The current item runs 150 with a 75 delay; the
                         // outgoing one runs 75 with no delay. For example, the outgoing item
-                        // covers 0 to 75 and the current one 75 to 225. When m74.Y(entries) has
+                        // covers 0 to 75 and the current one 75 to 225. When CollectionsKt.Y(entries) has
                         // exactly one element, the current item is not delayed and covers 0 to
                         // 150.
                         int delayMillis = 75;
@@ -614,7 +614,7 @@ public final class ScreenLambda implements u78 {
                         } else {
                             durationMillis = 75;
                         }
-                        if (!isCurrent || m74.Y(entries).size() == 1) {
+                        if (!isCurrent || CollectionsKt.Y(entries).size() == 1) {
                             delayMillis = 0;
                         }
                         EasingFunction alphaEasing = EasingKt.c;

@@ -6,11 +6,11 @@ package unnamed;
  * where intents go.
  */
 public class SecondFactorBindingStore {
-    public final yud stateFlow;
+    public final CoroutinesMutableStateFlow stateFlow;
     public final CommonErrorMapper errorMapper;
     public final MultiKindHandler analytics;
 
-    public SecondFactorBindingStore(yud stateFlow, CommonErrorMapper errorMapper, MultiKindHandler analytics) {
+    public SecondFactorBindingStore(CoroutinesMutableStateFlow stateFlow, CommonErrorMapper errorMapper, MultiKindHandler analytics) {
         this.stateFlow = stateFlow;
         this.errorMapper = errorMapper;
         this.analytics = analytics;

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class SelectorComponent {
     public final DecomposeSlotNavigation navigation;
-    public final yud state;
+    public final CoroutinesMutableStateFlow state;
 
-    public SelectorComponent(DecomposeSlotNavigation navigation, yud state) {
+    public SelectorComponent(DecomposeSlotNavigation navigation, CoroutinesMutableStateFlow state) {
         this.navigation = navigation;
         this.state = state;
     }

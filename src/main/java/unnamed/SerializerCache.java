@@ -8,7 +8,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Each constructor fixes the factory type. a works only with a t78 factory and c only with a p78
  * factory; the other path fails the cast.
  */
-public final class SerializerCache implements a0d, pdb {
+public final class SerializerCache implements a0d, SerializationParametrizedSerializerCache {
 
     public final kotlin.Function factory;
     public final c44 cache;
@@ -19,7 +19,7 @@ public final class SerializerCache implements a0d, pdb {
     }
 
     @Override
-    public Object a(z34 type, ArrayList arguments) {
+    public Object a(ClassReference type, ArrayList arguments) {
         Object holder = cache.get(type.getJClass());
         // The per-class holder must exist. A null lookup throws here.
         holder.getClass();
@@ -32,12 +32,12 @@ public final class SerializerCache implements a0d, pdb {
             synchronized (reference) {
                 entry = reference.a.get();
                 if (entry == null) {
-                    entry = new odb();
+                    entry = new ParametrizedCacheEntry();
                     reference.a = new SoftReference<>(entry);
                 }
             }
         }
-        odb cacheEntry = (odb)entry;
+        ParametrizedCacheEntry cacheEntry = (ParametrizedCacheEntry)entry;
 
         // Serializers are cached per list of type arguments, in argument order.
         ArrayList keys = new ArrayList<>(n74.k(arguments, 10));
@@ -54,10 +54,10 @@ public final class SerializerCache implements a0d, pdb {
             } catch (Throwable e) {
                 // A factory failure is wrapped and cached like a result, so it is not retried
                 // while the entry lives.
-                created = new vcc(e);
+                created = new ResultFailure(e);
             }
 
-            wcc wrapped = new wcc(created);
+            KotlinResult wrapped = new KotlinResult(created);
             // If two threads race, the first stored wrapper wins and the other's result is
             // discarded.
             result = serializers.putIfAbsent(keys, wrapped);
@@ -66,11 +66,11 @@ public final class SerializerCache implements a0d, pdb {
             }
         }
 
-        return ((wcc)result).a;
+        return ((KotlinResult)result).a;
     }
 
     @Override
-    public KSerializer c(z34 type) {
+    public KSerializer c(ClassReference type) {
         Object holder = cache.get(type.getJClass());
         holder.getClass();
         hma reference = (hma)holder;

@@ -80,14 +80,14 @@ public final class SerializerLookup implements e78 {
             case 0:
                 // The subclass array and the serializer array are listed in the same order: ojb
                 // then rjb, mjb.a then pjb.a.
-                return new SealedClassSerializer("ru.brirolor.logistics.domain.common.model.PersonFio", p7c.a(PersonFio.class), new z34[]{p7c.a(ojb.class), p7c.a(rjb.class)}, new KSerializer[]{mjb.a, pjb.a}, new Annotation[0]);
+                return new SealedClassSerializer("ru.brirolor.logistics.domain.common.model.PersonFio", p7c.a(PersonFio.class), new ClassReference[]{p7c.a(ojb.class), p7c.a(rjb.class)}, new KSerializer[]{mjb.a, pjb.a}, new Annotation[0]);
             case 1:
                 PersonalDataUserInfo userInfo = PersonalDataUserInfo.INSTANCE;
                 Annotation[] annotationArr = new Annotation[0];
                 return new yh7("ru.brirolor.mobile.core.cabinet.internal.presentation.personalData.PersonalDataConfig.UserInfo", userInfo, annotationArr);
             case 5:
                 // Reading the static field b27.a initializes its class before Dispatchers.IO is returned.
-                w46 loaded = b27.a;
+                DefaultScheduler loaded = b27.a;
                 return kotlinx.coroutines.Dispatchers.getIO();
             case 6:
                 return "";
@@ -114,7 +114,7 @@ public final class SerializerLookup implements e78 {
             case 28:
                 // Yields one KeyValue per sorted entry. Each entry is only null-checked, and
                 // a null element throws.
-                List<? extends FetcherServiceLoaderTarget> entries = m74.A0((List) ButtonShapes.smallShape.getValue(), new Comparators(23));
+                List<? extends FetcherServiceLoaderTarget> entries = CollectionsKt.A0((List) ButtonShapes.smallShape.getValue(), new Comparators(23));
                 ArrayList arrayList = new ArrayList();
                 int size = entries.size();
                 while (i2 < size) {
@@ -126,7 +126,7 @@ public final class SerializerLookup implements e78 {
             default:
                 // Returns an empty list when there are no entries. With at least one entry,
                 // io.sentry.u1.g() is called, and null comes back if that call returns.
-                List<? extends FetcherServiceLoaderTarget> entries2 = m74.A0((List) ButtonShapes.largeShape.getValue(), new Comparators(24));
+                List<? extends FetcherServiceLoaderTarget> entries2 = CollectionsKt.A0((List) ButtonShapes.largeShape.getValue(), new Comparators(24));
                 ArrayList arrayList2 = new ArrayList();
                 if (entries2.size() > 0) {
                     entries2.get(0).getClass();

@@ -46,7 +46,7 @@ public final class SessionComponent implements ComponentContext {
         // state must be assigned before this line, because the first view state reads its value.
         // holder.source is cast to OrderStore.
         ViewState initialState = ComposeHelpers4.toViewState((OrganizationRequisite) state.getValue(), (RequisitesOrderState) ((kotlinx.coroutines.flow.StateFlow) holder.source).getValue());
-        this.flow = AppUiHelpers.stateIn(handler, scope, o9d.a, initialState);
+        this.flow = AppUiHelpers.stateIn(handler, scope, SharingStartedCompanion.a, initialState);
         // channel must exist before rememberChildSlot, which receives it.
         this.channel = new EventChannel();
         this.sessionStore = ChildStackFactory.rememberChildSlot(this, channel, SessionSlotConfig.Companion.serializer(),

@@ -11,7 +11,7 @@ import kotlin.reflect.KProperty;
  * or family (TripTicketQueries and its WaybillQueries, WaybillDao, QueryGroup, EntityQueries,
  * CargoQueries, AppQueries) extend it.
  */
-public class SessionContext extends pj2 {
+public class SessionContext extends TransacterImpl {
 
     public final SqlDatabase sqlDatabase;
 

@@ -24,7 +24,7 @@ public abstract class SettingsHolder2 {
 
     static {
         mk9 resource = new mk9(0);
-        kotlinx.coroutines.CoroutineScope scope = hu4.c(xf7.a);
+        kotlinx.coroutines.CoroutineScope scope = hu4.c(KotlinEmptyCoroutineContext.a);
         ScreenDensity scale = new DensityValue(1.0F, 1.0F);
         long constraints = ConstraintsKt.b(0, 0, 15);
         DEFAULT_CONFIG = new LazyListMeasureResult(null, 0, false, 0.0F, resource, 0.0F, false, scope, scale, constraints, ag7.a, 0, 0, 0, false, Orientation.Vertical, 0, 0);

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.map
  */
 class SettingsStorage(private val organizationSource: OrganizationListSource) {
     /** The count of the invitations the app has: none is fetched, so 0. */
-    @JvmField val invitationCount: yud = dpa.f(0)
+    @JvmField val invitationCount: CoroutinesMutableStateFlow = dpa.f(0)
 
     /** The stored organisations (the organisations repository's data source), again on each change. */
     @Suppress("UNCHECKED_CAST")

@@ -12,7 +12,7 @@ fun Response.rebuildWithBody(): Response {
     val newBuilder = newBuilder()
     // Keep only the original body's content type and length
     val originalBody = body
-    newBuilder.body(zkf(originalBody.contentType(), originalBody.contentLength()))
+    newBuilder.body(UnreadableResponseBody(originalBody.contentType(), originalBody.contentLength()))
     return newBuilder.build()
 }
 
@@ -901,7 +901,7 @@ fun SegmentScreen(state: SegmentDetailsComponent, modifier: fia, composer: Compo
 /**
  * Logs a task message at FINE level.
  */
-fun logMessage(logger: Logger, task: q7e, queue: w7e, message: String) {
+fun logMessage(logger: Logger, task: OkhttpTask, queue: OkhttpTaskQueue, message: String) {
     // %-22s pads the message on the right to 22 characters so the task column lines up. Longer
     // messages push the column out instead of being cut.
     logger.fine(queue.b + " " + String.format("%-22s", message) + ": " + task.a)
@@ -1092,22 +1092,22 @@ fun AuthErrorMapper.toJavaType(type: i09, failOnMissing: Boolean): KSerializer<*
         cached = if (!nullable) b0d.a.c(rootClass) else b0d.b.c(rootClass)
     } else {
         val result: Any? = if (!nullable) b0d.c.a(rootClass, typeArguments) else b0d.d.a(rootClass, typeArguments)
-        // A vcc result counts as a cache miss.
-        cached = (if (result is vcc) null else result) as KSerializer<*>?
+        // A ResultFailure result counts as a cache miss.
+        cached = (if (result is ResultFailure) null else result) as KSerializer<*>?
     }
 
     if (cached != null) return cached
 
     val serializer: KSerializer<*>? = if (typeArguments.isEmpty()) {
-        // When no serializer is found for the class, interfaces fall back to tob and other classes
+        // When no serializer is found for the class, interfaces fall back to PolymorphicSerializer and other classes
         // give null.
-        fvc.o(rootClass) ?: if (sy4.y(rootClass).isInterface) tob(rootClass) else null
+        fvc.o(rootClass) ?: if (sy4.y(rootClass).isInterface) PolymorphicSerializer(rootClass) else null
     } else {
         // If any type argument has no serializer, the whole lookup returns null. failOnMissing is
         // passed through to that resolution.
         val argumentSerializers = fvc.p(this, typeArguments, failOnMissing) ?: return null
         fvc.l(rootClass, argumentSerializers, c0d(typeArguments, 0))
-            ?: if (sy4.y(rootClass).isInterface) tob(rootClass) else null
+            ?: if (sy4.y(rootClass).isInterface) PolymorphicSerializer(rootClass) else null
     }
 
     if (serializer != null) {

@@ -3,17 +3,17 @@ package unnamed;
 /**
  * Instances carry no state, so any two are equal and hashCode below must stay constant.
  */
-public final class SharingWhileSubscribed implements p9d {
+public final class SharingWhileSubscribed implements SharingStarted {
     @Override
-    public final tw7 a(z1e sourceflow) {
+    public final CoroutinesFlow a(CoroutinesStateFlow sourceflow) {
         int defaultBuffer = dy7.a;
         return cs4.F(
                 new px7(
                         0,
-                        new ou3(
+                        new ChannelFlowTransformLatest(
                                 new rud(this, null),
                                 sourceflow,
-                                xf7.a,
+                                KotlinEmptyCoroutineContext.a,
                                 -2,
                                 kotlinx.coroutines.channels.BufferOverflow.SUSPEND
                         ),
@@ -37,7 +37,7 @@ public final class SharingWhileSubscribed implements p9d {
 
     @Override
     public final String toString() {
-        String argsList = m74.h0(
+        String argsList = CollectionsKt.h0(
                 n74.i(new ListBuilder(2)),
                 null, null, null, null, 63
         );

@@ -37,8 +37,8 @@ public final class SignGatewayOnboarding {
         // Priority order is: the organization pair when both organizationId and resourceType are
         // set, then ogrn, then userPhone, else null.
         this.target = str3 != null && str4 != null ? new OrganizationWorkspace(str3, str4) : str != null ? new Ogrn2(str) : str7 != null ? new PhoneTarget(str7) : null;
-        // Depends only on testOperationId: SignAwaiting when x0e.n0 rejects it, otherwise Started.
-        this.status = !x0e.n0(str2) ? SignGatewayStatus.SignAwaiting : SignGatewayStatus.Started;
+        // Depends only on testOperationId: SignAwaiting when StringsKt.n0 rejects it, otherwise Started.
+        this.status = !StringsKt.n0(str2) ? SignGatewayStatus.SignAwaiting : SignGatewayStatus.Started;
     }
 
     /**

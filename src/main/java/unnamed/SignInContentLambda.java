@@ -92,7 +92,7 @@ public final class SignInContentLambda implements u78 {
                         rememberedValue = new CallbackReference(1, presenter, SignInPresenter.class, "onPasswordChanged", "onPasswordChanged(Ljava/lang/String;)V", 0, 2);
                         AnimatedContent2.j0(rememberedValue);
                     }
-                    wz8 functionReference = (wz8) rememberedValue;
+                    KFunction functionReference = (KFunction) rememberedValue;
                     // The field is shown disabled while isInputDisabled is true.
                     InputFieldState InputFieldState21 = ((SignInUiState) this.tail.getValue()).isInputDisabled ? InputFieldState.Disabled : InputFieldState.Default;
                     KeyboardOptions TextFieldSettings21 = new KeyboardOptions(0, 7, 0, 123);
@@ -107,7 +107,7 @@ public final class SignInContentLambda implements u78 {
                         rememberedValue2 = new DispatchAction4(0, presenter, SignInPresenter.class, "onSignInClicked", "onSignInClicked()V", 0, 12);
                         AnimatedContent2.j0(rememberedValue2);
                     }
-                    wz8 functionReference2 = (wz8) rememberedValue2;
+                    KFunction functionReference2 = (KFunction) rememberedValue2;
                     // The button state follows isSignInEnabled, read again from tail.
                     EnabledState buttonEnabled17 = ((SignInUiState) this.tail.getValue()).isSignInEnabled ? EnabledState.Enabled : EnabledState.Disabled;
                     fia focusComposable2 = androidx.compose.foundation.layout.b.d(modifier, 1.0F);

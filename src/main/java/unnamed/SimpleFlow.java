@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A merged flow operator over an upstream flow (the TOTP code job of SuspendTaskRunner kind 9). The operation is not in the first commit, so collecting it fails.
  */
-public final class SimpleFlow implements tw7 {
+public final class SimpleFlow implements CoroutinesFlow {
     public final Object upstream;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class SimpleFlow implements tw7 {
     }
 
     @Override
-    public Object a(vw7 collector, es4 continuation) {
+    public Object a(CoroutinesFlowCollector collector, es4 continuation) {
         throw new IllegalStateException("SimpleFlow kind " + kind + ": body not in the first commit");
     }
 }

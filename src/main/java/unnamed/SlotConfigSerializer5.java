@@ -9,6 +9,6 @@ public final class SlotConfigSerializer5 {
      * Builds a new serializer object on every call rather than returning a shared one.
      */
     public final KSerializer serializer() {
-        return new SealedClassSerializer("ru.brirolor.logistics.feature.transportOrder.logic.drivers.internal.DefaultTransportOrderDriversComponent.SlotConfig", p7c.a(CompanionHolder2.class), new z34[]{p7c.a(DriversSlotConfig.class)}, new KSerializer[]{ve6.a}, new Annotation[0]);
+        return new SealedClassSerializer("ru.brirolor.logistics.feature.transportOrder.logic.drivers.internal.DefaultTransportOrderDriversComponent.SlotConfig", p7c.a(CompanionHolder2.class), new ClassReference[]{p7c.a(DriversSlotConfig.class)}, new KSerializer[]{ve6.a}, new Annotation[0]);
     }
 }

@@ -16,7 +16,7 @@ public final class SsoScreenConfigSerializer {
     /** A new sealed serializer on every call; subclasses and serializers pair by position. */
     public final KSerializer serializer() {
         return new SealedClassSerializer("ru.brirolor.mobile.core.auth.internal.presentation.sso.SsoScreenConfig",
-                p7c.a(AuthProvider.class), new z34[]{p7c.a(SsoProvider.class)},
+                p7c.a(AuthProvider.class), new ClassReference[]{p7c.a(SsoProvider.class)},
                 new KSerializer[]{SsoProvider.INSTANCE.serializer()}, new Annotation[0]);
     }
 }

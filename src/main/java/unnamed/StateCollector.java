@@ -41,7 +41,7 @@ public final class StateCollector extends ActionProcessorBase {
             // Mask 2 marks the second field as defaulted, so the current flag is kept and the
             // literal false is ignored. Only avatarId changes.
             AvatarState updated = AvatarState.copy$default(state, ((LoadedAction)action).avatarId, false, 2);
-            yud stateFlow = this.stateFlow;
+            CoroutinesMutableStateFlow stateFlow = this.stateFlow;
             stateFlow.m(null, updated);
          } else {
             // Any action type not handled above goes to uc.f().

@@ -152,7 +152,7 @@ public final class StatusScreenContent implements TripleFunction {
 						remembered = new TotpActionHandler(0, delegatingCoordinator, DelegatingCoordinator.class, "onTryAgainClicked", "onTryAgainClicked()V", 0, 0);
 						composer3.j0(remembered);
 					}
-					wz8 tryAgainFunction = (wz8) remembered;
+					KFunction tryAgainFunction = (KFunction) remembered;
 					// Only an ActiveStatus enables the button; a MessageStatus always disables it.
 					EnabledState enabledState = colorScheme2 instanceof ActiveStatus ? EnabledState.Enabled : EnabledState.Disabled;
 					Modifier2 fullWidth = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0f);

@@ -28,7 +28,7 @@ public final class StorageProvider implements ClearStorageUseCase, DataStore {
         WaybillQueries storage = getStorage();
         storage.getClass();
         NoteConstructorRef transform = NoteConstructorRef.INSTANCE;
-        tw7 eagerAutoInvalidateFlow = UiHelpers2.createEagerAutoInvalidateFlow(new EntityQuery3(storage, key, new ActionFunction3(storage, 1)));
+        CoroutinesFlow eagerAutoInvalidateFlow = UiHelpers2.createEagerAutoInvalidateFlow(new EntityQuery3(storage, key, new ActionFunction3(storage, 1)));
         return new FlowStep(eagerAutoInvalidateFlow, this.scope, 0);
     }
 

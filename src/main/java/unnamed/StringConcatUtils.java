@@ -61,8 +61,8 @@ public abstract class StringConcatUtils {
     return richItemEntry;
   }
 
-  // The same for the module files that declare with tl2 on a kia module.
-  public static yod applyTo(tl2 source, kia module) {
+  // The same for the module files that declare with BeanDefinition on a kia module.
+  public static SingleInstanceFactory applyTo(BeanDefinition source, kia module) {
     return dw7.d(source, module);
   }
 

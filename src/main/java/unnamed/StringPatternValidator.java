@@ -2,14 +2,14 @@ package unnamed;
 
 public final class StringPatternValidator implements Mapper {
     public static final StringPatternValidator INSTANCE;
-    public static final u4e patternMatcher;
+    public static final SynchronizedLazyImpl patternMatcher;
 
     static {
         StringPatternValidator stringPatternValidator = new StringPatternValidator();
         INSTANCE = stringPatternValidator;
         // The matcher is created once for the class and shared by every call to map.
         JsonFactory matcherFactory = new JsonFactory(28);
-        patternMatcher = new u4e(matcherFactory);
+        patternMatcher = new SynchronizedLazyImpl(matcherFactory);
     }
 
     @Override
@@ -18,9 +18,9 @@ public final class StringPatternValidator implements Mapper {
         // NullPointerException.
         String input = (String) value;
         input.getClass();
-        PatternMatcher matcher = new PatternMatcher((u7c) patternMatcher.getValue());
+        PatternMatcher matcher = new PatternMatcher((KotlinRegex) patternMatcher.getValue());
         // The result is ValidResult only when c returns true, and InvalidResult otherwise.
-        if (((u7c) matcher.lazyPattern.getValue()).c(input)) {
+        if (((KotlinRegex) matcher.lazyPattern.getValue()).c(input)) {
             return ValidResult.INSTANCE;
         }
         return InvalidResult.INSTANCE;

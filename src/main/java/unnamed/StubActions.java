@@ -28,12 +28,12 @@ public interface StubActions extends TimeFormatBuilder {
     }
 
     /** Appends the hour with default (zero) padding to a format builder. */
-    static void i(mr9 builder) {
+    static void i(LocalDateFormatBuilder builder) {
         builder.hour();
     }
 
     /** Appends the minute with default (zero) padding to a format builder. */
-    static void q(mr9 builder) {
+    static void q(LocalDateFormatBuilder builder) {
         builder.minute();
     }
 

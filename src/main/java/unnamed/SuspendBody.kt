@@ -226,7 +226,7 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : SuspendLambdaBa
           } catch (ce: CancellationException) {
             throw ce
           } catch (e: Throwable) {
-            vcc(e)
+            ResultFailure(e)
           }
         } else {
           hs4.O(result)
@@ -239,11 +239,11 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : SuspendLambdaBa
           } catch (ce: CancellationException) {
             throw ce
           } catch (e: Throwable) {
-            vcc(e)
+            ResultFailure(e)
           }
         }
 
-        if (outcome !is vcc) {
+        if (outcome !is ResultFailure) {
           val ids = outcome as Set<*>
           _this.sendEvent(CardIdsLoaded(ids))
         }
@@ -265,7 +265,7 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : SuspendLambdaBa
             result as List<*>
           } catch (e: Throwable) {
             if (e is CancellationException) throw e
-            vcc(e)
+            ResultFailure(e)
           }
         } else {
           hs4.O(result)
@@ -277,11 +277,11 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : SuspendLambdaBa
             suspend as List<*>
           } catch (e: Throwable) {
             if (e is CancellationException) throw e
-            vcc(e)
+            ResultFailure(e)
           }
         }
 
-        if (outcome !is vcc) {
+        if (outcome !is ResultFailure) {
           val entries = outcome as List<*>
           val state = _this.slotConfigFlow
           do {
@@ -306,7 +306,7 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : SuspendLambdaBa
             result as WidgetEntity?
           } catch (e: Throwable) {
             if (e is CancellationException) throw e
-            vcc(e)
+            ResultFailure(e)
           }
         } else {
           hs4.O(result)
@@ -319,11 +319,11 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : SuspendLambdaBa
             suspend as WidgetEntity?
           } catch (e: Throwable) {
             if (e is CancellationException) throw e
-            vcc(e)
+            ResultFailure(e)
           }
         }
 
-        if (outcome !is vcc) {
+        if (outcome !is ResultFailure) {
           val widget = outcome as WidgetEntity?
           if (widget == null) {
             onMissing.invoke()
@@ -331,7 +331,7 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : SuspendLambdaBa
             _this.stateFlow.m(null, WidgetLoaded(widget))
           }
         }
-        if (wcc.a(outcome) != null) {
+        if (KotlinResult.a(outcome) != null) {
           onMissing.invoke()
         }
         return unit
@@ -561,7 +561,7 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : SuspendLambdaBa
             result as RegistrationResult
           } catch (e: Throwable) {
             if (e is CancellationException) throw e
-            vcc(e)
+            ResultFailure(e)
           }
         } else {
           hs4.O(result)
@@ -576,17 +576,17 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : SuspendLambdaBa
             suspend as RegistrationResult
           } catch (e: Throwable) {
             if (e is CancellationException) throw e
-            vcc(e)
+            ResultFailure(e)
           }
         }
 
-        if (getResult !is vcc) {
+        if (getResult !is ResultFailure) {
           val registration = getResult as RegistrationResult
           ServiceHolder.trackEvent(_this.analytics, "auth_registration_success")
           val completed = RegistrationCompleted(registration)
           fkg.l0(_this.scope, null, null, EffectLauncher(_this, completed, null, 1), 3)
         }
-        val error = wcc.a(getResult)
+        val error = KotlinResult.a(getResult)
         if (error != null) {
           RegistrationViewModel.handleError(_this, error)
         }
@@ -715,7 +715,7 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : SuspendLambdaBa
             unit
           } catch (e: Throwable) {
             if (e is CancellationException) throw e
-            vcc(e)
+            ResultFailure(e)
           }
         } else {
           hs4.O(result)
@@ -726,14 +726,14 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : SuspendLambdaBa
             unit
           } catch (e: Throwable) {
             if (e is CancellationException) throw e
-            vcc(e)
+            ResultFailure(e)
           }
         }
 
-        if (outcome !is vcc) {
+        if (outcome !is ResultFailure) {
           _this.onDeleted.invoke()
         }
-        val failure = wcc.a(outcome)
+        val failure = KotlinResult.a(outcome)
         if (failure != null) {
           AppLogger.instance.error("Entity delete failed", failure)
           val deleteState = _this.state
@@ -963,7 +963,7 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : SuspendLambdaBa
             result as String
           } catch (e: Throwable) {
             if (e is CancellationException) throw e
-            vcc(e)
+            ResultFailure(e)
           }
         } else {
           hs4.O(result)
@@ -975,11 +975,11 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : SuspendLambdaBa
             suspend as String
           } catch (e: Throwable) {
             if (e is CancellationException) throw e
-            vcc(e)
+            ResultFailure(e)
           }
         }
 
-        val token = (if (outcome !is vcc) outcome else null) as String?
+        val token = (if (outcome !is ResultFailure) outcome else null) as String?
         if (token != null) {
           _this.onToken.invoke(TokenReceived(token))
         }
@@ -1039,7 +1039,7 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : SuspendLambdaBa
         result as List<*>
       } catch (e: Throwable) {
         if (e is CancellationException) throw e
-        vcc(e)
+        ResultFailure(e)
       }
     } else {
       hs4.O(result)
@@ -1052,11 +1052,11 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : SuspendLambdaBa
         suspend as List<*>
       } catch (e: Throwable) {
         if (e is CancellationException) throw e
-        vcc(e)
+        ResultFailure(e)
       }
     }
 
-    if (outcome !is vcc) {
+    if (outcome !is ResultFailure) {
       val stops = outcome as List<*>
       val hasActiveOrders = !(component.dependencies.activeOrders as ActiveOrders).items().isEmpty()
       val state = _this.state

@@ -3,7 +3,7 @@ package unnamed
 // Merged lambdas and collectors that SuspendBody builds, whose bodies are not in the first commit.
 
 /** A collector whose [kind] selects the body run on each value for [target] (SuspendBody kinds 4 and 14). */
-class KindStateCollector(val kind: Int, val target: Any?) : vw7<Any?> {
+class KindStateCollector(val kind: Int, val target: Any?) : CoroutinesFlowCollector<Any?> {
     override suspend fun i(value: Any?): Unit =
         throw IllegalStateException("KindStateCollector kind $kind: body not in the first commit")
 }
@@ -21,7 +21,7 @@ class FeedbackCollector(
     val third: Any?,
     val viewModel: FeedbackViewModel,
     val kind: Int,
-) : vw7<Any?> {
+) : CoroutinesFlowCollector<Any?> {
     override suspend fun i(value: Any?): Unit =
         throw IllegalStateException("FeedbackCollector kind $kind: body not in the first commit")
 }
@@ -34,7 +34,7 @@ class ErrorStateReducer(val kind: Int, val error: Any?, val owner: Any?) : (Any?
 
 /** The commands a navigator takes, as the [source] flow SuspendBody kind 4 collects. */
 interface NavigatorCommands {
-    val source: tw7
+    val source: CoroutinesFlow
 }
 
 /** The navigator's commands; not in the first commit. */

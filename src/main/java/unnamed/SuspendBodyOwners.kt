@@ -29,7 +29,7 @@ interface FeatureToggle {
 interface EntityDeleter {
     val delete: (Any?) -> Any?
     val onDeleted: () -> Unit
-    val state: yud
+    val state: CoroutinesMutableStateFlow
 }
 
 /** Closes the session of a lazily provided connection (SuspendBody kind 24). */

@@ -4,7 +4,7 @@ package unnamed;
  * Chooses the collector wrapper passed to the emitter by caseIndex: indices 0 to 8 wrap it in
  * ContinuationOwner2, 9 and above in RetryUseCase.
  */
-public final class SuspendDispatcher implements tw7 {
+public final class SuspendDispatcher implements CoroutinesFlow {
     public final int caseIndex;
     public final ValueHolder6 emitter;
 
@@ -14,7 +14,7 @@ public final class SuspendDispatcher implements tw7 {
     }
 
     @Override
-    public final Object a(vw7 collector, es4 continuation) {
+    public final Object a(CoroutinesFlowCollector collector, es4 continuation) {
         // Any caseIndex not listed, including negatives and values above 13, takes the default
         // branch with RetryUseCase code 13.
         switch (this.caseIndex) {

@@ -9,7 +9,7 @@ package unnamed;
  * <p>The frames of this collector (ContinuationWrapper7, SuspendContinuation19, ...) re-enter it
  * through {@link #invoke} and {@link #execute}; both take one value to map and hand on.
  */
-public final class SuspendFunction implements vw7 {
+public final class SuspendFunction implements CoroutinesFlowCollector {
     /** The downstream collector: a SuspendAction2, one of the files' collectors or a kotlinx one. */
     public final Object collector;
     public final int kind;
@@ -55,7 +55,7 @@ public final class SuspendFunction implements vw7 {
     /** Hands {@code value} to a collector of any of the files' collector types. */
     @SuppressWarnings("unchecked")
     private static Object emitDownstream(Object collector, Object value, kotlin.coroutines.Continuation continuation) {
-        if (collector instanceof vw7 files) {
+        if (collector instanceof CoroutinesFlowCollector files) {
             return files.i(value, continuation);
         }
         if (collector instanceof SuspendAction2 action) {

@@ -14,16 +14,16 @@ class SuspendStateMachine(
     val value: Any?,
     val block: Any?,
     val state: Int,
-) : vw7<Any?> {
+) : CoroutinesFlowCollector<Any?> {
 
     // Emits into the downstream collector from within the given context.
-    constructor(collector: vw7<Any?>, context: tt4) : this(context, he.D(context), emitTo(collector), 11)
+    constructor(collector: CoroutinesFlowCollector<Any?>, context: KotlinCoroutineContext) : this(context, he.D(context), emitTo(collector), 11)
 
     // Drops items until the predicate first returns false.
-    constructor(matched: BooleanFlag, collector: vw7<Any?>, predicate: suspend (Any?) -> Boolean) : this(collector, matched, predicate, 5)
+    constructor(matched: BooleanFlag, collector: CoroutinesFlowCollector<Any?>, predicate: suspend (Any?) -> Boolean) : this(collector, matched, predicate, 5)
 
     // Passes an item on only when its key differs from the previous one.
-    constructor(distinct: p27<Any?>, previousKey: l7c, collector: vw7<Any?>) : this(collector, distinct, previousKey, 4)
+    constructor(distinct: DistinctFlowImpl<Any?>, previousKey: l7c, collector: CoroutinesFlowCollector<Any?>) : this(collector, distinct, previousKey, 4)
 
     /**
      * The constructors pick the branch: 11 for context emission, 5 for drop-while, 4 for
@@ -32,7 +32,7 @@ class SuspendStateMachine(
     override suspend fun i(item: Any?) {
         when (state) {
             0 -> {
-                val collector = next as vw7<Any?>
+                val collector = next as CoroutinesFlowCollector<Any?>
                 val repository = value as TotpDeviceRepository
                 val dataSource = repository.dataSource
                 val bindingToken = (block as AddTotpDeviceRequest).bindingToken
@@ -46,7 +46,7 @@ class SuspendStateMachine(
                 val running = previousJob.a as Job?
                 if (running != null) {
                     // Cancel the previous run and wait for it before starting a new one.
-                    running.cancel(wb(null))
+                    running.cancel(ChildCancelledException(null))
                     running.join()
                 }
                 val scope = value as CoroutineScope
@@ -67,7 +67,7 @@ class SuspendStateMachine(
             }
             3 -> {
                 val repository = value as SupportMessageRepository
-                val collector = next as vw7<Any?>
+                val collector = next as CoroutinesFlowCollector<Any?>
                 val action = item as SupportAction
                 // A handled action becomes null; an action that could not be handled is passed on
                 // unchanged.
@@ -96,7 +96,7 @@ class SuspendStateMachine(
             }
             4 -> {
                 val previousKey = block as l7c
-                val distinct = value as p27<Any?>
+                val distinct = value as DistinctFlowImpl<Any?>
                 val key = distinct.b.invoke(item)
                 val previous = previousKey.a
                 // The sentinel in previousKey means no item has passed yet, so the first item is
@@ -104,24 +104,24 @@ class SuspendStateMachine(
                 // unequal.
                 if (previous === ln4.r || !distinct.c.invoke(previous, key)) {
                     previousKey.a = key
-                    (next as vw7<Any?>).i(item)
+                    (next as CoroutinesFlowCollector<Any?>).i(item)
                 }
             }
             5 -> {
                 val matched = value as BooleanFlag
                 // Once the predicate has failed, every later item passes without calling it again.
                 if (matched.a) {
-                    (next as vw7<Any?>).i(item)
+                    (next as CoroutinesFlowCollector<Any?>).i(item)
                     return
                 }
                 if (!(block as suspend (Any?) -> Boolean)(item)) {
                     // The first item that fails the predicate is emitted, not dropped.
                     matched.a = true
-                    (next as vw7<Any?>).i(item)
+                    (next as CoroutinesFlowCollector<Any?>).i(item)
                 }
             }
             6 -> {
-                val collector = next as vw7<Any?>
+                val collector = next as CoroutinesFlowCollector<Any?>
                 val client = value as ChatClient
                 val payload = block as MessagePayload
                 collector.i(ColorPalette.sendMessage(client, true, payload))
@@ -146,20 +146,20 @@ class SuspendStateMachine(
                 counter.a = (counter.a + 1) % list.size
             }
             9 -> {
-                val collector = next as vw7<Any?>
+                val collector = next as CoroutinesFlowCollector<Any?>
                 val authRepository = (value as TypedWrapper).payload as AuthRepository
                 val session = block as AuthenticationSession
                 collector.i(authRepository.authenticate(session))
             }
             10 -> {
-                val collector = next as vw7<Any?>
+                val collector = next as CoroutinesFlowCollector<Any?>
                 val dataSource = (value as ComposeHelpers6).dataSource
                 val id = block as String
                 collector.i(uo2.safeCall(dataSource.errorMapper::mapCommonError) {
                     dataSource.request(id)
                 })
             }
-            else -> uo2.x(next as tt4, item, value, block as suspend (Any?) -> Unit)
+            else -> uo2.x(next as KotlinCoroutineContext, item, value, block as suspend (Any?) -> Unit)
         }
     }
 
@@ -167,7 +167,7 @@ class SuspendStateMachine(
         /**
          * Wraps the collector as a block so the context branch can emit through it.
          */
-        fun emitTo(collector: vw7<Any?>): suspend (Any?) -> Unit = { collector.i(it) }
+        fun emitTo(collector: CoroutinesFlowCollector<Any?>): suspend (Any?) -> Unit = { collector.i(it) }
 
         /** The function SuspendContinuation32 re-enters; its body is not in the first commit. */
         @JvmStatic

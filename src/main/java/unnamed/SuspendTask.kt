@@ -168,7 +168,7 @@ class SuspendTask(var owner: Any?, val arg: Any?, val kind: Int) : suspend () ->
                 val items = serverWidget.items ?: emptyList()
                 val widgetDataForDeserialize = ArrayList<WidgetValue>()
                 for (widgetItem in items) {
-                    val str = (widgetItem.values?.let { m74.c0(it) as String? } ?: "")
+                    val str = (widgetItem.values?.let { CollectionsKt.c0(it) as String? } ?: "")
                     val deserializedWidgetDataItem = when (widgetItem.type) {
                         WidgetItemType.STRING -> WidgetValue(str)
                         else -> null
@@ -298,7 +298,7 @@ class SuspendTask(var owner: Any?, val arg: Any?, val kind: Int) : suspend () ->
 
             13 -> {
                 val step = arg as l7c
-                val collector = owner as vw7<Any?>
+                val collector = owner as CoroutinesFlowCollector<Any?>
 
                 // ln4.r stands for a missing value and is emitted as null
                 val value = step.a
@@ -335,18 +335,18 @@ class SuspendTask(var owner: Any?, val arg: Any?, val kind: Int) : suspend () ->
                         i += count
                     }
                 }
-                val indexedValue = x0e.y0(e1e.P(bArr), charArrayOf('|'))
-                val type = m74.a0(indexedValue) as String
-                val k = m74.j0(indexedValue) as String
+                val indexedValue = StringsKt.y0(e1e.P(bArr), charArrayOf('|'))
+                val type = CollectionsKt.a0(indexedValue) as String
+                val k = CollectionsKt.j0(indexedValue) as String
                 // "plurals" becomes a map, "string-array" becomes a list split on ",", and any
                 // other type becomes a single string.
                 if (type == "plurals") {
                     val linkedHashMap = LinkedHashMap<PluralCategory, String>()
-                    for (iterator in x0e.z0(k, arrayOf(","), 6)) {
-                        val str = x0e.G0(iterator, ':')
+                    for (iterator in StringsKt.z0(k, arrayOf(","), 6)) {
+                        val str = StringsKt.G0(iterator, ':')
                         // Each entry is "name:value". An entry without ':' uses the whole text as
                         // its value.
-                        val i2 = x0e.k0(iterator, ':', 0, false, 6)
+                        val i2 = StringsKt.k0(iterator, ':', 0, false, 6)
                         val str2 = if (i2 != -1) iterator.substring(i2 + 1) else iterator
                         // The name is matched case-insensitively against PluralCategory.i. An unknown name
                         // throws NullPointerException through !!.
@@ -357,7 +357,7 @@ class SuspendTask(var owner: Any?, val arg: Any?, val kind: Int) : suspend () ->
                     if (type != "string-array") {
                         StringItemValue(e1e.P(ij2.a(ij2.f, k, 0, 6)))
                     } else {
-                        StringItemArray(x0e.z0(k, arrayOf(","), 6).map { e1e.P(ij2.a(ij2.f, it, 0, 6)) })
+                        StringItemArray(StringsKt.z0(k, arrayOf(","), 6).map { e1e.P(ij2.a(ij2.f, it, 0, 6)) })
                     }
                 }
             }

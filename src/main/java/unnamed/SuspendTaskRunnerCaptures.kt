@@ -27,7 +27,7 @@ interface ProgressAnimation {
  */
 interface AddCertificateViewModel {
     val userId: String
-    val stateFlow: yud
+    val stateFlow: CoroutinesMutableStateFlow
     val repository: AllowedOnboardingsSource
     val account: CertificateAccount
     val mapper: CertificateAddressMapper

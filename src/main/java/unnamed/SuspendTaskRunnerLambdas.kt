@@ -36,13 +36,13 @@ class NodeStateReader(val kind: Int, val node: Any?, val counter: Any?) : () -> 
 }
 
 /** Takes the text field node's state values (SuspendTaskRunner kind 6). */
-class TextFieldCollector(val node: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : vw7<Any?> {
+class TextFieldCollector(val node: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : CoroutinesFlowCollector<Any?> {
     override suspend fun i(value: Any?): Unit =
         throw IllegalStateException("TextFieldCollector: body not in the first commit")
 }
 
 /** Takes the style updates of SuspendTaskRunner kind 8 into [pending]. */
-class StyleCollector(val kind: Int, val pending: PendingList, val holder: Any?) : vw7<Any?> {
+class StyleCollector(val kind: Int, val pending: PendingList, val holder: Any?) : CoroutinesFlowCollector<Any?> {
     override suspend fun i(value: Any?): Unit =
         throw IllegalStateException("StyleCollector kind $kind: body not in the first commit")
 }

@@ -30,6 +30,6 @@ public final class SuspendWrapperTwo extends ContinuationBase {
         if (applyStatusAction == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return applyStatusAction;
         }
-        return new wcc(applyStatusAction);
+        return new KotlinResult(applyStatusAction);
     }
 }

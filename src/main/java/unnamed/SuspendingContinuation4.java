@@ -24,6 +24,6 @@ public final class SuspendingContinuation4 extends ContinuationBase {
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return new wcc(outcome);
+        return new KotlinResult(outcome);
     }
 }

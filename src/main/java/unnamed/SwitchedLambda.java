@@ -325,7 +325,7 @@ public final class SwitchedLambda implements e78, Supplier {
                     // while closing is swallowed so the task still completes.
                     connection.a.b(stream);
                 } catch (IOException e) {
-                    wlb.a.i("Http2Connection.Listener failure for " + connection.c, 4, e);
+                    OkhttpPlatform.a.i("Http2Connection.Listener failure for " + connection.c, 4, e);
                     try {
                         stream.e(ErrorCode.PROTOCOL_ERROR, e);
                     } catch (IOException e2) {
@@ -370,7 +370,7 @@ public final class SwitchedLambda implements e78, Supplier {
                         connection.r = (IndexedValueSet) mergedSettings.value;
                         // The listener is notified later through case 25 with the same merged
                         // settings.
-                        w7e.c(connection.j, connection.c + " onSettings", 0L, new SwitchedLambda(25, connection, mergedSettings), 6);
+                        OkhttpTaskQueue.c(connection.j, connection.c + " onSettings", 0L, new SwitchedLambda(25, connection, mergedSettings), 6);
                     }
                     try {
                         // Merged settings go to connection.w while its lock is still held. A

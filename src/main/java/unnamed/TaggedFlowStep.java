@@ -5,17 +5,17 @@ package unnamed;
  * tags 0 to 7). Not the same as {@link FlowStep}, which runs a flow in a context. The mappings
  * are not in the first commit, so collecting fails.
  */
-public class TaggedFlowStep implements tw7 {
-    public final tw7 flow;
+public class TaggedFlowStep implements CoroutinesFlow {
+    public final CoroutinesFlow flow;
     public final int tag;
 
-    public TaggedFlowStep(tw7 flow, int tag) {
+    public TaggedFlowStep(CoroutinesFlow flow, int tag) {
         this.flow = flow;
         this.tag = tag;
     }
 
     @Override
-    public final Object a(vw7 collector, es4 continuation) {
+    public final Object a(CoroutinesFlowCollector collector, es4 continuation) {
         throw new IllegalStateException(getClass().getSimpleName() + " tag " + this.tag + ": not in the first commit");
     }
 }

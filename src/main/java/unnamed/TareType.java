@@ -6,5 +6,5 @@ public enum TareType {
     TareWeight;
 
     /** The constants, in order (Kotlin's entries). */
-    public static final xh7 e = new xh7(values());
+    public static final EnumEntries e = new EnumEntries(values());
 }

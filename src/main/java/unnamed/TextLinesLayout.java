@@ -31,7 +31,7 @@ public final class TextLinesLayout {
                 // MutableRange takes its values in the order b, c, a, d, not in AnnotatedStringRange's own field order.
                 arrayList3.add(new MutableRange(range.b, range.c, range.a, range.d));
             }
-            m74.O(arrayList2, arrayList3);
+            CollectionsKt.O(arrayList2, arrayList3);
         }
         // The builder's list is replaced in place, so builder.h() below sees only the mapped
         // ranges. This must happen before h().

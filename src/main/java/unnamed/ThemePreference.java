@@ -7,9 +7,9 @@ package unnamed;
  */
 public final class ThemePreference implements ThemeRepository {
     public final Editor editor;
-    public final yud themeFlow;
+    public final CoroutinesMutableStateFlow themeFlow;
 
-    public ThemePreference(Editor editor, yud themeFlow) {
+    public ThemePreference(Editor editor, CoroutinesMutableStateFlow themeFlow) {
         this.editor = editor;
         this.themeFlow = themeFlow;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Context element that installs value into threadLocal and later puts back the value that was
  * there before.
  */
-public final class ThreadLocalElement implements zfe {
+public final class ThreadLocalElement implements CoroutinesThreadContextElement {
     public final Object value;
     public final ThreadLocal threadLocal;
     public final cge key;
@@ -27,13 +27,13 @@ public final class ThreadLocalElement implements zfe {
     }
 
     @Override
-    public final tt4 X(st4 otherKey) {
-        // Removing its own key gives xf7.a; any other key leaves this element in place.
-        return key.equals(otherKey) ? xf7.a : this;
+    public final KotlinCoroutineContext X(CoroutineContextKey otherKey) {
+        // Removing its own key gives KotlinEmptyCoroutineContext.a; any other key leaves this element in place.
+        return key.equals(otherKey) ? KotlinEmptyCoroutineContext.a : this;
     }
 
     @Override
-    public final st4 getKey() {
+    public final CoroutineContextKey getKey() {
         return this.key;
     }
 
@@ -46,7 +46,7 @@ public final class ThreadLocalElement implements zfe {
     }
 
     @Override
-    public final tt4 r0(tt4 context) {
+    public final KotlinCoroutineContext r0(KotlinCoroutineContext context) {
         return qt4.P(this, context);
     }
 
@@ -56,7 +56,7 @@ public final class ThreadLocalElement implements zfe {
     }
 
     @Override
-    public final rt4 z0(st4 otherKey) {
+    public final CoroutineContextElement z0(CoroutineContextKey otherKey) {
         if (key.equals(otherKey)) {
             return this;
         }

@@ -4,7 +4,7 @@ package unnamed;
  * The approve flow's countdown flow with its tick action (ApproveFlowViewModel.runCountdown). The
  * operation is not in the first commit, so collecting it fails.
  */
-public final class TimerCountdown implements tw7 {
+public final class TimerCountdown implements CoroutinesFlow {
     public final Object upstream;
     public final Object action;
 
@@ -14,7 +14,7 @@ public final class TimerCountdown implements tw7 {
     }
 
     @Override
-    public Object a(vw7 collector, es4 continuation) {
+    public Object a(CoroutinesFlowCollector collector, es4 continuation) {
         throw new IllegalStateException("TimerCountdown: body not in the first commit");
     }
 }

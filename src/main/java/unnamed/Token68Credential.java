@@ -4,7 +4,7 @@ import io.ktor.http.parsing.ParseException;
 
 import java.util.Locale;
 
-public final class Token68Credential extends pg8 {
+public final class Token68Credential extends HttpAuthHeader {
     public final String token68;
 
     @Override
@@ -36,9 +36,9 @@ public final class Token68Credential extends pg8 {
     public Token68Credential(String authScheme, String token68) {
         super(authScheme);
         this.token68 = token68;
-        // The check runs after both fields are set; a token rejected by qg8.c throws
+        // The check runs after both fields are set; a token rejected by HttpAuthHeaderKt.c throws
         // ParseException.
-        if (!qg8.c.c(token68)) {
+        if (!HttpAuthHeaderKt.c.c(token68)) {
             throw new ParseException("Invalid blob value: it should be token68", null);
         }
     }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /** The view model of the add-TOTP-device screen. */
 interface TotpDeviceViewModel : EffectSink {
-    val state: yud
+    val state: CoroutinesMutableStateFlow
     fun currentState(): Any?
     val interactor: CabinetInteractor
     val deviceName: String

@@ -75,7 +75,7 @@ public final class TransitionTree {
                     // Names come from each transition's class, not its toString(), in list order.
                     transitionNames.add(p7c.a(((NodeVisitor) iterator.next()).getClass()).g());
                 }
-                String joinedNames = m74.h0(transitionNames, null, null, null, null, 63);
+                String joinedNames = CollectionsKt.h0(transitionNames, null, null, null, null, 63);
                 // The third argument uses class names only. For example, two transitions give
                 // "suitable2to<context class>from<node class>".
                 AnalyticsLogger2.d(tag,

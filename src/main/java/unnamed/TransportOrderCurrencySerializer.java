@@ -6,10 +6,10 @@ public final class TransportOrderCurrencySerializer {
     public static final TransportOrderCurrencySerializer INSTANCE = new TransportOrderCurrencySerializer();
 
     public final KSerializer serializer() {
-        z34 baseClass = p7c.a(Titled.class);
+        ClassReference baseClass = p7c.a(Titled.class);
         // subclasses and serializers are paired by position, so both arrays must keep the same
         // order and length.
-        z34[] subclasses = {
+        ClassReference[] subclasses = {
                 p7c.a(OtherCode.class),
                 p7c.a(RubleCurrency.class)
         };

@@ -56,7 +56,7 @@ public final class TransportOrderDetails {
                 trucks.add(requirement);
             }
         }
-        this.driverRequirement = (CarrierTruck) m74.c0(trucks);
+        this.driverRequirement = (CarrierTruck) CollectionsKt.c0(trucks);
 
         ArrayList costs = new ArrayList<>();
         for (Object requirement : this.requirements) {
@@ -64,7 +64,7 @@ public final class TransportOrderDetails {
                 costs.add(requirement);
             }
         }
-        this.licenseRequirement = (CarrierCost) m74.c0(costs);
+        this.licenseRequirement = (CarrierCost) CollectionsKt.c0(costs);
 
         ArrayList contacts = new ArrayList<>();
         for (Object requirement : this.requirements) {
@@ -72,7 +72,7 @@ public final class TransportOrderDetails {
                 contacts.add(requirement);
             }
         }
-        this.registrationRequirement = (CarrierContacts) m74.c0(contacts);
+        this.registrationRequirement = (CarrierContacts) CollectionsKt.c0(contacts);
 
         // Precedence: a contacts requirement wins over the carrier reply contact; with neither,
         // NoContact.
@@ -135,12 +135,12 @@ public final class TransportOrderDetails {
                     ArrayList truckFields = new ArrayList<>();
                     for (RequirementField field : (ArrayList<RequirementField>) mismatchFields) {
                         String value = field.value;
-                        // Values and labels that fail the x0e.n0 check are stored as null.
-                        if (value == null || x0e.n0(value)) {
+                        // Values and labels that fail the StringsKt.n0 check are stored as null.
+                        if (value == null || StringsKt.n0(value)) {
                             value = null;
                         }
                         String label = field.label;
-                        if (label == null || x0e.n0(label)) {
+                        if (label == null || StringsKt.n0(label)) {
                             label = null;
                         }
                         List fieldPaths;
@@ -168,7 +168,7 @@ public final class TransportOrderDetails {
                                 fieldPaths = ag7.a;
                                 break;
                         }
-                        m74.O(truckFields, fieldPaths);
+                        CollectionsKt.O(truckFields, fieldPaths);
                     }
                     paths = new NotMatchReferenceBook(truckFields);
                 }
@@ -230,11 +230,11 @@ public final class TransportOrderDetails {
                         ArrayList driverFields = new ArrayList<>();
                         for (RequirementField field : (ArrayList<RequirementField>) mismatchFields) {
                             String value = field.value;
-                            if (value == null || x0e.n0(value)) {
+                            if (value == null || StringsKt.n0(value)) {
                                 value = null;
                             }
                             String label = field.label;
-                            if (label == null || x0e.n0(label)) {
+                            if (label == null || StringsKt.n0(label)) {
                                 label = null;
                             }
                             List fieldValues;
@@ -276,7 +276,7 @@ public final class TransportOrderDetails {
                                     fieldValues = ag7.a;
                                     break;
                             }
-                            m74.O(driverFields, fieldValues);
+                            CollectionsKt.O(driverFields, fieldValues);
                         }
                         requirementsValue = new NotMatchReferenceBook(driverFields);
                     }
@@ -373,29 +373,29 @@ public final class TransportOrderDetails {
         if (value == null) {
             return null;
         }
-        mr9 builder = new mr9(new z02(0));
+        LocalDateFormatBuilder builder = new LocalDateFormatBuilder(new z02(0));
         Listener.h(builder);
         DateTimeFormatBuilders.E(builder, '/');
         ZeroStateNavigation.n(builder);
         DateTimeFormatBuilders.E(builder, '/');
         Listener.f(builder);
-        nr9 format = new nr9(builder.build());
+        LocalDateFormat format = new LocalDateFormat(builder.build());
         Object parsed;
-        // Any Throwable from parsing is wrapped in vcc and counts as a failed parse.
+        // Any Throwable from parsing is wrapped in ResultFailure and counts as a failed parse.
         try {
             parsed = ProtocolParser.a(value, format);
         } catch (Throwable e) {
-            parsed = new vcc(e);
+            parsed = new ResultFailure(e);
         }
-        SerializableLocalDate date = (SerializableLocalDate) (parsed instanceof vcc ? null : parsed);
+        SerializableLocalDate date = (SerializableLocalDate) (parsed instanceof ResultFailure ? null : parsed);
         if (date == null) {
             Object defaultParsed;
             try {
                 defaultParsed = ProtocolParser.b(SerializableLocalDate.Companion, value);
             } catch (Throwable e) {
-                defaultParsed = new vcc(e);
+                defaultParsed = new ResultFailure(e);
             }
-            date = (SerializableLocalDate) (defaultParsed instanceof vcc ? null : defaultParsed);
+            date = (SerializableLocalDate) (defaultParsed instanceof ResultFailure ? null : defaultParsed);
         }
         // Output uses the DD_MM_YYYY_BY_DOT pattern; null input returns null.
         return date != null ? UiUtils.formatDate(date, DatePattern.DD_MM_YYYY_BY_DOT) : value;

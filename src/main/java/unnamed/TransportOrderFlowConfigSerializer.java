@@ -11,8 +11,8 @@ public final class TransportOrderFlowConfigSerializer {
 
     /** Builds a new serializer on each call; subclasses and subclassSerializers pair by position. */
     public final KSerializer serializer() {
-        z34 rootClass = p7c.a(TransportOrderFlowConfig.class);
-        z34[] subclasses = {p7c.a(AddCostRequest.class), p7c.a(AddVehicleFlow.class), p7c.a(Cost.class), p7c.a(OrderConfig.class)};
+        ClassReference rootClass = p7c.a(TransportOrderFlowConfig.class);
+        ClassReference[] subclasses = {p7c.a(AddCostRequest.class), p7c.a(AddVehicleFlow.class), p7c.a(Cost.class), p7c.a(OrderConfig.class)};
         KSerializer[] subclassSerializers = {AddCostSerializer.INSTANCE, AddVehicleFlowSerializer.INSTANCE,
                 TransportOrderCostSerializer.INSTANCE, OrderConfigSerializer.instance};
         return new SealedClassSerializer("ru.brirolor.logistics.feature.transportOrder.logic.flow.internal.DefaultTransportOrderFlowComponent.Config",

@@ -10,10 +10,10 @@ public final class TransportOrdersTabsConfigSerializer {
     public static final TransportOrdersTabsConfigSerializer INSTANCE = new TransportOrdersTabsConfigSerializer();
 
     public final KSerializer serializer() {
-        z34 base = p7c.a(TruckRepositoryApi.class);
+        ClassReference base = p7c.a(TruckRepositoryApi.class);
         // subclasses and subclassSerializers are parallel arrays, so position 0 must be Actual and
         // position 1 Archive in both.
-        z34[] subclasses = {
+        ClassReference[] subclasses = {
                 p7c.a(ActualConfig.class),
                 p7c.a(ArchiveConfig.class)
         };

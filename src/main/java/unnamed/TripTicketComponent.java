@@ -74,7 +74,7 @@ public final class TripTicketComponent implements TripTicketContract, ComponentC
         // The initial model is built from the store's current state and settings, so state has a
         // value before the mapping flow emits.
         TripScreenModel initialModel = SpacerComposable.createConfig((TripStateSource) tripStore.getState(), (AppSettings) ((AuthSettings) this.dependencies.value).fourth);
-        this.state = AppUiHelpers.createStoreHolder(stateMappingFlow, coroutineScopeCreateLifecycleScope, o9d.a, initialModel);
+        this.state = AppUiHelpers.createStoreHolder(stateMappingFlow, coroutineScopeCreateLifecycleScope, SharingStartedCompanion.a, initialModel);
         SlotChildFactory slotChildFactory = new SlotChildFactory(2, this, TripTicketComponent.class, "slotChild", "slotChild(Lru/brirolor/logistics/feature/tripTicket/logic/tripTicket/internal/DefaultTripTicketComponent$SlotConfig;Lcom/arkivanov/decompose/ComponentContext;)Lru/brirolor/logistics/feature/tripTicket/logic/tripTicket/api/TripTicketComponent$SlotChild;", 0, 19);
         // The slot navigation must be created before it is handed to the slot here.
         this.bottomSheetSlot = ChildStackFactory.rememberChildSlot(this, this.slotNavigation, BottomSheetSlotConfig.Companion.serializer(), "BottomSheetChildSlot", true, slotChildFactory, 4);

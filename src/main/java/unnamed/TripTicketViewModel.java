@@ -36,7 +36,7 @@ public final class TripTicketViewModel extends ActionProcessorBase {
         } else if (action2.equals(DismissAction.INSTANCE)) {
             ScreenState6 state = (ScreenState6)getState();
             state.getClass();
-            yud stateFlow = this.stateFlow;
+            CoroutinesMutableStateFlow stateFlow = this.stateFlow;
             stateFlow.getClass();
             // Dismiss pushes a modified copy of the current state into the state flow.
             stateFlow.m(null, ScreenState6.copy$default(state, false, null, null, 3));

@@ -14,8 +14,8 @@ public final class TypeHolderCompanion {
     }
 
     public final KSerializer serializer() {
-        z34 baseClass = p7c.a(TypeHolder.class);
-        z34[] subclasses = {p7c.a(RenewalInitial.class)};
+        ClassReference baseClass = p7c.a(TypeHolder.class);
+        ClassReference[] subclasses = {p7c.a(RenewalInitial.class)};
         KSerializer[] serializers = {
                 new yh7(RenewalInitial.class.getName(), RenewalInitial.INSTANCE, new Annotation[0])};
         return new SealedClassSerializer(TypeHolder.class.getName(), baseClass, subclasses, serializers, new Annotation[0]);

@@ -135,7 +135,7 @@ public static final void AddDeviceAction(DeviceSetupModel content, fia modifier,
             cached = onFinish;
         }
 
-        e78 onClick = (e78) (wz8) cached;
+        e78 onClick = (e78) (KFunction) cached;
         ComposableLambdaImpl body = reg.X(1028613328, new t3(0, content, state), composer);
         // In this branch the supplied modifier is replaced by ComposeModifierCompanion.a, and that value is what the
         // restart lambda receives.
@@ -371,7 +371,7 @@ public static final void CargoEditingForm(CargoEditingState form, p78 titleText,
 
         // All cargo fields except the tare weight
         ArrayList fields = new ArrayList<>();
-        xh7 entries = TareType.e;
+        EnumEntries entries = TareType.e;
         k0 iterator = new k0(0, entries);
         while (iterator.hasNext()) {
             Object next = iterator.next();
@@ -632,7 +632,7 @@ public static final void DismissableDialogs(DismissableDialogsComponent dialogs,
                 cached = onDismiss;
             }
 
-            wz8 dismiss = (wz8) cached;
+            KFunction dismiss = (KFunction) cached;
             WeakHashMap insetsCache = kdg.w;
             ComposeWindowInsets insets = WindowInsetsHolder.c(composer).g;
             fia sheetModifier = t75.C(base, new wm9(insets, 16));
@@ -662,7 +662,7 @@ public static final void DismissableDialogs(DismissableDialogsComponent dialogs,
                 cachedDismiss = onDismissModal;
             }
 
-            u89.b((e78) (wz8) cachedDismiss, modalSheetState, null, 0L, 0L, 0L, null, null, composer, 0, 252);
+            u89.b((e78) (KFunction) cachedDismiss, modalSheetState, null, 0L, 0L, 0L, null, null, composer, 0, 252);
             composer.q(false);
         } else {
             composer.a0(-1741329220);

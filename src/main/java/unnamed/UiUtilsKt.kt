@@ -222,7 +222,7 @@ suspend fun logRequest(
     } catch (e: Throwable) {
         // whatever was appended before the failure is still logged
     }
-    val text: String = x0e.N0(builder.toString()).toString()
+    val text: String = StringsKt.N0(builder.toString()).toString()
     logger.log(text)
 }
 
@@ -239,7 +239,7 @@ fun appendHeaders(
     headers: Set<Map.Entry<String, List<String>>>,
     filters: List<*>
 ) {
-    for (entry in m74.A0(m74.F0(headers), e08(18))) {
+    for (entry in CollectionsKt.A0(CollectionsKt.F0(headers), e08(18))) {
         val key: String = entry.key
         val values: List<String> = entry.value
         val iterator = filters.iterator()
@@ -247,7 +247,7 @@ fun appendHeaders(
             throw s3b.g(iterator)
         }
         // The values are joined with "; ", so Accept with a and b prints "-> Accept: a; b".
-        appendHeader(builder, key, m74.h0(values, "; ", null, null, null, 62))
+        appendHeader(builder, key, CollectionsKt.h0(values, "; ", null, null, null, 62))
     }
 }
 
@@ -764,7 +764,7 @@ fun DialogContent(
             }
             // (flags shr 3) and 0x380 moves the texts slot (0x1c00) into the third-argument slot
             // of qt4.j, where texts is passed.
-            qt4.j((onDismiss as wz8) as e78, dialog.component, texts, null, ue, (flags shr 3) and 0x380)
+            qt4.j((onDismiss as KFunction) as e78, dialog.component, texts, null, ue, (flags shr 3) and 0x380)
             ue.q(false)
         } else if (dialog is StatusEmpty) {
             ue.a0(145378327)
@@ -774,7 +774,7 @@ fun DialogContent(
                 onDismiss = ScreenActionReference(0, viewModel, DismissableDialogViewModel::class.java, "dismissDialog", "dismissDialog()V", 0, 24)
                 ue.j0(onDismiss)
             }
-            suc.c((onDismiss as wz8) as e78, null, ue, 0)
+            suc.c((onDismiss as KFunction) as e78, null, ue, 0)
             ue.q(false)
         } else {
             ue.a0(145381510)
@@ -908,7 +908,7 @@ fun BackHeader(viewModel: BackHeaderViewModel, modifier: fia, ue: Composer, chan
             ue.j0(callback)
             onBack = callback
         }
-        val backState = he.j(source, (onBack as wz8) as e78)
+        val backState = he.j(source, (onBack as KFunction) as e78)
         val arrow = fkg.f
         val defaultModifier = ComposeModifierCompanion.a
         ps8.g(state, defaultModifier, backState, arrow, ue, 3120, 0)
@@ -1039,7 +1039,7 @@ fun ErrorBanner(viewModel: PhoneEntryViewModel, modifier: fia, ue: Composer, cha
                 ue.j0(callback)
                 onDismiss = callback
             }
-            val dismissFunction = onDismiss as wz8
+            val dismissFunction = onDismiss as KFunction
             val errorContent = errorState.a.value as u78
             SlotDialog.show(dismissFunction as e78, null, x39.a, errorData, 0L, 0L, 0L, null, null, errorContent, ue, 0, 498)
             ue.q(false)
@@ -1054,7 +1054,7 @@ fun ErrorBanner(viewModel: PhoneEntryViewModel, modifier: fia, ue: Composer, cha
             ue.j0(callback)
             onBack = callback
         }
-        val backFunction = onBack as wz8
+        val backFunction = onBack as KFunction
         val title = zrc.C(vzd.t.value as k0e, ue, 0)
         val onBackClick = backFunction as e78
         val content = reg.X(1591568759, ua(viewModel, state, context, 17), ue)
@@ -1172,7 +1172,7 @@ fun checkDiscriminatorConflict(
  * The value is emitted before the throw, so the collector receives it. The exception carries
  * owner, so the catching site can tell its own abort from another collector's.
  */
-suspend fun emitAbort(collector: vw7<Any?>, value: Any?, owner: Any) {
+suspend fun emitAbort(collector: CoroutinesFlowCollector<Any?>, value: Any?, owner: Any) {
     collector.i(value)
     throw AbortFlowException(owner)
 }
@@ -1289,7 +1289,7 @@ fun diffWithSnapshot(current: pvf, kind: DocumentSnapshotKind): List<*>? {
         }
         val removed = removedTags.map { qdc(pdc(it)) }
         val added = addedTags.map { qdc(ndc(it)) }
-        changes.addAll(m74.r0(removed, added))
+        changes.addAll(CollectionsKt.r0(removed, added))
     }
 
     val memberOrdinal = snapshotKind.ordinal
@@ -1305,7 +1305,7 @@ fun diffWithSnapshot(current: pvf, kind: DocumentSnapshotKind): List<*>? {
     } else {
         members = current.l
     }
-    val removedMembers = m74.G0(members)
+    val removedMembers = CollectionsKt.G0(members)
     val addedMembers = ArrayList<jwf>()
     val snapshotMembers = snapshot.k
     if (snapshotMembers != null) {
@@ -1320,7 +1320,7 @@ fun diffWithSnapshot(current: pvf, kind: DocumentSnapshotKind): List<*>? {
         }
         val removed = removedMembers.map { rdc(pdc(it)) }
         val added = addedMembers.map { rdc(ndc(it)) }
-        changes.addAll(m74.r0(removed, added))
+        changes.addAll(CollectionsKt.r0(removed, added))
     }
 
     val settingOrdinal = snapshotKind.ordinal
@@ -1353,9 +1353,9 @@ fun diffWithSnapshot(current: pvf, kind: DocumentSnapshotKind): List<*>? {
         }
         val removed = removedSettings.map { zdc(pdc(it)) }
         val changed = changedSettings.map { (key, value) -> zdc(odc(key, value)) }
-        val removedAndChanged = m74.r0(removed, changed)
+        val removedAndChanged = CollectionsKt.r0(removed, changed)
         val added = addedSettings.map { zdc(ndc(it)) }
-        changes.addAll(m74.r0(removedAndChanged, added))
+        changes.addAll(CollectionsKt.r0(removedAndChanged, added))
     }
 
     val fields = current.g.flatMap { it.b }
@@ -1375,7 +1375,7 @@ fun diffWithSnapshot(current: pvf, kind: DocumentSnapshotKind): List<*>? {
             }
         }
         val removed = removedFields.map { bec(pdc(it)) }
-        changes.addAll(m74.r0(removed, fieldChanges))
+        changes.addAll(CollectionsKt.r0(removed, fieldChanges))
     }
 
     val events = current.p
@@ -1387,7 +1387,7 @@ fun diffWithSnapshot(current: pvf, kind: DocumentSnapshotKind): List<*>? {
     val snapshotFirstLoading = snapshotEvents.firstOrNull { it.j == dlc.Loading }
     val snapshotLastUnloading = snapshotEvents.lastOrNull { it.j == dlc.Unloading }
     if (snapshotFirstLoading != null || snapshotLastUnloading != null) {
-        changes.addAll(m74.r0(eventChanges(firstLoading, snapshotFirstLoading), eventChanges(lastUnloading, snapshotLastUnloading)))
+        changes.addAll(CollectionsKt.r0(eventChanges(firstLoading, snapshotFirstLoading), eventChanges(lastUnloading, snapshotLastUnloading)))
     }
 
     val entries = current.d
@@ -1412,7 +1412,7 @@ fun diffWithSnapshot(current: pvf, kind: DocumentSnapshotKind): List<*>? {
             }
         }
         val removed = removedEntries.map { sdc(pdc(it)) }
-        changes.addAll(m74.r0(removed, entryChanges))
+        changes.addAll(CollectionsKt.r0(removed, entryChanges))
     }
     return n74.i(changes)
 }

@@ -5,9 +5,9 @@ package unnamed;
  * changes. No file shows how the session is obtained, so implementers give it.
  */
 public abstract class UserSessionProvider implements SessionSource {
-    public final yud flow;
+    public final CoroutinesMutableStateFlow flow;
 
-    protected UserSessionProvider(yud flow) {
+    protected UserSessionProvider(CoroutinesMutableStateFlow flow) {
         this.flow = flow;
     }
 

@@ -16,11 +16,11 @@ public final class ValueContinuation extends gs4 {
         this.flags |= 0x80000000;
         Object outcome = this.this$0.clearAnonymousUser(this);
 
-        // The suspended marker is passed up unchanged; a finished outcome is wrapped in wcc.
+        // The suspended marker is passed up unchanged; a finished outcome is wrapped in KotlinResult.
         if (outcome == ju4.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return new wcc(outcome);
+        return new KotlinResult(outcome);
     }
 
     public ValueContinuation(AnonymousUserCleaner anonymoususercleaner, gs4 continuationbase) {

@@ -59,7 +59,7 @@ class ValueHolder6<T> : StateFlow<T> {
         }
 
     /** The files' short name for [collect]: runs it on the caller's continuation. */
-    fun a(collector: vw7<*>, continuation: es4): Any? {
+    fun a(collector: CoroutinesFlowCollector<*>, continuation: es4): Any? {
         val block: suspend () -> Nothing = { collect(collector as FlowCollector<T>) }
         return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Nothing>)
     }

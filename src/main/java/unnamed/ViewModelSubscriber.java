@@ -6,7 +6,7 @@ public abstract class ViewModelSubscriber {
     public final kotlinx.coroutines.CoroutineScope scope;
     public CoroutineJob job;
 
-    public ViewModelSubscriber(tt4 context) {
+    public ViewModelSubscriber(KotlinCoroutineContext context) {
         this.scope = CoroutineHelper.c(context.r0(ComposeHelpers8.j()));
     }
 

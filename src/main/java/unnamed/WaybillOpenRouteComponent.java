@@ -11,7 +11,7 @@ public final class WaybillOpenRouteComponent implements ComponentContext {
     public final RouteNavigator navigator;
     public final String waybillId;
     public final kotlin.jvm.functions.Function0 analytics;
-    public final yud state;
+    public final CoroutinesMutableStateFlow state;
 
     /** The form ComponentDispatcher builds it in; no file shows how these values become the ones the constructor below takes. */
     public WaybillOpenRouteComponent(ComponentContext delegate, DetailHolder detailHolder, String text, PopFunctionReference popAction) {

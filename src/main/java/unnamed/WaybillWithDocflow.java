@@ -34,8 +34,8 @@ public final class WaybillWithDocflow {
             WaybillTitle titleOrNull = (WaybillTitle) obj;
             if (titleOrNull != null) {
                 String titleId = titleOrNull.id;
-                // A null id, or one for which x0e.n0 is true, leaves consigneeDeliveryTitle null.
-                if (!(titleId == null || x0e.n0(titleId))) {
+                // A null id, or one for which StringsKt.n0 is true, leaves consigneeDeliveryTitle null.
+                if (!(titleId == null || StringsKt.n0(titleId))) {
                     str = titleId;
                 }
             }

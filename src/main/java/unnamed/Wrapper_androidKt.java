@@ -17,11 +17,11 @@ public abstract class Wrapper_androidKt {
       WrappedComposition composition = null;
       if (firstCall) {
          kotlinx.coroutines.channels.Channel channel = u24.c(1, 6, null);
-         fkg.l0(hu4.c((tt4) AndroidUiDispatcherCompanion.m.getValue()), null, null, new pv6(channel, null, 7), 3);
+         fkg.l0(hu4.c((KotlinCoroutineContext) AndroidUiDispatcherCompanion.m.getValue()), null, null, new pv6(channel, null, 7), 3);
          cb observer = new cb(14, channel);
          synchronized (SnapshotGlobals.c) {
             // The observer is added while holding SnapshotGlobals.c.
-            SnapshotGlobals.i = m74.s0(SnapshotGlobals.i, observer);
+            SnapshotGlobals.i = CollectionsKt.s0(SnapshotGlobals.i, observer);
          }
          SnapshotGlobals.a();
       }

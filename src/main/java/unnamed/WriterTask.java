@@ -5,13 +5,13 @@ import java.util.Iterator;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 /**
- * Kind 0 belongs to an ad7 pool; kind 1 belongs to one m6c connection.
+ * Kind 0 belongs to an ad7 pool; kind 1 belongs to one RealWebSocket connection.
  */
-public final class WriterTask extends q7e {
+public final class WriterTask extends OkhttpTask {
     public final int kind;
     public final Object owner;
 
-    public WriterTask(m6c connection) {
+    public WriterTask(RealWebSocket connection) {
         super(StringOutlines.build(new StringBuilder(), connection.m, " writer"), true);
         this.kind = 1;
         this.owner = connection;
@@ -38,11 +38,11 @@ public final class WriterTask extends q7e {
                 Iterator iterator = pool.d.iterator();
                 long oldestIdleAt = Long.MAX_VALUE;
                 int idleCount = 0;
-                q5c evictCandidate = null;
-                q5c oldestIdle = null;
+                RealConnection evictCandidate = null;
+                RealConnection oldestIdle = null;
                 int inUseCount = 0;
                 while (iterator.hasNext()) {
-                    q5c connection = (q5c) iterator.next();
+                    RealConnection connection = (RealConnection) iterator.next();
                     synchronized (connection) {
                         // A positive pool.a(connection, now) counts the connection as in use.
                         // Otherwise it is idle and takes part in eviction.
@@ -104,7 +104,7 @@ public final class WriterTask extends q7e {
                 return delay;
             }
             default: {
-                m6c connection = (m6c) this.owner;
+                RealWebSocket connection = (RealWebSocket) this.owner;
                 try {
                     if (false) {
                         throw (IOException) null;
@@ -113,8 +113,8 @@ public final class WriterTask extends q7e {
                         return 0L;
                     }
                 } catch (IOException exception) {
-                    // An IOException from g() is handed to m6c.c, and the task stops with -1.
-                    m6c.c(connection, exception, null, 2);
+                    // An IOException from g() is handed to RealWebSocket.c, and the task stops with -1.
+                    RealWebSocket.c(connection, exception, null, 2);
                 }
                 return -1L;
             }

@@ -10,7 +10,7 @@ public interface ZeroStateNavigation extends Listener {
     }
 
     /** Appends the day of the month with default (zero) padding to a format builder. */
-    static void n(mr9 builder) {
+    static void n(LocalDateFormatBuilder builder) {
         builder.dayOfMonth();
     }
 }

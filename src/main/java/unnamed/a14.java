@@ -5,5 +5,5 @@ package unnamed;
  * ResultContinuation9 are the frames of its i, which re-enter it with a null value and themselves
  * when they resume. No file shows its body or an implementation.
  */
-public interface a14 extends vw7 {
+public interface a14 extends CoroutinesFlowCollector {
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * List iterator with two modes chosen by c. Mode 0 walks an Object[] buffer; mode 1 returns one
- * stored element. The cursor a comes from o0.
+ * stored element. The cursor a comes from AbstractListIterator.
  */
-public final class dq2 extends o0 {
+public final class dq2 extends AbstractListIterator {
     public final int c;
     public final Object d;
 

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class vof {
     /** placeholder: no file shows its value */
-    public static final u4e a = new u4e(() -> {
+    public static final SynchronizedLazyImpl a = new SynchronizedLazyImpl(() -> {
         throw new IllegalStateException("vof.a: not in the first commit");
     });
 

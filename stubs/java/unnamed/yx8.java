@@ -1,6 +1,0 @@
-// Stand-in for kotlinx.serialization.json.JsonEncoder, under the name the files use.
-package unnamed;
-
-/** An encoder writing JSON; a streaming encoder ({@link owd}) is one. */
-public interface yx8 {
-}
