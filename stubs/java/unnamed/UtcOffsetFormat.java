@@ -3,9 +3,9 @@ package unnamed;
 
 /** A UTC offset format; a is its structure. */
 public final class UtcOffsetFormat {
-    public final nc3 a;
+    public final CachedFormatStructure a;
 
-    public UtcOffsetFormat(nc3 structure) {
+    public UtcOffsetFormat(CachedFormatStructure structure) {
         this.a = structure;
     }
 }

@@ -9,7 +9,7 @@ public final class ChannelAsFlow extends CoroutinesChannelFlow {
     public final CoroutinesReceiveChannel d;
 
     @Override
-    public final tw7 g() {
+    public final CoroutinesFlow g() {
         return new ChannelAsFlow(this.d);
     }
 
@@ -21,19 +21,19 @@ public final class ChannelAsFlow extends CoroutinesChannelFlow {
     }
 
     @Override
-    public final CoroutinesChannelFlow f(tt4 context, int capacity, kotlinx.coroutines.channels.BufferOverflow overflow) {
+    public final CoroutinesChannelFlow f(KotlinCoroutineContext context, int capacity, kotlinx.coroutines.channels.BufferOverflow overflow) {
         return new ChannelAsFlow(this.d, context, capacity, overflow);
     }
 
     @Override
     public final Object d(kotlinx.coroutines.channels.ProducerScope producerScope, KotlinContinuation continuation) {
-        Object result = hs4.C(new xyc(producerScope), this.d, false, continuation);
+        Object result = hs4.C(new SendingCollector(producerScope), this.d, false, continuation);
         // Only the suspension marker is passed through. Any other completion is replaced by qkf.a.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
-    public final Object a(vw7 collector, KotlinContinuation continuation) {
+    public final Object a(CoroutinesFlowCollector collector, KotlinContinuation continuation) {
         int capacity = this.b;
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // With capacity -3 the channel is fed straight into the collector and the superclass path
@@ -58,8 +58,8 @@ public final class ChannelAsFlow extends CoroutinesChannelFlow {
     }
 
     public ChannelAsFlow(CoroutinesReceiveChannel channel) {
-        // Defaults are context xf7.a, capacity -3 and overflow SUSPEND.
-        this(channel, xf7.a, -3, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+        // Defaults are context KotlinEmptyCoroutineContext.a, capacity -3 and overflow SUSPEND.
+        this(channel, KotlinEmptyCoroutineContext.a, -3, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     }
 
     // The callers hand in real kotlinx.coroutines channels; they are seen as CoroutinesReceiveChannel.
@@ -73,7 +73,7 @@ public final class ChannelAsFlow extends CoroutinesChannelFlow {
         AtomicIntegerFieldUpdater.newUpdater(ChannelAsFlow.class, "consumed$volatile");
     }
 
-    public ChannelAsFlow(CoroutinesReceiveChannel channel, tt4 context, int capacity, kotlinx.coroutines.channels.BufferOverflow overflow) {
+    public ChannelAsFlow(CoroutinesReceiveChannel channel, KotlinCoroutineContext context, int capacity, kotlinx.coroutines.channels.BufferOverflow overflow) {
         super(context, capacity, overflow);
         this.d = channel;
     }
