@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * Collects request headers as a flat list that alternates name and value, name first
  * (ComposeComponents2.addHeader appends the pairs). It is the same list-holding class as tq2:
  * HeaderAppender and addHeader see a request's headers builder as a tq2, HttpRequest as a
- * HeadersBuilder. {@link #c()} hands the list to okhttp's Headers; {@link ed8#e()} gives it back.
+ * HeadersBuilder. {@link #c()} hands the list to okhttp's Headers; {@link OkhttpHeaders#e()} gives it back.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class HeadersBuilder extends tq2 {
@@ -39,8 +39,8 @@ public class HeadersBuilder extends tq2 {
     }
 
     /** Builds the immutable headers from the names and values collected so far. */
-    public ed8 c() {
+    public OkhttpHeaders c() {
         String[] namesAndValues = (String[]) this.a.toArray(new String[0]);
-        return new ed8(okhttp3.Headers.of(namesAndValues));
+        return new OkhttpHeaders(okhttp3.Headers.of(namesAndValues));
     }
 }

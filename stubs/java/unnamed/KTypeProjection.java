@@ -5,9 +5,9 @@ package unnamed;
  * A type argument: {@code b} is its type, null for a star projection.
  */
 public final class KTypeProjection {
-    public final i09 b;
+    public final KotlinKType b;
 
-    public KTypeProjection(i09 b) {
+    public KTypeProjection(KotlinKType b) {
         this.b = b;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * One segment of a {@link cq2} buffer: the bytes in {@code a} from position {@code b} (inclusive)
+ * One segment of a {@link KotlinxIoBuffer} buffer: the bytes in {@code a} from position {@code b} (inclusive)
  * to limit {@code c} (exclusive) are the segment's readable bytes. Segments of a buffer form a
  * chain through {@link #next}.
  */

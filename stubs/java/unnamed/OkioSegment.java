@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * A piece of a buffer ({@link bq2}): bytes of {@code a} are unread from {@code b} up to {@code c}
+ * A piece of a buffer ({@link OkioBuffer}): bytes of {@code a} are unread from {@code b} up to {@code c}
  * and writable from {@code c} to the end. The segments of one buffer form a ring through next and
  * prev; spare ones wait in {@link SegmentPool}.
  */

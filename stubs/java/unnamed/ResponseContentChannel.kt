@@ -1,5 +1,5 @@
 // Stand-in glue: Ktor's io.ktor.utils.io.ByteReadChannel seen as the files' ByteReadChannel
-// (ds2), so a real response body can be read through the calls the files make.
+// (KtorByteReadChannel), so a real response body can be read through the calls the files make.
 package unnamed
 
 import io.ktor.utils.io.ByteReadChannel
@@ -8,10 +8,10 @@ import io.ktor.utils.io.readAvailable
 /**
  * Reads [channel] into its own buffer ([h]) as [e] asks; closing it ([a]) cancels the channel.
  */
-class ResponseContentChannel(private val channel: ByteReadChannel) : ds2 {
-    private val buffer = cq2()
+class ResponseContentChannel(private val channel: ByteReadChannel) : KtorByteReadChannel {
+    private val buffer = KotlinxIoBuffer()
 
-    override fun h(): cq2 = buffer
+    override fun h(): KotlinxIoBuffer = buffer
 
     override fun i(): Boolean = channel.isClosedForRead && buffer.F()
 
@@ -39,8 +39,8 @@ class ResponseContentChannel(private val channel: ByteReadChannel) : ds2 {
  * ByteReadChannel.readRemaining(): suspends until the channel is closed and gives every byte it
  * had left, in a buffer of their own.
  */
-suspend fun ds2.readRemaining(): cq2 {
-    val result = cq2()
+suspend fun KtorByteReadChannel.readRemaining(): KotlinxIoBuffer {
+    val result = KotlinxIoBuffer()
     while (true) {
         val buffer = h()
         // Moves what is buffered, then waits for more; none coming means the channel ended.
@@ -54,7 +54,7 @@ suspend fun ds2.readRemaining(): cq2 {
 }
 
 /** Takes every byte of the buffer. */
-fun cq2.readBytes(): ByteArray {
+fun KotlinxIoBuffer.readBytes(): ByteArray {
     val bytes = ByteArray(c.toInt())
     var offset = 0
     var segment = a
@@ -69,4 +69,4 @@ fun cq2.readBytes(): ByteArray {
 }
 
 /** Source.readText(charset): takes every byte of the buffer and decodes it with charset. */
-fun cq2.readText(charset: java.nio.charset.Charset): String = String(readBytes(), charset)
+fun KotlinxIoBuffer.readText(charset: java.nio.charset.Charset): String = String(readBytes(), charset)

@@ -12,11 +12,11 @@ public final class SemanticsPropertiesKt {
      * index; the files read indexes up to 26. Placeholder: no file shows the whole list, so each
      * entry is only a distinct reference.
      */
-    public static final g09[] a = new g09[27];
+    public static final KProperty[] a = new KProperty[27];
 
     static {
         for (int i = 0; i < a.length; i++) {
-            a[i] = new g09() {
+            a[i] = new KProperty() {
             };
         }
     }

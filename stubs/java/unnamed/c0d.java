@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
  * Kind 0: the class of the first of the captured type arguments.
  */
 public final class c0d implements Function0<Object> {
-    public final List<i09> typeArguments;
+    public final List<KotlinKType> typeArguments;
     public final int kind;
 
-    public c0d(List<i09> typeArguments, int kind) {
+    public c0d(List<KotlinKType> typeArguments, int kind) {
         this.typeArguments = typeArguments;
         this.kind = kind;
     }

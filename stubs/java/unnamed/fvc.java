@@ -66,9 +66,9 @@ public final class fvc {
      * The serializers of types, in order; when one has none, null, or with failOnMissing a
      * SerializationException.
      */
-    public static List<KSerializer<?>> p(AuthErrorMapper module, List<i09> types, boolean failOnMissing) {
+    public static List<KSerializer<?>> p(AuthErrorMapper module, List<KotlinKType> types, boolean failOnMissing) {
         List<KSerializer<?>> serializers = new ArrayList<>(types.size());
-        for (i09 type : types) {
+        for (KotlinKType type : types) {
             KSerializer<?> serializer = lookup(type);
             if (serializer == null) {
                 if (failOnMissing) {
@@ -82,12 +82,12 @@ public final class fvc {
         return serializers;
     }
 
-    private static KSerializer<?> lookup(i09 type) {
+    private static KSerializer<?> lookup(KotlinKType type) {
         KSerializer<?> serializer;
         if (type.arguments.isEmpty()) {
             serializer = o(type.classifier);
         } else {
-            List<i09> typeArguments = new ArrayList<>();
+            List<KotlinKType> typeArguments = new ArrayList<>();
             for (KTypeProjection projection : type.arguments) {
                 if (projection.b == null) {
                     throw new IllegalArgumentException("Star projections in type arguments are not allowed, but had "

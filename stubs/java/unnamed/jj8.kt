@@ -19,9 +19,9 @@ fun HttpResponse.f(): HttpStatusCode = status
 /** The response headers. */
 fun HttpResponse.a(): Headers = headers
 
-/** The response body as it arrives (rawContent), read through [ds2]. */
+/** The response body as it arrives (rawContent), read through [KtorByteReadChannel]. */
 @OptIn(InternalAPI::class)
-fun HttpResponse.b(): ds2 = ResponseContentChannel(rawContent)
+fun HttpResponse.b(): KtorByteReadChannel = ResponseContentChannel(rawContent)
 
 /** The request this call sent. */
 fun HttpClientCall.c(): HttpRequest = request

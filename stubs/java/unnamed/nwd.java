@@ -9,11 +9,11 @@ package unnamed;
  */
 public class nwd {
     public final SerializationJson a;
-    public final gig b;
+    public final WriteMode b;
     public final SerializationAbstractJsonLexer c;
     public final SerialDescriptor d;
 
-    public nwd(SerializationJson json, gig mode, SerializationAbstractJsonLexer lexer, SerialDescriptor descriptor, Object discriminatorHolder) {
+    public nwd(SerializationJson json, WriteMode mode, SerializationAbstractJsonLexer lexer, SerialDescriptor descriptor, Object discriminatorHolder) {
         this.a = json;
         this.b = mode;
         this.c = lexer;

@@ -6,9 +6,9 @@ import java.util.Objects;
 /** A type as a request or response body names it: its class ({@code a}) and its full type ({@code b}). */
 public final class oif {
     public final z34 a;
-    public final i09 b;
+    public final KotlinKType b;
 
-    public oif(z34 type, i09 kotlinType) {
+    public oif(z34 type, KotlinKType kotlinType) {
         this.a = type;
         this.b = kotlinType;
     }

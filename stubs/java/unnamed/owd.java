@@ -8,10 +8,10 @@ package unnamed;
 public final class owd implements yx8 {
     public final JsonTextComposer composer;
     public final SerializationJson json;
-    public final gig mode;
+    public final WriteMode mode;
     public final yx8[] modeReuseCache;
 
-    public owd(JsonTextComposer composer, SerializationJson json, gig mode, yx8[] modeReuseCache) {
+    public owd(JsonTextComposer composer, SerializationJson json, WriteMode mode, yx8[] modeReuseCache) {
         this.composer = composer;
         this.json = json;
         this.mode = mode;

@@ -7,10 +7,10 @@ import java.util.function.Consumer;
 import kotlinx.datetime.format.DateTimeFormatBuilder;
 
 /**
- * A recording format builder ({@link mr9}) that also takes literal text through {@link k45} and
- * whole fields ({@link ik2}) through b.
+ * A recording format builder ({@link mr9}) that also takes literal text through {@link KotlinxDateTimeFormatBuilder} and
+ * whole fields ({@link KotlinxBasicFormatStructure}) through b.
  */
-public abstract class s1 extends mr9 implements k45 {
+public abstract class s1 extends mr9 implements KotlinxDateTimeFormatBuilder {
     protected s1(Object structure) {
         super(structure);
     }
@@ -22,7 +22,7 @@ public abstract class s1 extends mr9 implements k45 {
     }
 
     /** Appends one field of the format. */
-    public final void b(ik2 field) {
+    public final void b(KotlinxBasicFormatStructure field) {
         step(field.a);
     }
 

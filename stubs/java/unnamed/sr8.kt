@@ -2,13 +2,13 @@
 // files use.
 package unnamed
 
-/** A source of bytes that are read into a [cq2] buffer; closing it releases what it holds. */
+/** A source of bytes that are read into a [KotlinxIoBuffer] buffer; closing it releases what it holds. */
 interface sr8 : AutoCloseable {
     /**
      * Reads at most byteCount bytes into the end of sink; returns the number read, or -1 at the
      * end of the source.
      */
-    fun n(sink: cq2, byteCount: Long): Long
+    fun n(sink: KotlinxIoBuffer, byteCount: Long): Long
 
     override fun close()
 }

@@ -17,7 +17,7 @@ public final class tl2 extends SubscriptionFlow {
     /** The definition's function, under the short name the files read. */
     public final Function2 d;
 
-    public tl2(j0e scope, z34 type, Qualifier qualifier, Function2 definition, n29 kind) {
+    public tl2(StringQualifier scope, z34 type, Qualifier qualifier, Function2 definition, n29 kind) {
         super(scope, new ClassRef(type.getJClass()), qualifier, definition, kind.mode);
         this.d = definition;
     }

@@ -60,7 +60,7 @@ object u09 {
      * limit bytes are copied or source has no more; returns the count copied. A cause source was
      * closed with is thrown after the copy.
      */
-    suspend fun p(source: ds2, target: WritableByteChannel, limit: Long): Long {
+    suspend fun p(source: KtorByteReadChannel, target: WritableByteChannel, limit: Long): Long {
         require(limit >= 0L) { "Limit shouldn't be negative: $limit" }
         var copied = 0L
         while (copied < limit) {

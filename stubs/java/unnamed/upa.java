@@ -16,7 +16,7 @@ public abstract class upa {
     public static final ComposableLambdaImpl m = ScreenSlotLambdas.named("upa.m");
 
     /** The class a type stands for (KType.classifier as a KClass). */
-    public static kotlin.reflect.KClass<?> l(i09 type) {
+    public static kotlin.reflect.KClass<?> l(KotlinKType type) {
         return type.classifier;
     }
 

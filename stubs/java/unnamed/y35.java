@@ -28,7 +28,7 @@ public final class y35 extends s1 {
     }
 
     /** Appends one field of the format. */
-    public final void c(ik2 field) {
+    public final void c(KotlinxBasicFormatStructure field) {
         b(field);
     }
 

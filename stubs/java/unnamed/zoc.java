@@ -7,7 +7,7 @@ package unnamed;
  * there.
  */
 public final class zoc {
-    public static final j0e c = new j0e("_root_");
+    public static final StringQualifier c = new StringQualifier("_root_");
 
     private zoc() {
     }

@@ -9,7 +9,7 @@ import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
 
 /**
  * switchIndex picks the body. Indices 9 and 10 parse an error body; every other index installs json
- * into a content negotiation config through fz8.a and returns unit.
+ * into a content negotiation config through JsonSupportKt.a and returns unit.
  */
 public final class ApiErrorMapper implements p78 {
     public final int switchIndex;
@@ -30,47 +30,47 @@ public final class ApiErrorMapper implements p78 {
         switch (this.switchIndex) {
             case 0: {
                 ContentNegotiationConfig config = (ContentNegotiationConfig) obj;
-                fz8.a(config, json);
+                JsonSupportKt.a(config, json);
                 return unit;
             }
             case 1: {
                 ContentNegotiationConfig config = (ContentNegotiationConfig) obj;
-                fz8.a(config, json);
+                JsonSupportKt.a(config, json);
                 return unit;
             }
             case 2: {
                 ContentNegotiationConfig config = (ContentNegotiationConfig) obj;
-                fz8.a(config, json);
+                JsonSupportKt.a(config, json);
                 return unit;
             }
             case 3: {
                 ContentNegotiationConfig config = (ContentNegotiationConfig) obj;
-                fz8.a(config, json);
+                JsonSupportKt.a(config, json);
                 return unit;
             }
             case 4: {
                 ContentNegotiationConfig config = (ContentNegotiationConfig) obj;
-                fz8.a(config, json);
+                JsonSupportKt.a(config, json);
                 return unit;
             }
             case 5: {
                 ContentNegotiationConfig config = (ContentNegotiationConfig) obj;
-                fz8.a(config, json);
+                JsonSupportKt.a(config, json);
                 return unit;
             }
             case 6: {
                 ContentNegotiationConfig config = (ContentNegotiationConfig) obj;
-                fz8.a(config, json);
+                JsonSupportKt.a(config, json);
                 return unit;
             }
             case 7: {
                 ContentNegotiationConfig config = (ContentNegotiationConfig) obj;
-                fz8.a(config, json);
+                JsonSupportKt.a(config, json);
                 return unit;
             }
             case 8: {
                 ContentNegotiationConfig config = (ContentNegotiationConfig) obj;
-                fz8.a(config, json);
+                JsonSupportKt.a(config, json);
                 return unit;
             }
             case 9: {
@@ -140,12 +140,12 @@ public final class ApiErrorMapper implements p78 {
             }
             case 11: {
                 ContentNegotiationConfig config = (ContentNegotiationConfig) obj;
-                fz8.a(config, json);
+                JsonSupportKt.a(config, json);
                 return unit;
             }
             default: {
                 ContentNegotiationConfig config = (ContentNegotiationConfig) obj;
-                fz8.a(config, json);
+                JsonSupportKt.a(config, json);
                 return unit;
             }
         }

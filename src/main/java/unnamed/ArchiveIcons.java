@@ -127,13 +127,13 @@ public abstract class ArchiveIcons {
 			params[0] = new KeyValue("waybill_id", waybillId);
 			String noteKey = noteType.kind;
 			params[1] = new KeyValue("note_type", noteKey);
-			AnalyticsUtil.trackEvent(listener, "waybill_save_note_click", source, k2a.O(params));
+			AnalyticsUtil.trackEvent(listener, "waybill_save_note_click", source, MapsKt.O(params));
 			if (screen instanceof EditingNoteInit) {
 				KeyValue[] editParams = new KeyValue[2];
 				editParams[0] = new KeyValue("waybill_id", waybillId);
 				String editNoteKey = noteType.kind;
 				editParams[1] = new KeyValue("note_type", editNoteKey);
-				AnalyticsUtil.trackEvent(listener, "waybill_save_after_edit_note_click", source, k2a.O(editParams));
+				AnalyticsUtil.trackEvent(listener, "waybill_save_after_edit_note_click", source, MapsKt.O(editParams));
 			}
 			return;
 		}
@@ -1929,9 +1929,9 @@ public abstract class ArchiveIcons {
 	 */
 	public static final oif unwrapFirstArgument(oif serializer) {
 		serializer.getClass();
-		i09 descriptor = serializer.b;
+		KotlinKType descriptor = serializer.b;
 		descriptor.getClass();
-		i09 argument = descriptor.c().get(0).b;
+		KotlinKType argument = descriptor.c().get(0).b;
 		argument.getClass();
 		kotlin.reflect.KClassifier classifier = argument.e();
 		classifier.getClass();
@@ -2313,15 +2313,15 @@ public abstract class ArchiveIcons {
 	}
 
 	/**
-	 * Starts in OBJ mode. The mode array is new on every call, sized by gig.h.a(), so nothing
+	 * Starts in OBJ mode. The mode array is new on every call, sized by WriteMode.h.a(), so nothing
 	 * carries over between calls.
 	 */
 	public static final void encodeToWriter(SerializationJson json, xt8 writer, KSerializer serializer, Object value) {
 		json.getClass();
 		serializer.getClass();
-		yx8[] modeReuseCache = new yx8[gig.h.a()];
+		yx8[] modeReuseCache = new yx8[WriteMode.h.a()];
 		JsonTextComposer jsonComposer = new JsonTextComposer(1, writer, false);
-		gig mode = gig.OBJ;
+		WriteMode mode = WriteMode.OBJ;
 		new owd(jsonComposer, json, mode, modeReuseCache).o(serializer, value);
 	}
 

@@ -11,17 +11,17 @@ import kotlinx.coroutines.withContext
 internal class BufferedSourceChannel(
     private val source: sr8,
     baseContext: CoroutineContext
-) : ds2 {
+) : KtorByteReadChannel {
     private var closeCause: x54? = null
 
-    private val buffer = cq2()
+    private val buffer = KotlinxIoBuffer()
     /**
      * This is a child of the caller's Job, so a() stops reads without cancelling the parent.
      */
     private val job = Job(baseContext[Job])
     private val context = baseContext + job + CoroutineName("RawSourceChannel")
 
-    override fun h(): cq2 = buffer
+    override fun h(): KotlinxIoBuffer = buffer
 
     override fun i(): Boolean = closeCause != null && buffer.F()
 

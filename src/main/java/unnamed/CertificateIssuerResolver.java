@@ -11,7 +11,7 @@ import javax.security.auth.x500.X500Principal;
  * Finds which of the given certificates signed a certificate. It first matches the issuer name
  * against each subject name, then checks the signature.
  */
-public final class CertificateIssuerResolver implements iif {
+public final class CertificateIssuerResolver implements TrustRootIndex {
     public final LinkedHashMap certificatesBySubject;
 
     /**

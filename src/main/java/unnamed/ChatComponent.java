@@ -81,7 +81,7 @@ public final class ChatComponent implements ComponentContext {
                                                                         new a25(5,
                                                                                 new e5(9,
                                                                                         new qj5(
-                                                                                                new g4c(
+                                                                                                new ReadonlySharedFlow(
                                                                                                         chatEvents.a.a.a.e
                                                                                                 ), 0
                                                                                         ), ApiChatEventType.ServiceError

@@ -46,7 +46,7 @@ object ListenerPluginKey {
  */
 class ClientStartCallback(@JvmField val client: JsonCodec, @JvmField val kind: Int) : (Any?) -> Any? {
     override fun invoke(config: Any?): Any? {
-        fz8.a(config as ContentNegotiationConfig, client)
+        JsonSupportKt.a(config as ContentNegotiationConfig, client)
         return Unit
     }
 }

@@ -135,7 +135,7 @@ public final class ComponentActionReference extends KotlinFunctionReferenceImpl 
             }
             // For example, two Archive and one Active tariff send countArchive=2 and countActive=1
             // along with both ids.
-            analytics.reportToCabinet("cabinet_services_renewal_modal_open", k2a.O(new KeyValue[] { new KeyValue("billingAccountId", billingAccountId), new KeyValue("productId", productKey), new KeyValue("countArchive", Integer.valueOf(archiveCount)), new KeyValue("countActive", Integer.valueOf(activeCount)) }));
+            analytics.reportToCabinet("cabinet_services_renewal_modal_open", MapsKt.O(new KeyValue[] { new KeyValue("billingAccountId", billingAccountId), new KeyValue("productId", productKey), new KeyValue("countArchive", Integer.valueOf(archiveCount)), new KeyValue("countActive", Integer.valueOf(activeCount)) }));
             // The screen event is sent only after the analytics report above.
             viewModel.eventSink.send(new PendingEvent(0, RenewalSuccessScreen.INSTANCE), new NavigationCallback(25));
             return Unit.INSTANCE;

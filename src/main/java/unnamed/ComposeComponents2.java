@@ -523,7 +523,7 @@ public abstract class ComposeComponents2 {
     public static final long getSystemPropertyLong(String key, long defaultValue, long minValue, long maxValue) {
         // A SecurityException while reading counts as an absent property and yields defaultValue.
         // defaultValue is returned without the range check.
-        int marker = k6e.a;
+        int marker = SystemPropsKt.a;
         String value = null;
         try {
             value = System.getProperty(key);

@@ -37,18 +37,18 @@ public final class CoreTextFieldSemanticsModifierNode extends xw6 implements Sem
     public final void f(SemanticsPropertyReceiver receiver) {
         boolean isPassword = this.v;
         AnnotatedString text = r.a;
-        g09[] properties = SemanticsPropertiesKt.a;
+        KProperty[] properties = SemanticsPropertiesKt.a;
         SemanticsPropertyKey textKey = SemanticsProperties.E;
-        g09[] propertyList = SemanticsPropertiesKt.a;
-        g09 textProperty = propertyList[18];
+        KProperty[] propertyList = SemanticsPropertiesKt.a;
+        KProperty textProperty = propertyList[18];
         receiver.a(textKey, text);
         AnnotatedString transformedText = q.a();
         SemanticsPropertyKey transformedTextKey = SemanticsProperties.F;
-        g09 transformedTextProperty = propertyList[19];
+        KProperty transformedTextProperty = propertyList[19];
         receiver.a(transformedTextKey, transformedText);
         long selection = r.b;
         SemanticsPropertyKey selectionKey = SemanticsProperties.G;
-        g09 selectionProperty = propertyList[20];
+        KProperty selectionProperty = propertyList[20];
         receiver.a(selectionKey, new cfe(selection));
         SemanticsPropertiesKt.e(receiver, ContentDataType.f);
         AnnotatedString autofillText = r.a;
@@ -80,7 +80,7 @@ public final class CoreTextFieldSemanticsModifierNode extends xw6 implements Sem
             editable = true;
         }
         SemanticsPropertyKey editableKey = SemanticsProperties.N;
-        g09 editableProperty = propertyList[26];
+        KProperty editableProperty = propertyList[26];
         receiver.a(editableKey, editable);
         SemanticsPropertiesKt.a(receiver, new TextFieldArgumentAction(this, 1));
         if (editable) {

@@ -475,7 +475,7 @@ class CoroutineLambda2 : SuspendLambdaBase, t78 {
                 return suspended
             }
             11 -> {
-                val tokenRef = this.capturedReceiver as l7c
+                val tokenRef = this.capturedReceiver as ObjectRef
                 val state = this.label
                 if (state != 0) {
                     if (state != 1) {
@@ -994,7 +994,7 @@ class CoroutineLambda2 : SuspendLambdaBase, t78 {
                     pairs[1] = KeyValue("onboarding_type", onboardingType)
                     val methodName = method.analyticsName
                     pairs[2] = KeyValue("type", methodName)
-                    val params = k2a.O(pairs)
+                    val params = MapsKt.O(pairs)
                     // The event is logged before the entry point is checked. So it is still logged
                     // when an unsupported entry point throws and nothing is reported.
                     Analytics.logEvent(AnalyticsTrackers.DEFAULT, "sign_gateway_instruction_open_kontur_signature_ca", TransferSource.CryptoSignature, params)

@@ -11,7 +11,7 @@ import javax.net.ssl.X509TrustManager;
  * Looks up the trusted certificate that issued a given certificate by invoking a reflected method
  * on the trust manager.
  */
-public final class CustomTrustRootIndex implements iif {
+public final class CustomTrustRootIndex implements TrustRootIndex {
     public final X509TrustManager trustManager;
     public final Method findByIssuerAndSignatureMethod;
 

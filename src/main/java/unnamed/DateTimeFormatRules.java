@@ -22,7 +22,7 @@ public final class DateTimeFormatRules implements p78 {
     }
 
     /**
-     * Case 25 entry. Appends, in this order: a choice between DateTimeFormatSteps 1 and 2, an ik2
+     * Case 25 entry. Appends, in this order: a choice between DateTimeFormatSteps 1 and 2, a KotlinxBasicFormatStructure
      * field with Padding.NONE, a space, a month-name field, a space, the j45.f field, a space, two h45
      * fields joined by ':', an optional part, a space, and finally the zone choice. Reordering
      * these calls changes the pattern itself.
@@ -33,13 +33,13 @@ public final class DateTimeFormatRules implements p78 {
         // The array and the trailing step are separate parameters of dx4.C, so moving a step
         // between them changes its role.
         dx4.C(builder, new p78[]{new DateTimeFormatSteps(1)}, new DateTimeFormatSteps(2));
-        builder.c(new ik2(new a75(Padding.NONE)));
+        builder.c(new KotlinxBasicFormatStructure(new DayDirective(Padding.NONE)));
         dx4.E(builder, ' ');
         // tia.b supplies the month names. The getClass() call after it throws NullPointerException
         // before a null table can reach ria.
         tia monthNames = tia.b;
         monthNames.getClass();
-        builder.c(new ik2(new ria(monthNames)));
+        builder.c(new KotlinxBasicFormatStructure(new ria(monthNames)));
         dx4.E(builder, ' ');
         j45.f(builder);
         dx4.E(builder, ' ');
@@ -89,7 +89,7 @@ public final class DateTimeFormatRules implements p78 {
         s1 builder = (y35) input;
         builder.getClass();
         dx4.E(builder, '.');
-        builder.b(new ik2(new x38()));
+        builder.b(new KotlinxBasicFormatStructure(new x38()));
         return Unit.INSTANCE;
     }
 
@@ -160,7 +160,7 @@ public final class DateTimeFormatRules implements p78 {
                     KoinModule module = (KoinModule) input;
                     module.getClass();
                     BindingFactory definition = new BindingFactory(3);
-                    j0e rootScope = zoc.c;
+                    StringQualifier rootScope = zoc.c;
                     n29 kind;
                     // `kind` is assigned inside this first call and reused by every later
                     // registration in this case. Changing it here changes all of them.
@@ -182,7 +182,7 @@ public final class DateTimeFormatRules implements p78 {
                     KoinModule module = (KoinModule) input;
                     module.getClass();
                     BindingFactory definition = new BindingFactory(7);
-                    j0e rootScope = zoc.c;
+                    StringQualifier rootScope = zoc.c;
                     zt4.A(ht3.f(module, dw7.d(new tl2(rootScope, p7c.a(SettingsStorage.class), null, definition, n29.Singleton), module), null),
                             p7c.a(SettingsRepository.class));
                     return unit;
@@ -192,7 +192,7 @@ public final class DateTimeFormatRules implements p78 {
                     KoinModule module = (KoinModule) input;
                     module.getClass();
                     BindingFactory definition = new BindingFactory(8);
-                    j0e rootScope = zoc.c;
+                    StringQualifier rootScope = zoc.c;
                     zt4.A(ht3.f(module, dw7.d(new tl2(rootScope, p7c.a(SyncRepositoryImpl.class), null, definition, n29.Singleton), module), null),
                             p7c.a(SyncRepository.class));
                     return unit;
@@ -202,7 +202,7 @@ public final class DateTimeFormatRules implements p78 {
                     KoinModule module = (KoinModule) input;
                     module.getClass();
                     BindingFactory definition = new BindingFactory(9);
-                    j0e rootScope = zoc.c;
+                    StringQualifier rootScope = zoc.c;
                     zt4.A(ht3.f(module, dw7.d(new tl2(rootScope, p7c.a(Processor.class), null, definition, n29.Singleton), module), null),
                             p7c.a(TaskProcessor.class));
                     return unit;
@@ -212,7 +212,7 @@ public final class DateTimeFormatRules implements p78 {
                     KoinModule module = (KoinModule) input;
                     module.getClass();
                     BindingFactory definition = new BindingFactory(10);
-                    j0e rootScope = zoc.c;
+                    StringQualifier rootScope = zoc.c;
                     // A Factory definition that shares this case with Singletons. Its kind is
                     // passed explicitly, so it does not depend on the `kind` assigned below.
                     zt4.A(ht3.e(module, s3b.d(new tl2(rootScope, p7c.a(ViewStateBinder.class), null, definition, n29.Factory), module), null),
@@ -233,7 +233,7 @@ public final class DateTimeFormatRules implements p78 {
                     KoinModule module = (KoinModule) input;
                     module.getClass();
                     BindingFactory definition = new BindingFactory(13);
-                    j0e rootScope = zoc.c;
+                    StringQualifier rootScope = zoc.c;
                     n29 kind;
                     zt4.A(ht3.f(module, dw7.d(new tl2(rootScope, p7c.a(UserRepositoryImpl.class), null, definition, kind = n29.Singleton), module), null),
                             p7c.a(UserRepository.class));
@@ -247,7 +247,7 @@ public final class DateTimeFormatRules implements p78 {
                     KoinModule module = (KoinModule) input;
                     module.getClass();
                     BindingFactory definition = new BindingFactory(15);
-                    j0e rootScope = zoc.c;
+                    StringQualifier rootScope = zoc.c;
                     zt4.A(ht3.f(module, dw7.d(new tl2(rootScope, p7c.a(PreferencesRepositoryImpl.class), null, definition, n29.Singleton), module), null),
                             p7c.a(PreferencesRepository.class));
                     return unit;
@@ -257,7 +257,7 @@ public final class DateTimeFormatRules implements p78 {
                     KoinModule module = (KoinModule) input;
                     module.getClass();
                     BindingFactory definition = new BindingFactory(16);
-                    j0e rootScope = zoc.c;
+                    StringQualifier rootScope = zoc.c;
                     n29 kind;
                     // One singleton registered under both PreferenceReader and PreferenceWriter.
                     zt4.B(ht3.f(module, dw7.d(new tl2(rootScope, p7c.a(PreferenceStorage.class), null, definition, kind = n29.Singleton), module), null),
@@ -274,7 +274,7 @@ public final class DateTimeFormatRules implements p78 {
                     KoinModule module = (KoinModule) input;
                     module.getClass();
                     BindingFactory definition = new BindingFactory(18);
-                    j0e rootScope = zoc.c;
+                    StringQualifier rootScope = zoc.c;
                     n29 kind;
                     zt4.A(ht3.f(module, dw7.d(new tl2(rootScope, p7c.a(TripRepositoryImpl.class), null, definition, kind = n29.Singleton), module), null),
                             p7c.a(TripRepository.class));
@@ -288,7 +288,7 @@ public final class DateTimeFormatRules implements p78 {
                     KoinModule module = (KoinModule) input;
                     module.getClass();
                     BindingFactory definition = new BindingFactory(20);
-                    j0e rootScope = zoc.c;
+                    StringQualifier rootScope = zoc.c;
                     zt4.B(ht3.f(module, dw7.d(new tl2(rootScope, p7c.a(PersonApi.class), null, definition, n29.Singleton), module), null),
                             new z34[]{p7c.a(PersonDataSource.class), p7c.a(ProfileDataSource.class)});
                     return unit;
@@ -301,7 +301,7 @@ public final class DateTimeFormatRules implements p78 {
                     // Each number stays paired with its own implementation class, so reordering
                     // the lines must not renumber them.
                     BindingFactory definition = new BindingFactory(22);
-                    j0e rootScope = zoc.c;
+                    StringQualifier rootScope = zoc.c;
                     n29 kind;
                     zt4.B(ht3.f(module, dw7.d(new tl2(rootScope, p7c.a(ScopedWidgetRepository.class), null, definition, kind = n29.Singleton), module), null),
                             new z34[]{p7c.a(WidgetRepository.class)});
@@ -318,7 +318,7 @@ public final class DateTimeFormatRules implements p78 {
                     KoinModule module = (KoinModule) input;
                     module.getClass();
                     BindingFactory definition = new BindingFactory(25);
-                    j0e rootScope = zoc.c;
+                    StringQualifier rootScope = zoc.c;
                     n29 kind;
                     zt4.B(ht3.f(module, dw7.d(new tl2(rootScope, p7c.a(ShipperRepositoryImpl.class), null, definition, kind = n29.Singleton), module), null),
                             new z34[]{p7c.a(ShipperRepository.class)});
@@ -340,7 +340,7 @@ public final class DateTimeFormatRules implements p78 {
                     KoinModule module = (KoinModule) input;
                     module.getClass();
                     ModuleFactory definition = new ModuleFactory(25);
-                    j0e rootScope = zoc.c;
+                    StringQualifier rootScope = zoc.c;
                     // Built with ModuleFactory rather than BindingFactory, and wrapped directly in
                     // b39 instead of going through ht3.f. It is exposed as both FuelService and
                     // TicketService.
@@ -353,7 +353,7 @@ public final class DateTimeFormatRules implements p78 {
                     KoinModule module = (KoinModule) input;
                     module.getClass();
                     BindingFactory definition = new BindingFactory(29);
-                    j0e rootScope = zoc.c;
+                    StringQualifier rootScope = zoc.c;
                     n29 kind;
                     zt4.A(ht3.f(module, dw7.d(new tl2(rootScope, p7c.a(VehicleRepositoryImpl.class), null, definition, kind = n29.Singleton), module), null),
                             p7c.a(VehicleRepository.class));
@@ -387,7 +387,7 @@ public final class DateTimeFormatRules implements p78 {
                     KoinModule module = (KoinModule) input;
                     module.getClass();
                     DataLayerDefinitions dependency = new DataLayerDefinitions(16);
-                    j0e rootScope = zoc.c;
+                    StringQualifier rootScope = zoc.c;
                     n29 kind;
                     // Here `kind` is Factory, so every registration in case 18 is a factory
                     // definition through s3b.d and ht3.e. The DataLayerDefinitions numbers used
@@ -450,7 +450,7 @@ public final class DateTimeFormatRules implements p78 {
                     // UseCaseFactory 0 to 29 and InteractorFactory 0 to 5 each appear exactly
                     // once, so each number stays paired with its own class.
                     UseCaseFactory useCase = new UseCaseFactory(10);
-                    j0e rootScope = zoc.c;
+                    StringQualifier rootScope = zoc.c;
                     n29 kind;
                     zt4.A(ht3.e(module, s3b.d(new tl2(rootScope, p7c.a(GetDocumentTypesUseCaseImpl.class), null, useCase, kind = n29.Factory), module), null),
                             p7c.a(GetDocumentTypesUseCase.class));
@@ -555,15 +555,15 @@ public final class DateTimeFormatRules implements p78 {
                 }
             case 21:
                 {
-                    // The input is cast to y35 but held as k45, so a(...) here resolves on k45.
-                    k45 sink = (y35) input;
+                    // The input is cast to y35 but held as KotlinxDateTimeFormatBuilder, so a(...) here resolves on KotlinxDateTimeFormatBuilder.
+                    KotlinxDateTimeFormatBuilder sink = (y35) input;
                     sink.getClass();
                     sink.a("UT");
                     return unit;
                 }
             case 22:
                 {
-                    k45 sink = (y35) input;
+                    KotlinxDateTimeFormatBuilder sink = (y35) input;
                     sink.getClass();
                     sink.a("Z");
                     return unit;

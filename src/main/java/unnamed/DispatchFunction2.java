@@ -226,7 +226,7 @@ public final class DispatchFunction2 implements p78 {
                 // Every definition here uses the same root key. Factory-mode definitions go
                 // through buildWithConfig and singleton ones through applyTo.
                 DefinitionFactory definition = new DefinitionFactory(26);
-                j0e rootKey = zoc.c;
+                StringQualifier rootKey = zoc.c;
                 n29 factoryMode = n29.Factory;
                 zt4.A(ht3.e(module, JoinHelper.buildWithConfig(new tl2(rootKey, p7c.a(PrimaryApiImpl.class), null, definition, factoryMode), module), null),
                         p7c.a(PrimaryApi.class));
@@ -262,7 +262,7 @@ public final class DispatchFunction2 implements p78 {
                 // Registers the notification types in this order. Builder and content builder use
                 // Factory mode; the others use Singleton.
                 ModuleDefinitionFactory definition = new ModuleDefinitionFactory(4);
-                j0e rootKey = zoc.c;
+                StringQualifier rootKey = zoc.c;
                 n29 singletonMode = n29.Singleton;
                 yod registry = StringConcatUtils.applyTo(new tl2(rootKey, p7c.a(NotificationHelper.class), null, definition, singletonMode), module);
                 gt4.Z(new b39(module, registry), null);
@@ -313,9 +313,9 @@ public final class DispatchFunction2 implements p78 {
             case 27: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 lub value = lub.c;
-                g09[] properties = SemanticsPropertiesKt.a;
+                KProperty[] properties = SemanticsPropertiesKt.a;
                 SemanticsPropertyKey key = SemanticsProperties.c;
-                g09 property = SemanticsPropertiesKt.a[1];
+                KProperty property = SemanticsPropertiesKt.a[1];
                 receiver.a(key, value);
                 return unit;
             }

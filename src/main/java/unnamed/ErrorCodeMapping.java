@@ -33,7 +33,7 @@ public abstract class ErrorCodeMapping {
                 (ErrorCode.SECURITY_ERR, new f(22));
         pairs[11] = new KeyValue
                 (ErrorCode.TIMEOUT_ERR, new f(24));
-        // Capacity comes from k2a.N(12) for the twelve pairs, and LinkedHashMap keeps the listed
+        // Capacity comes from MapsKt.N(12) for the twelve pairs, and LinkedHashMap keeps the listed
         // order.
         LinkedHashMap map = new LinkedHashMap<>(MapFactory.mapCapacity(12));
         MapFactory.putAll(map, pairs);

@@ -399,7 +399,7 @@ public final class FunctionDispatcher implements t78 {
                 AnalyticsLogger2 analyticsLogger2 = signGatewayOnboardingComponent.analytics;
                 String str11 = signGatewayOnboardingComponent.userId;
                 // The report carries the user id and the onboarding type value.
-                Map map = k2a.O(new KeyValue[]{new KeyValue("user_id", str11), new KeyValue("onboarding_type", signGatewayOnboardingComponent.onboardingData.value)});
+                Map map = MapsKt.O(new KeyValue[]{new KeyValue("user_id", str11), new KeyValue("onboarding_type", signGatewayOnboardingComponent.onboardingData.value)});
                 analyticsLogger2.getClass();
                 AnalyticsUtil.reportEvent(ConstantsHolder4.DEFAULT, "sign_gateway_onboarding_already_exist_dialog", source, map);
                 OnboardingAlreadyExistState onboardingAlreadyExistState = (OnboardingAlreadyExistState) sealedMarker;
@@ -422,7 +422,7 @@ public final class FunctionDispatcher implements t78 {
                 confirmDelete.getClass();
                 componentContext8.getClass();
                 AnalyticsLogger2 analyticsLogger3 = profileComponentImpl.settings;
-                Map map2 = k2a.O(new KeyValue[]{new KeyValue("user_id", profileComponentImpl.getUserId()), new KeyValue("onboarding_type", confirmDelete.onboardingType.value)});
+                Map map2 = MapsKt.O(new KeyValue[]{new KeyValue("user_id", profileComponentImpl.getUserId()), new KeyValue("onboarding_type", confirmDelete.onboardingType.value)});
                 analyticsLogger3.getClass();
                 // The confirm-dialog event is reported every time this child is created, before
                 // the effect is built.

@@ -17,7 +17,7 @@ public final class Http2ReaderTask implements KotlinFunction0 {
      * The variant 0 constructor stores the connection in payload and the reader in target. This is
      * the reverse of the argument order, and case 0 relies on it.
      */
-    public Http2ReaderTask(eg8 connection, hg8 reader) {
+    public Http2ReaderTask(OkhttpHttp2Connection connection, OkhttpHttp2Reader reader) {
         this.variant = 0;
         this.payload = connection;
         this.target = reader;
@@ -38,8 +38,8 @@ public final class Http2ReaderTask implements KotlinFunction0 {
             Object obj2 = this.target;
             switch (i) {
                 case 0: {
-                    eg8 connection = (eg8) obj;
-                    hg8 reader = (hg8) obj2;
+                    OkhttpHttp2Connection connection = (OkhttpHttp2Connection) obj;
+                    OkhttpHttp2Reader reader = (OkhttpHttp2Reader) obj2;
                     ErrorCode connectionErrorCode = ErrorCode.INTERNAL_ERROR;
                     ErrorCode streamErrorCode = ErrorCode.INTERNAL_ERROR;
                     IOException iOException = null;

@@ -4,9 +4,9 @@ public final class HttpRequest {
     public okhttp3.CacheControl listener;
     public final HttpUrl url;
     public final String method;
-    public final ed8 headers;
+    public final OkhttpHeaders headers;
     public final okhttp3.RequestBody body;
-    public final ld8 tags;
+    public final Tags tags;
 
     /**
      * A missing url fails before any other field is read. Headers are stored in the form that the
@@ -21,7 +21,7 @@ public final class HttpRequest {
             this.method = (String) valueHolder12.secondary;
             this.headers = ((HeadersBuilder) valueHolder12.tertiary).c();
             this.body = (okhttp3.RequestBody) valueHolder12.quaternary;
-            this.tags = (ld8) valueHolder12.quinary;
+            this.tags = (Tags) valueHolder12.quinary;
         }
     }
 
@@ -45,7 +45,7 @@ public final class HttpRequest {
         b.append(this.method);
         b.append(", url=");
         b.append(this.url);
-        ed8 headers = this.headers;
+        OkhttpHeaders headers = this.headers;
         if (headers.size() != 0) {
             b.append(", headers=[");
             int i = 0;
@@ -74,9 +74,9 @@ public final class HttpRequest {
             }
             b.append(']');
         }
-        ld8 tags = this.tags;
-        // Tags are left out when they equal ld8.i.
-        if (!ku8.l(tags, ld8.i)) {
+        Tags tags = this.tags;
+        // Tags are left out when they equal Tags.i.
+        if (!ku8.l(tags, Tags.i)) {
             b.append(", tags=");
             b.append(tags);
         }

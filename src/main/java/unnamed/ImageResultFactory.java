@@ -30,7 +30,7 @@ public final class ImageResultFactory implements Fetcher {
         CacheLocation dataSource = CacheLocation.MEMORY;
         switch (this.variant) {
             case 0: {
-                bq2 buffer = new bq2();
+                OkioBuffer buffer = new OkioBuffer();
                 // A data object of the wrong type for the variant fails here with a
                 // ClassCastException.
                 byte[] bArr = (byte[]) obj;
@@ -42,7 +42,7 @@ public final class ImageResultFactory implements Fetcher {
             case 1: {
                 ByteBuffer byteBuffer = (ByteBuffer) obj;
                 fr2 byteBufferSource = new fr2(byteBuffer);
-                l5c bufferedSource = new l5c(byteBufferSource);
+                RealBufferedSource bufferedSource = new RealBufferedSource(byteBufferSource);
                 lq7 fileSystem = options.f;
                 // The same ByteBuffer is passed to CoilImageSource twice: once as the readable source and once
                 // as its metadata.

@@ -9,7 +9,7 @@ import org.koin.core.error.ClosedScopeException;
 import org.koin.core.error.MissingScopeValueException;
 import org.koin.core.error.NoDefinitionFoundException;
 
-public final class InjectingWorkerFactory extends WorkerFactory implements a39 {
+public final class InjectingWorkerFactory extends WorkerFactory implements KoinComponent {
    // Resolves the worker from the root scope; resolution failures yield no worker.
    @Override
    public final ListenableWorker createWorker(Context context, String workerClassName, WorkerParameters parameters) {
@@ -18,9 +18,9 @@ public final class InjectingWorkerFactory extends WorkerFactory implements a39 {
       // context and workerClassName must be non-null.
       context.getClass();
       workerClassName.getClass();
-      org.koin.core.Koin koin = a39.b();
+      org.koin.core.Koin koin = KoinComponent.b();
       // Definitions are looked up by the worker class name string used as the qualifier.
-      j0e qualifier = new j0e(workerClassName);
+      StringQualifier qualifier = new StringQualifier(workerClassName);
       ThunkFactory parametersFactory = new ThunkFactory(14, parameters);
       org.koin.core.scope.Scope scope = koin.getScopeRegistry().getRootScope();
       kotlin.reflect.KClass workerClass = kotlin.jvm.JvmClassMappingKt.getKotlinClass(ListenableWorker.class);

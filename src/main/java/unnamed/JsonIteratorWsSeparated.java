@@ -28,7 +28,7 @@ public final class JsonIteratorWsSeparated implements Iterator, KMappedMarker {
 
     @Override
     public final Object next() {
-        return new nwd(this.a, gig.OBJ, this.b, this.c.e(), null).e(this.c);
+        return new nwd(this.a, WriteMode.OBJ, this.b, this.c.e(), null).e(this.c);
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.internal.AbortFlowException
 
 private class LimitedCollector<T>(
     private val predicate: suspend (T) -> Boolean,
-    private val result: l7c
+    private val result: ObjectRef
 ) : FlowCollector<T> {
     // Keeps the first matching value and stops the upstream flow.
     override suspend fun emit(value: T) {

@@ -31,7 +31,7 @@ public final class MchdListViewModel implements ComponentContext, uh2 {
         kotlinx.coroutines.flow.MutableSharedFlow events = (kotlinx.coroutines.flow.MutableSharedFlow) ((ServiceWrapper) navigationEvent.owner).value;
         // Events use collector variant 1 and state above uses variant 0. Both run in the scope
         // from iu4.w(this).
-        cs4.T(new OwnershipPass2(3, new g4c(events), new DelegateCollector(this, null, 1)), iu4.w(this));
+        cs4.T(new OwnershipPass2(3, new ReadonlySharedFlow(events), new DelegateCollector(this, null, 1)), iu4.w(this));
         this.holder = AnalyticsUtil.toValue(this.viewModel.items);
     }
 

@@ -161,7 +161,7 @@ public final class MessengerEventHandler extends KotlinFunctionReferenceImpl imp
                 params[0] = new KeyValue("order_id", text);
                 String modeName = component.mode.name();
                 params[1] = new KeyValue("mode", modeName);
-                AnalyticsUtil.report(sink, "transport_order_clicked", transferSource, k2a.O(params));
+                AnalyticsUtil.report(sink, "transport_order_clicked", transferSource, MapsKt.O(params));
                 component.onOrderClick.invoke(text);
                 return Unit.INSTANCE;
             }

@@ -90,8 +90,8 @@ public final class MultiBranchLambda implements p78 {
             }
             case 3: {
                 MouseWheelScrollingLogic tracker = (MouseWheelScrollingLogic) first;
-                l7c lastRef = (l7c) second;
-                i7c valueRef = (i7c) third;
+                ObjectRef lastRef = (ObjectRef) second;
+                FloatRef valueRef = (FloatRef) third;
                 src converter = (src) fourth;
                 BooleanFlag flagRef = (BooleanFlag) fifth;
                 float floatValue = (Float) p1;

@@ -8,7 +8,7 @@ import java.io.EOFException;
 public interface OkioBufferedSource extends RawSource {
     boolean F();
 
-    cq2 f();
+    KotlinxIoBuffer f();
 
     void p(long j) throws EOFException;
 

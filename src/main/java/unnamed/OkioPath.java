@@ -166,7 +166,7 @@ public final class OkioPath implements Comparable {
             } else if (ku8.l(otherBytes, c.d)) {
                 return this;
             } else {
-                bq2 ksBuffer = new bq2();
+                OkioBuffer ksBuffer = new OkioBuffer();
                 // The separator comes from other, then this, then the platform.
                 OkioByteString separatorToInsert = c.c(other);
                 if (separatorToInsert == null) {
@@ -202,7 +202,7 @@ public final class OkioPath implements Comparable {
      * The child is parsed as a path and resolved under this by c.b.
      */
     public final OkioPath f(String child) {
-        bq2 ksBuffer = new bq2();
+        OkioBuffer ksBuffer = new OkioBuffer();
         ksBuffer.s0(child);
         return c.b(this, c.d(ksBuffer, false), false);
     }

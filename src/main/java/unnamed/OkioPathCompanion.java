@@ -9,6 +9,6 @@ public final class OkioPathCompanion {
     }
 
     public static OkioPath o(String path) {
-        return c.d(new bq2().s0(path), false);
+        return c.d(new OkioBuffer().s0(path), false);
     }
 }

@@ -61,7 +61,7 @@ public final class ScreenEventRouter implements EssentyLifecycleCallbacks {
             params[0] = new KeyValue("confirmation_type", confirmationType);
             String authFlow = AuthFlowNames.authFlowToString(approveParams.approvePhoneFlow);
             params[1] = new KeyValue("auth_flow", authFlow);
-            Map map = k2a.O(params);
+            Map map = MapsKt.O(params);
             // This is a null check only: a null analytics field throws here, even though logging
             // goes through AnalyticsRegistry.INSTANCE.
             analytics.getClass();

@@ -11,11 +11,11 @@ import kotlin.Unit;
 public final class ScrollAnimationStep implements p78 {
     public final int variant;
     public final float target;
-    public final i7c lastValue;
+    public final FloatRef lastValue;
     public final vqc scrollScope;
     public final p78 onDelta;
 
-    public ScrollAnimationStep(float target, i7c lastValue, vqc scrollScope, p78 onDelta, int variant) {
+    public ScrollAnimationStep(float target, FloatRef lastValue, vqc scrollScope, p78 onDelta, int variant) {
         this.variant = variant;
         this.target = target;
         this.lastValue = lastValue;
@@ -28,7 +28,7 @@ public final class ScrollAnimationStep implements p78 {
         Unit unit = Unit.INSTANCE;
         p78 onDelta = this.onDelta;
         vqc scrollScope = this.scrollScope;
-        i7c lastValue = this.lastValue;
+        FloatRef lastValue = this.lastValue;
         float target = this.target;
         AnimationScope animationScope = (AnimationScope) obj;
         switch (this.variant) {

@@ -11,11 +11,11 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class SerializerCache implements SerializationSerializerCache, pdb {
 
     public final kotlin.Function factory;
-    public final c44 cache;
+    public final ClassValueReferences cache;
 
     public SerializerCache(p78 factory) {
         this.factory = factory;
-        this.cache = new c44();
+        this.cache = new ClassValueReferences();
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class SerializerCache implements SerializationSerializerCache, pdb 
         Object holder = cache.get(type.getJClass());
         // The per-class holder must exist. A null lookup throws here.
         holder.getClass();
-        hma reference = (hma)holder;
+        MutableSoftReference reference = (MutableSoftReference)holder;
         // The per-class entry is held softly and created lazily under the reference's lock
         Object entry = reference.a.get();
         if (entry == null) {
@@ -73,23 +73,23 @@ public final class SerializerCache implements SerializationSerializerCache, pdb 
     public KSerializer c(z34 type) {
         Object holder = cache.get(type.getJClass());
         holder.getClass();
-        hma reference = (hma)holder;
+        MutableSoftReference reference = (MutableSoftReference)holder;
         Object entry = reference.a.get();
         if (entry == null) {
             synchronized (reference) {
                 entry = reference.a.get();
                 if (entry == null) {
-                    entry = new hc3((KSerializer)((p78)this.factory).invoke(type));
+                    entry = new CacheEntry((KSerializer)((p78)this.factory).invoke(type));
                     reference.a = new SoftReference<>(entry);
                 }
             }
         }
 
-        return ((hc3)entry).a;
+        return ((CacheEntry)entry).a;
     }
 
     public SerializerCache(t78 factory) {
         this.factory = factory;
-        this.cache = new c44();
+        this.cache = new ClassValueReferences();
     }
 }

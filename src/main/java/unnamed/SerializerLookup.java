@@ -86,8 +86,8 @@ public final class SerializerLookup implements KotlinFunction0 {
                 Annotation[] annotationArr = new Annotation[0];
                 return new yh7("ru.brirolor.mobile.core.cabinet.internal.presentation.personalData.PersonalDataConfig.UserInfo", userInfo, annotationArr);
             case 5:
-                // Reading the static field b27.a initializes its class before Dispatchers.IO is returned.
-                w46 loaded = b27.a;
+                // Reading the static field CoroutinesDispatchers.a initializes its class before Dispatchers.IO is returned.
+                w46 loaded = CoroutinesDispatchers.a;
                 return kotlinx.coroutines.Dispatchers.getIO();
             case 6:
                 return "";

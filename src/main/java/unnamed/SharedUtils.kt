@@ -17,14 +17,14 @@ fun Response.rebuildWithBody(): Response {
 }
 
 /**
- * Converts a [SerialDescriptor] to a [gig]
+ * Converts a [SerialDescriptor] to a [WriteMode]
  */
-fun SerializationJson.classifyType(type: SerialDescriptor): gig {
+fun SerializationJson.classifyType(type: SerialDescriptor): WriteMode {
     val idxKind = type.e()
     return when {
-        idxKind is PolymorphicKind -> gig.POLY_OBJ
-        idxKind == g1e.f -> gig.LIST
-        idxKind == g1e.g -> {
+        idxKind is PolymorphicKind -> WriteMode.POLY_OBJ
+        idxKind == StructureKind.f -> WriteMode.LIST
+        idxKind == StructureKind.g -> {
             // The map argument is unwrapped through inline wrappers first, so an inline key counts
             // as the type it wraps.
             val mapArgument = type.i(0).unwrapInline(b)
@@ -33,13 +33,13 @@ fun SerializationJson.classifyType(type: SerialDescriptor): gig {
             when {
                 // Only KotlinxPrimitiveKind kinds or mzc.e keys give MAP. Other keys give LIST when a.allowStructuredMapKeys is set, and
                 // throw invalidKeyKindException otherwise.
-                keyKind is KotlinxPrimitiveKind || keyKind == mzc.e -> gig.MAP
-                a.allowStructuredMapKeys -> gig.LIST
+                keyKind is KotlinxPrimitiveKind || keyKind == mzc.e -> WriteMode.MAP
+                a.allowStructuredMapKeys -> WriteMode.LIST
                 else -> throw invalidKeyKindException(mapArgument)
             }
         }
 
-        else -> gig.OBJ
+        else -> WriteMode.OBJ
     }
 }
 
@@ -55,13 +55,13 @@ fun buildMeasurements(metrics: CargoInfo?): CargoGroup? {
     return if (built.isEmpty()) null else CargoGroup("", built)
 }
 
-suspend fun ds2.transferFile(fileSystem: lq7, target: OkioPath) {
+suspend fun KtorByteReadChannel.transferFile(fileSystem: lq7, target: OkioPath) {
     // lq7.a is written through a RandomAccessFile. Every other file system supplies its own sink,
     // opened with false as its second argument.
     if (fileSystem !== lq7.a) {
         val sink = fileSystem.P(target, false)
         // use closes the sink even when the copy throws.
-        k5c(sink).use { u09.p(this, it, Long.MAX_VALUE) }
+        RealBufferedSink(sink).use { u09.p(this, it, Long.MAX_VALUE) }
     } else {
         // "rw" mode creates the file if it does not exist. use closes the file and its channel
         // even on failure.
@@ -1069,11 +1069,11 @@ fun yac.reportOverlap(
     }
 }
 
-fun AuthErrorMapper.toJavaType(type: i09, failOnMissing: Boolean): KSerializer<*>? {
+fun AuthErrorMapper.toJavaType(type: KotlinKType, failOnMissing: Boolean): KSerializer<*>? {
     val rootClass = upa.l(type)
     val nullable = type.a()
     val arguments = type.c()
-    val typeArguments = ArrayList<i09>(n74.k(arguments, 10))
+    val typeArguments = ArrayList<KotlinKType>(n74.k(arguments, 10))
     for (projection in arguments) {
         val argument = projection.b
         // A star projection has a null type. The lookup stops with null after fl9.x.
@@ -1089,9 +1089,9 @@ fun AuthErrorMapper.toJavaType(type: i09, failOnMissing: Boolean): KSerializer<*
     if (typeArguments.isEmpty()) {
         // Nullable and non-null types use separate caches. Types with arguments use caches that
         // also take the argument list.
-        cached = if (!nullable) b0d.a.c(rootClass) else b0d.b.c(rootClass)
+        cached = if (!nullable) SerializersCacheKt.a.c(rootClass) else SerializersCacheKt.b.c(rootClass)
     } else {
-        val result: Any? = if (!nullable) b0d.c.a(rootClass, typeArguments) else b0d.d.a(rootClass, typeArguments)
+        val result: Any? = if (!nullable) SerializersCacheKt.c.a(rootClass, typeArguments) else SerializersCacheKt.d.a(rootClass, typeArguments)
         // A vcc result counts as a cache miss.
         cached = (if (result is vcc) null else result) as KSerializer<*>?
     }

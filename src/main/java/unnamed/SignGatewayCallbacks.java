@@ -99,7 +99,7 @@ public final class SignGatewayCallbacks extends KotlinFunctionReferenceImpl impl
                 if (!(certData == null || certData.certificate == null)) {
                     // The certificate's thumbprint and owner type code are logged together with
                     // user_id, before onNext receives the certificate.
-                    AnalyticsUtil.logEvent(AnalyticsHub.INSTANCE, "sign_gateway_certificates_on_next_button_clicked", TransferSource.CryptoSignature, k2a.O(new KeyValue[]{new KeyValue("user_id", certificateRetry2.userId), new KeyValue("thumbprint", certData.certificate.thumbprint), new KeyValue("ownerType", certData.certificate.ownerType.code)}));
+                    AnalyticsUtil.logEvent(AnalyticsHub.INSTANCE, "sign_gateway_certificates_on_next_button_clicked", TransferSource.CryptoSignature, MapsKt.O(new KeyValue[]{new KeyValue("user_id", certificateRetry2.userId), new KeyValue("thumbprint", certData.certificate.thumbprint), new KeyValue("ownerType", certData.certificate.ownerType.code)}));
                     certificateRetry2.onNext.invoke(certData.certificate);
                 }
                 return Unit.INSTANCE;
@@ -111,14 +111,14 @@ public final class SignGatewayCallbacks extends KotlinFunctionReferenceImpl impl
                 return Unit.INSTANCE;
             case 19:
                 InstructionPresenter instructionPresenter = (InstructionPresenter) this.receiver;
-                AnalyticsUtil.logEvent(AnalyticsHub.INSTANCE, "sign_gateway_confirmation_next_clicked", TransferSource.CryptoSignature, k2a.O(new KeyValue[]{new KeyValue("user_id", instructionPresenter.userId), new KeyValue("onboarding_type", instructionPresenter.onboardingType.value)}));
+                AnalyticsUtil.logEvent(AnalyticsHub.INSTANCE, "sign_gateway_confirmation_next_clicked", TransferSource.CryptoSignature, MapsKt.O(new KeyValue[]{new KeyValue("user_id", instructionPresenter.userId), new KeyValue("onboarding_type", instructionPresenter.onboardingType.value)}));
                 // In kinds 19, 20 and 25 the analytics event is always sent before the state is
                 // updated.
                 instructionPresenter.state.d(NextClicked.INSTANCE);
                 return Unit.INSTANCE;
             case 20:
                 InstructionPresenter instructionPresenter2 = (InstructionPresenter) this.receiver;
-                AnalyticsUtil.logEvent(AnalyticsHub.INSTANCE, "sign_gateway_confirmation_retry_clicked", TransferSource.CryptoSignature, k2a.O(new KeyValue[]{new KeyValue("user_id", instructionPresenter2.userId), new KeyValue("onboarding_type", instructionPresenter2.onboardingType.value)}));
+                AnalyticsUtil.logEvent(AnalyticsHub.INSTANCE, "sign_gateway_confirmation_retry_clicked", TransferSource.CryptoSignature, MapsKt.O(new KeyValue[]{new KeyValue("user_id", instructionPresenter2.userId), new KeyValue("onboarding_type", instructionPresenter2.onboardingType.value)}));
                 instructionPresenter2.state.d(RetryConfirmClicked.INSTANCE);
                 return Unit.INSTANCE;
             case 21:
@@ -138,7 +138,7 @@ public final class SignGatewayCallbacks extends KotlinFunctionReferenceImpl impl
                 return Unit.INSTANCE;
             case 25:
                 DocumentsComponent documentsComponent2 = (DocumentsComponent) this.receiver;
-                AnalyticsUtil.logEvent(AnalyticsHub.INSTANCE, "sign_gateway_documents_on_prepare_clicked", TransferSource.CryptoSignature, k2a.O(new KeyValue[]{new KeyValue("user_id", documentsComponent2.userId), new KeyValue("thumbprint", documentsComponent2.certificate.thumbprint)}));
+                AnalyticsUtil.logEvent(AnalyticsHub.INSTANCE, "sign_gateway_documents_on_prepare_clicked", TransferSource.CryptoSignature, MapsKt.O(new KeyValue[]{new KeyValue("user_id", documentsComponent2.userId), new KeyValue("thumbprint", documentsComponent2.certificate.thumbprint)}));
                 documentsComponent2.state.d(PrepareClicked.INSTANCE);
                 return Unit.INSTANCE;
             case 26:
@@ -154,7 +154,7 @@ public final class SignGatewayCallbacks extends KotlinFunctionReferenceImpl impl
                 // The default branch covers kind 29 and every higher kind. It always logs first
                 // and then branches on the instruction's ordinal.
                 InstructionScreen instructionScreen = (InstructionScreen) this.receiver;
-                AnalyticsUtil.logEvent(AnalyticsHub.INSTANCE, "sign_gateway_instruction_open_next_clicked", TransferSource.CryptoSignature, k2a.O(new KeyValue[]{new KeyValue("user_id", instructionScreen.userId), new KeyValue("onboarding_type", instructionScreen.instruction.value)}));
+                AnalyticsUtil.logEvent(AnalyticsHub.INSTANCE, "sign_gateway_instruction_open_next_clicked", TransferSource.CryptoSignature, MapsKt.O(new KeyValue[]{new KeyValue("user_id", instructionScreen.userId), new KeyValue("onboarding_type", instructionScreen.instruction.value)}));
                 OnboardingType instruction = instructionScreen.instruction;
                 int ordinal = instruction.ordinal();
                 // Ordinal 0 with CertificateDecision or AllAvailable reads dataSource. Null data

@@ -12,13 +12,13 @@ public final class SocketSink implements ByteSink {
 
     public final OutputStream outputStream;
 
-    public final asd timeout;
+    public final SocketAsyncTimeout timeout;
 
     public SocketSink(SharedStateHolder socketState) throws IOException {
         this.socketState = socketState;
         Socket socket = (Socket) socketState.first;
         this.outputStream = socket.getOutputStream();
-        this.timeout = new asd(socket);
+        this.timeout = new SocketAsyncTimeout(socket);
     }
 
     /**
@@ -26,11 +26,11 @@ public final class SocketSink implements ByteSink {
      * is fully drained.
      */
     @Override
-    public final void F0(long byteCount, bq2 source) {
+    public final void F0(long byteCount, OkioBuffer source) {
         try {
             he.l(source.b_2, 0L, byteCount);
             while (byteCount > 0L) {
-                asd timeout = this.timeout;
+                SocketAsyncTimeout timeout = this.timeout;
                 timeout.throwIfReached();
                 OkioSegment segment = source.a;
                 segment.getClass();
@@ -81,7 +81,7 @@ public final class SocketSink implements ByteSink {
         try {
             OutputStream outputStream = this.outputStream;
             SharedStateHolder socketState = this.socketState;
-            asd timeout = this.timeout;
+            SocketAsyncTimeout timeout = this.timeout;
             timeout.i();
             alreadyClosed: {
                 outputDone: {

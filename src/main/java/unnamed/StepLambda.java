@@ -99,10 +99,10 @@ public final class StepLambda implements p78 {
                 return Unit.INSTANCE;
             }
             default: {
-                k7c offsetRef = (k7c) this.sizeClass;
+                LongRef offsetRef = (LongRef) this.sizeClass;
                 TextFieldSelectionState manager = (TextFieldSelectionState) this.valueState;
                 ic8 handle = (ic8) this.offsetState;
-                k7c dragRef = (k7c) this.drawer;
+                LongRef dragRef = (LongRef) this.drawer;
                 // The assignment inside the argument stores the same value that is passed to
                 // manager.z.
                 manager.z(handle, offsetRef.a = SelectionHandlesKt.a(manager.o(this.isCompact)));

@@ -833,7 +833,7 @@ class SuspendBody(captured: Any?, continuation: KotlinContinuation?, id: Int) : 
             val collector = KindStateCollector(7, _this)
             label = 1
             val adapter = CollectorAdapter(collector, 16)
-            val latest = j7c()
+            val latest = IntRef()
             var suspend = flow.a(ForwardingCollector(latest, adapter, 15), this)
             if (suspend !== coroutineSuspended) suspend = unit
             if ((if (suspend !== coroutineSuspended) unit else suspend) === coroutineSuspended) {
@@ -852,9 +852,9 @@ class SuspendBody(captured: Any?, continuation: KotlinContinuation?, id: Int) : 
       20 -> {
         if (label == 0) {
           hs4.O(result)
-          val first = j7c()
-          val second = j7c()
-          val third = j7c()
+          val first = IntRef()
+          val second = IntRef()
+          val third = IntRef()
           val _this = captured as FeedbackViewModel
           val flow = _this.events.flow
           val handler = FeedbackCollector(first, second, third, _this, 3)

@@ -23,7 +23,7 @@ class SuspendStateMachine(
     constructor(matched: BooleanFlag, collector: vw7<Any?>, predicate: suspend (Any?) -> Boolean) : this(collector, matched, predicate, 5)
 
     // Passes an item on only when its key differs from the previous one.
-    constructor(distinct: p27<Any?>, previousKey: l7c, collector: vw7<Any?>) : this(collector, distinct, previousKey, 4)
+    constructor(distinct: p27<Any?>, previousKey: ObjectRef, collector: vw7<Any?>) : this(collector, distinct, previousKey, 4)
 
     /**
      * The constructors pick the branch: 11 for context emission, 5 for drop-while, 4 for
@@ -42,7 +42,7 @@ class SuspendStateMachine(
                 })
             }
             1 -> {
-                val previousJob = next as l7c
+                val previousJob = next as ObjectRef
                 val running = previousJob.a as Job?
                 if (running != null) {
                     // Cancel the previous run and wait for it before starting a new one.
@@ -95,7 +95,7 @@ class SuspendStateMachine(
                 collector.i(result)
             }
             4 -> {
-                val previousKey = block as l7c
+                val previousKey = block as ObjectRef
                 val distinct = value as p27<Any?>
                 val key = distinct.b.invoke(item)
                 val previous = previousKey.a
@@ -139,7 +139,7 @@ class SuspendStateMachine(
             8 -> {
                 val text = block as ima<String>
                 val list = next as List<String>
-                val counter = value as j7c
+                val counter = value as IntRef
                 text.value = list[counter.a]
                 // The index wraps, so with three entries it cycles 0, 1, 2, 0. The list must be
                 // non-empty, or the lookup above throws.

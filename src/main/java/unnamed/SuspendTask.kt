@@ -297,7 +297,7 @@ class SuspendTask(var owner: Any?, val arg: Any?, val kind: Int) : suspend () ->
             }
 
             13 -> {
-                val step = arg as l7c
+                val step = arg as ObjectRef
                 val collector = owner as vw7<Any?>
 
                 // ln4.r stands for a missing value and is emitted as null
@@ -350,14 +350,14 @@ class SuspendTask(var owner: Any?, val arg: Any?, val kind: Int) : suspend () ->
                         val str2 = if (i2 != -1) iterator.substring(i2 + 1) else iterator
                         // The name is matched case-insensitively against PluralCategory.i. An unknown name
                         // throws NullPointerException through !!.
-                        linkedHashMap[PluralCategory.i.firstOrNull { e1e.T(it.name, str, true) }!!] = e1e.P(ij2.a(ij2.f, str2, 0, 6))
+                        linkedHashMap[PluralCategory.i.firstOrNull { e1e.T(it.name, str, true) }!!] = e1e.P(KotlinBase64.a(KotlinBase64.f, str2, 0, 6))
                     }
                     StringItemPlurals(linkedHashMap)
                 } else {
                     if (type != "string-array") {
-                        StringItemValue(e1e.P(ij2.a(ij2.f, k, 0, 6)))
+                        StringItemValue(e1e.P(KotlinBase64.a(KotlinBase64.f, k, 0, 6)))
                     } else {
-                        StringItemArray(x0e.z0(k, arrayOf(","), 6).map { e1e.P(ij2.a(ij2.f, it, 0, 6)) })
+                        StringItemArray(x0e.z0(k, arrayOf(","), 6).map { e1e.P(KotlinBase64.a(KotlinBase64.f, it, 0, 6)) })
                     }
                 }
             }

@@ -81,7 +81,7 @@ public final class SwitchedFunction implements ValueMapper {
                 TemplateHolder holder = (TemplateHolder) actionBuffer.key;
                 SuspendTwoArgFunction suspendTwoArgFunction = holder.handler;
                 ViewTemplate viewTemplate = holder.template;
-                actionBuffer.enqueue(new UnrecoveredClientHook("ld8.b"), new PageLoadCoroutine(viewTemplate, actionBuffer, suspendTwoArgFunction, null));
+                actionBuffer.enqueue(new UnrecoveredClientHook("Tags.b"), new PageLoadCoroutine(viewTemplate, actionBuffer, suspendTwoArgFunction, null));
                 return unit;
             case 7:
                 mapper = (ValueMapper) input;

@@ -318,8 +318,8 @@ public final class SwitchedLambda implements KotlinFunction0, Supplier {
                 break;
             }
             case 23: {
-                eg8 connection = (eg8) this.capture1;
-                lg8 stream = (lg8) this.capture2;
+                OkhttpHttp2Connection connection = (OkhttpHttp2Connection) this.capture1;
+                Http2Stream stream = (Http2Stream) this.capture2;
                 try {
                     // A listener failure closes the stream with PROTOCOL_ERROR. A second failure
                     // while closing is swallowed so the task still completes.
@@ -339,8 +339,8 @@ public final class SwitchedLambda implements KotlinFunction0, Supplier {
                 final Http2ReaderTask readerTask = (Http2ReaderTask) this.capture1;
                 final IndexedValueSet settings = (IndexedValueSet) this.capture2;
                 final ValueHolder8 mergedSettings = new ValueHolder8();
-                final eg8 connection = (eg8) readerTask.payload;
-                lg8[] streamsToNotify = null;
+                final OkhttpHttp2Connection connection = (OkhttpHttp2Connection) readerTask.payload;
+                Http2Stream[] streamsToNotify = null;
                 long delta;
                 // Locks connection.w, then connection. Keep this order wherever both are taken.
                 synchronized (connection.w) {
@@ -365,7 +365,7 @@ public final class SwitchedLambda implements KotlinFunction0, Supplier {
                         // Streams are snapshotted under the lock, and only when the limit changed
                         // and streams exist.
                         if (delta != 0L && !connection.b.isEmpty()) {
-                            streamsToNotify = connection.b.values().toArray(new lg8[0]);
+                            streamsToNotify = connection.b.values().toArray(new Http2Stream[0]);
                         }
                         connection.r = (IndexedValueSet) mergedSettings.value;
                         // The listener is notified later through case 25 with the same merged
@@ -384,7 +384,7 @@ public final class SwitchedLambda implements KotlinFunction0, Supplier {
                 if (streamsToNotify != null) {
                     final int length = streamsToNotify.length;
                     for (int i = 0; i < length; ++i) {
-                        final lg8 stream = streamsToNotify[i];
+                        final Http2Stream stream = streamsToNotify[i];
                         // Each stream is adjusted outside the connection lock. Waiting threads are
                         // woken only when delta is positive.
                         synchronized (stream) {
@@ -399,7 +399,7 @@ public final class SwitchedLambda implements KotlinFunction0, Supplier {
                 break;
             }
             case 25: {
-                final eg8 connection = (eg8) this.capture1;
+                final OkhttpHttp2Connection connection = (OkhttpHttp2Connection) this.capture1;
                 final ValueHolder8 mergedSettings = (ValueHolder8) this.capture2;
                 connection.a.a(connection, (IndexedValueSet) mergedSettings.value);
                 capOrResult = Unit.INSTANCE;

@@ -7,12 +7,12 @@ package unnamed;
 public final class ThreadLocalElement implements zfe {
     public final Object value;
     public final ThreadLocal threadLocal;
-    public final cge key;
+    public final CoroutinesThreadLocalKey key;
 
     public ThreadLocalElement(Object obj, ThreadLocal threadLocal) {
         this.value = obj;
         this.threadLocal = threadLocal;
-        this.key = new cge(threadLocal);
+        this.key = new CoroutinesThreadLocalKey(threadLocal);
     }
 
     @Override

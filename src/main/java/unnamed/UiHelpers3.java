@@ -1111,7 +1111,7 @@ public static final ViewFactoryHolder rememberAndroidView(KotlinFunction0 factor
 }
 
 public static final void readIntoBuffer(OkioBufferedSource source, p78 block) {
-    cq2 buffer = source.f();
+    KotlinxIoBuffer buffer = source.f();
     // An empty source is rejected before the head segment is read.
     if (!buffer.F()) {
         KotlinxIoSegment head = buffer.a;

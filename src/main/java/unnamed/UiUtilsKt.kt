@@ -217,7 +217,7 @@ suspend fun logRequest(
     val builder = StringBuilder()
     try {
         val contentType: io.ktor.http.ContentType? = zt4.D(response)
-        val body: ds2 = response.b()
+        val body: KtorByteReadChannel = response.b()
         appendBody(builder, contentType, body)
     } catch (e: Throwable) {
         // whatever was appended before the failure is still logged
@@ -1180,7 +1180,7 @@ suspend fun emitAbort(collector: vw7<Any?>, value: Any?, owner: Any) {
 suspend fun appendBody(
     builder: StringBuilder,
     contentType: io.ktor.http.ContentType?,
-    body: ds2
+    body: KtorByteReadChannel
 ) {
     builder.append("BODY Content-Type: " + contentType)
     builder.append('\n')

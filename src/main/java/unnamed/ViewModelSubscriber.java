@@ -11,7 +11,7 @@ public abstract class ViewModelSubscriber {
     }
 
     public ViewModelSubscriber() {
-        this(b27.a);
+        this(CoroutinesDispatchers.a);
     }
 
     public final void onEvent(BoundRoleTask task, Action handler) {

@@ -53,7 +53,7 @@ public final class WaybillFlowComponent implements StartAcceptSignContract, Comp
     this.stack = ChildStackFactory.createChildStack(this, this.childSlotNavigation, config$serializer, new WaybillFlowLambda(this, 0), dispatcher, 8);
 
     // Binds document_id and a fixed document_type of "transportation" to the context.
-    AppComposables.bindLifecycleMap(context.c(), k2a.O(
+    AppComposables.bindLifecycleMap(context.c(), MapsKt.O(
         new KeyValue("document_id", documentId),
         new KeyValue("document_type", "transportation")
     ));

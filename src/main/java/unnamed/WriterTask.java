@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 /**
- * Kind 0 belongs to an ad7 pool; kind 1 belongs to one m6c connection.
+ * Kind 0 belongs to a RealConnectionPool pool; kind 1 belongs to one m6c connection.
  */
 public final class WriterTask extends q7e {
     public final int kind;
@@ -17,7 +17,7 @@ public final class WriterTask extends q7e {
         this.owner = connection;
     }
 
-    public WriterTask(ad7 pool, String name) {
+    public WriterTask(RealConnectionPool pool, String name) {
         super(name, true);
         this.kind = 0;
         this.owner = pool;
@@ -29,7 +29,7 @@ public final class WriterTask extends q7e {
     public final long a() {
         switch (this.kind) {
             case 0: {
-                ad7 pool = (ad7) this.owner;
+                RealConnectionPool pool = (RealConnectionPool) this.owner;
                 long now = System.nanoTime();
                 // Only connections whose idleAt is below this threshold can be evicted. With now =
                 // 1000 and pool.a = 300 the threshold is 701, so a connection with idleAt 700
@@ -89,7 +89,7 @@ public final class WriterTask extends q7e {
                             pool.d.remove(evictCandidate);
                         }
                         // Runs after the candidate's lock is released.
-                        kkg.c(evictCandidate.e);
+                        _UtilJvmKt.c(evictCandidate.e);
                         if (pool.d.isEmpty()) {
                             pool.b.a();
                         }

@@ -40,7 +40,7 @@ public final class c {
     }
 
     /** Reads the whole buffer as a path, dropping "." segments and collapsing ".." when normalize. */
-    public static OkioPath d(bq2 buffer, boolean normalize) {
+    public static OkioPath d(OkioBuffer buffer, boolean normalize) {
         return of(Path.get(buffer.readUtf8(), normalize));
     }
 
