@@ -7,10 +7,10 @@ import java.util.function.Consumer;
 import kotlinx.datetime.format.DateTimeFormatBuilder;
 
 /**
- * A recording format builder ({@link LocalDateFormatBuilder}) that also takes literal text through {@link k45} and
- * whole fields ({@link ik2}) through b.
+ * A recording format builder ({@link LocalDateFormatBuilder}) that also takes literal text through {@link KotlinxDateTimeFormatBuilder} and
+ * whole fields ({@link KotlinxBasicFormatStructure}) through b.
  */
-public abstract class AbstractDateTimeFormatBuilder extends LocalDateFormatBuilder implements k45 {
+public abstract class AbstractDateTimeFormatBuilder extends LocalDateFormatBuilder implements KotlinxDateTimeFormatBuilder {
     protected AbstractDateTimeFormatBuilder(Object structure) {
         super(structure);
     }
@@ -22,7 +22,7 @@ public abstract class AbstractDateTimeFormatBuilder extends LocalDateFormatBuild
     }
 
     /** Appends one field of the format. */
-    public final void b(ik2 field) {
+    public final void b(KotlinxBasicFormatStructure field) {
         step(field.a);
     }
 

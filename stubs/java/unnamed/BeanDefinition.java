@@ -17,7 +17,7 @@ public final class BeanDefinition extends SubscriptionFlow {
     /** The definition's function, under the short name the files read. */
     public final Function2 d;
 
-    public BeanDefinition(j0e scope, ClassReference type, Qualifier qualifier, Function2 definition, KoinKind kind) {
+    public BeanDefinition(StringQualifier scope, ClassReference type, Qualifier qualifier, Function2 definition, KoinKind kind) {
         super(scope, new ClassRef(type.getJClass()), qualifier, definition, kind.mode);
         this.d = definition;
     }

@@ -9,11 +9,11 @@ package unnamed;
  */
 public class StreamingJsonDecoder {
     public final SerializationJson a;
-    public final gig b;
+    public final WriteMode b;
     public final SerializationAbstractJsonLexer c;
     public final SerialDescriptor d;
 
-    public StreamingJsonDecoder(SerializationJson json, gig mode, SerializationAbstractJsonLexer lexer, SerialDescriptor descriptor, Object discriminatorHolder) {
+    public StreamingJsonDecoder(SerializationJson json, WriteMode mode, SerializationAbstractJsonLexer lexer, SerialDescriptor descriptor, Object discriminatorHolder) {
         this.a = json;
         this.b = mode;
         this.c = lexer;

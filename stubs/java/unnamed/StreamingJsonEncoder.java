@@ -8,10 +8,10 @@ package unnamed;
 public final class StreamingJsonEncoder implements JsonEncoder {
     public final JsonTextComposer composer;
     public final SerializationJson json;
-    public final gig mode;
+    public final WriteMode mode;
     public final JsonEncoder[] modeReuseCache;
 
-    public StreamingJsonEncoder(JsonTextComposer composer, SerializationJson json, gig mode, JsonEncoder[] modeReuseCache) {
+    public StreamingJsonEncoder(JsonTextComposer composer, SerializationJson json, WriteMode mode, JsonEncoder[] modeReuseCache) {
         this.composer = composer;
         this.json = json;
         this.mode = mode;

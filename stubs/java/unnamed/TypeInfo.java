@@ -6,9 +6,9 @@ import java.util.Objects;
 /** A type as a request or response body names it: its class ({@code a}) and its full type ({@code b}). */
 public final class TypeInfo {
     public final ClassReference a;
-    public final i09 b;
+    public final KotlinKType b;
 
-    public TypeInfo(ClassReference type, i09 kotlinType) {
+    public TypeInfo(ClassReference type, KotlinKType kotlinType) {
         this.a = type;
         this.b = kotlinType;
     }
