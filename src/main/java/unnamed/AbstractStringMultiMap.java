@@ -176,7 +176,7 @@ public abstract class AbstractStringMultiMap implements StringMultiMap, MutableS
    }
 
    public void addChildRecord(int index, ChildSourceInfo info, Object source) {
-      ChildRecord record = new ChildRecord(index, null, null);
+      ChildRecord record = new ChildRecord(index, info, source);
       ((ArrayList) this.state).add(record);
    }
 
@@ -356,7 +356,7 @@ public abstract class AbstractStringMultiMap implements StringMultiMap, MutableS
       if (!Intrinsics.areEqual(value, ComposerDefaults.EMPTY_MARKER)) {
          return;
       }
-      this.addChildRecord(index, info, null);
+      this.addChildRecord(index, info, source);
    }
 
    public void writeValue(KProperty property, Object value) {

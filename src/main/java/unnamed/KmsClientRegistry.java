@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.crypto.tink.KmsClient;
 import java.security.GeneralSecurityException;
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -9,17 +10,18 @@ public abstract class KmsClientRegistry {
     public static final CopyOnWriteArrayList kmsClients = new CopyOnWriteArrayList<>();
 
     /**
-     * Always fails for the given key URI.
+     * The first registered client that supports the given key URI.
      *
-     * @throws GeneralSecurityException if no KMS client is registered.
+     * @throws GeneralSecurityException if no registered KMS client supports it.
      */
-    public static void requireClient(String keyUri) {
+    public static KmsClient requireClient(String keyUri) {
         try {
             Iterator iterator = kmsClients.iterator();
-            if (iterator.hasNext()) {
-                // When at least one client is registered, what comes from the iterator is thrown
-                // instead of the "no client" error.
-                throw (Throwable) iterator.next();
+            while (iterator.hasNext()) {
+                KmsClient client = (KmsClient) iterator.next();
+                if (client.doesSupport(keyUri)) {
+                    return client;
+                }
             }
             throw new GeneralSecurityException(PathFactory.concat("No KMS client does support: ", keyUri));
         } catch (Throwable undeclared) {
