@@ -443,7 +443,7 @@ class Adapters(
 		if (length > 2000000) {
 			tooLarge = true
 		}
-		val quality = if (tooLarge) 100 - 2000000 / length * 100 else 100
+		val quality = if (tooLarge) 100 - 2000000 * 100 / length else 100
 		if (isImage) {
 			targetType = mimeType
 		}

@@ -24,7 +24,7 @@ public final class CallbackAdapter implements ValueMapper {
                 Unit result = Unit.INSTANCE;
                 Callback onCancel = this.callback;
                 if (onCancel != null) {
-                    ((Runnable) onCancel).run();
+                    onCancel.onResult2(null);
                 }
                 return result;
             }
@@ -33,7 +33,7 @@ public final class CallbackAdapter implements ValueMapper {
                 Unit result = Unit.INSTANCE;
                 Callback onEnd = this.callback;
                 if (onEnd != null) {
-                    ((Runnable) onEnd).run();
+                    onEnd.onResult2(null);
                 }
                 return result;
             }
@@ -43,7 +43,7 @@ public final class CallbackAdapter implements ValueMapper {
                 Unit result = Unit.INSTANCE;
                 Callback onAction = this.callback;
                 if (onAction != null) {
-                    ((Runnable) onAction).run();
+                    onAction.onResult2(null);
                 }
                 return result;
             }

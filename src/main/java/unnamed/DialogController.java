@@ -31,12 +31,12 @@ public final class DialogController
 
                 return new DisposableResult(8, dialog);
             }
-            // Any other kind forwards an outside touch only if canDismiss returns true.
+            // Any other kind is the back-press callback: it forwards the press only if backEnabled is set.
             default: {
-                ((DialogEvent) o).getClass();
+                ((BackCallback) o).getClass();
 
-                // canDismiss is asked again on every event, so its answer may change while the
-                // dialog is open.
+                // backEnabled is read again on every press, so updateParameters may change it while
+                // the dialog is open.
                 if (dialog.properties.backEnabled) {
                     dialog.onOutsideTouch.invoke();
                 }
