@@ -16,7 +16,7 @@ public final class DateTimeChange implements WaybillChange {
          return true;
       } else if (other instanceof DateTimeChange) {
          DateTimeChange change = (DateTimeChange)other;
-         return this.fieldType == change.fieldType && this.dateTime.equals(change.dateTime);
+         return this.fieldType == change.fieldType && ObjectEquality.areEqual(this.dateTime, change.dateTime);
       } else {
          return false;
       }
@@ -24,7 +24,7 @@ public final class DateTimeChange implements WaybillChange {
 
    @Override
    public int hashCode() {
-      return this.fieldType.hashCode() * 31 + this.dateTime.dateTime.hashCode();
+      return this.fieldType.hashCode() * 31 + (this.dateTime == null ? 0 : this.dateTime.hashCode());
    }
 
    @Override

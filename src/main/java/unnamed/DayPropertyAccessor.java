@@ -11,7 +11,7 @@ public final class DayPropertyAccessor extends MutablePropertyReference1Impl {
 
     @Override
     public final Object get(Object obj) {
-        return ((PaginationControls) obj).getTotalPages();
+        return ((PaginationControls) obj).getPage();
     }
 
     /**

@@ -16,7 +16,7 @@ public final class DriverName extends WaybillRevisionItem {
         if (this != other) {
             if (other instanceof DriverName) {
                 DriverName driverName = (DriverName)other;
-                if (this.current.equals(driverName.current) && ObjectEquality.areEqual(this.revision, driverName.revision)) {
+                if (ObjectEquality.areEqual(this.current, driverName.current) && ObjectEquality.areEqual(this.revision, driverName.revision)) {
                     return true;
                 }
             }
@@ -29,7 +29,7 @@ public final class DriverName extends WaybillRevisionItem {
 
     @Override
     public final int hashCode() {
-        int result = this.current.hashCode();
+        int result = this.current == null ? 0 : this.current.hashCode();
         result = 31 * result + this.revision.hashCode();
         return result;
     }
