@@ -73,9 +73,10 @@ public final class ChatViewModel extends HostedViewModel implements DestroyListe
         AppUiHelpers.collectIn(flow4, this.scope);
         source2.getClass();
         Channel channel = source2.source.client.getMessageChannel();
-        kotlinx.coroutines.flow.Flow collector = kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel);
+        kotlinx.coroutines.flow.Flow collector = kotlinx.coroutines.flow.FlowKt.shareIn(kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel), this.scope, kotlinx.coroutines.flow.SharingStarted.Companion.getLazily(), 0);
         ChannelWrapper transform = new ChannelWrapper(collector, 2);
-        // Only ChatStarted events are taken from the store channel.
+        // Only ChatStarted events are taken from the store channel, received once and shared with
+        // the TechnicianTyping pipeline below.
         IndexedFlow eventFlow = new IndexedFlow(9, transform, ApiChatEventType.ChatStarted);
         ItemFlow chatStartedFlow = new ItemFlow(5, eventFlow);
         CapturingFlow wrapper = new CapturingFlow(chatStartedFlow, attachmentStore, 1);
@@ -99,9 +100,7 @@ public final class ChatViewModel extends HostedViewModel implements DestroyListe
         OwnershipPass2 flow8 = new OwnershipPass2(3, indexed5, lambda3);
         AppUiHelpers.collectIn(flow8, this.scope);
         source2.getClass();
-        Channel channel2 = source2.source.client.getMessageChannel();
-        kotlinx.coroutines.flow.Flow collector2 = kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel2);
-        ChannelWrapper transform2 = new ChannelWrapper(collector2, 3);
+        ChannelWrapper transform2 = new ChannelWrapper(collector, 3);
         // Only TechnicianTyping events are taken from the store channel, then passed through three
         // more stages.
         IndexedFlow indexed6 = new IndexedFlow(9, transform2, ApiChatEventType.TechnicianTyping);

@@ -673,9 +673,11 @@ class CoroutineLambda2 : SuspendLambdaBase, t78 {
                             } else {
                                 hs4.O(result)
                                 try {
-                                    service.components.tokenStore()
                                     this.label = 1
-                                    token = null
+                                    token = service.components.tokenStore(this)
+                                    if (token === suspended) {
+                                        return suspended
+                                    }
                                 } catch (e: Throwable) {
                                     failure = e
                                     return@failed

@@ -312,7 +312,7 @@ public final class DispatchReference extends FunctionReferenceAdapter implements
                     SessionSharingCheck program6 = new SessionSharingCheck(event2, 5);
                     SessionSharingComponent dialog5 = new SessionSharingComponent(button11, panel10, program6);
 
-                    return new EmptyContentHolder();
+                    return new EmptyContentHolder(dialog5);
                 } else {
                     ErrorReporter.unexpectedBranch();
                     return place;

@@ -1,8 +1,12 @@
 package unnamed;
 
 /**
- * Final subclass of BaseValue that adds no state or behaviour.
+ * BaseValue that carries the session sharing child component given at construction.
  */
 public final class EmptyContentHolder extends BaseValue {
+    public final SessionSharingComponent source;
 
+    public EmptyContentHolder(SessionSharingComponent source) {
+        this.source = source;
+    }
 }

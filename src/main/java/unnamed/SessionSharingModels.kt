@@ -1,8 +1,8 @@
 package unnamed
 
 // What the session sharing coroutine (CoroutineLambda2 kind 16) works with, with only the members
-// it calls. share is called in the compiled form: the body passes itself as the continuation and
-// gets back the result or the suspension marker.
+// it calls. share and tokenStore are called in the compiled form: the body passes itself as the
+// continuation and gets back the result or the suspension marker.
 
 /** A request to share the saved session: who is told when it is done, the service and the analytics parameters. */
 interface SessionSharingRequest {
@@ -26,8 +26,8 @@ interface SessionSharingService {
 
 /** The parts session sharing is built from. */
 interface SessionSharingComponents {
-    /** The store of the saved session token. */
-    fun tokenStore(): Any?
+    /** Reads the saved session token from its store (null when none); returns it or the suspension marker. */
+    fun tokenStore(continuation: KotlinContinuation): Any?
 
     /** The repository the session is shared through. */
     fun sessionRepository(): SessionShareRepository
