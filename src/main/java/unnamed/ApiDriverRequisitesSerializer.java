@@ -11,7 +11,7 @@ public final class ApiDriverRequisitesSerializer implements GeneratedSerializer 
         PluginGeneratedSerialDescriptor roomClass = new PluginGeneratedSerialDescriptor("ru.brirolor.logistics.common.mobile.client.model.invitations.driver.ApiDriverRequisites", appDriverRequisitesSerializer, 3);
         roomClass.k("driverLicense", false);
         roomClass.k("snils", false);
-        roomClass.k("", false);
+        roomClass.k("inn", false);
         descriptor = roomClass;
     }
 

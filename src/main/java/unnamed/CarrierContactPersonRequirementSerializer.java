@@ -8,7 +8,7 @@ public final class CarrierContactPersonRequirementSerializer implements Generate
         PluginGeneratedSerialDescriptor commentsFilter = new PluginGeneratedSerialDescriptor("ru.brirolor.mobile.client.logistics.transportOrder.model.ApiTransportOrderDetailsModelsCarrierContactPersonRequirementDto", INSTANCE, 4);
         commentsFilter.addElement("type", true);
         commentsFilter.addElement("isRequired", false);
-        commentsFilter.addElement("", true);
+        commentsFilter.addElement("id", true);
         commentsFilter.addElement("requisites", false);
         descriptor = commentsFilter;
     }

@@ -54,10 +54,10 @@ public final class GarAddressEntitySerializer implements GeneratedSerializer {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, garAddressEntity.postal);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || garAddressEntity.municipalDistrict != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, GarAddressElementWithCodeSerializer.INSTANCE, garAddressEntity.municipalDistrict);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, GarAddressElementWithCodeSerializer.INSTANCE, toSerialized(garAddressEntity.municipalDistrict));
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || garAddressEntity.urbanRuralSettlement != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, GarAddressElementWithCodeSerializer.INSTANCE, garAddressEntity.urbanRuralSettlement);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, GarAddressElementWithCodeSerializer.INSTANCE, toSerialized(garAddressEntity.urbanRuralSettlement));
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || garAddressEntity.locality != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, GarAddressLocalitySerializer.INSTANCE, garAddressEntity.locality);
@@ -140,11 +140,11 @@ public final class GarAddressEntitySerializer implements GeneratedSerializer {
                     i |= 8;
                     break;
                 case 4:
-                    municipalDistrict = (GarAddressElementWithCode) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, GarAddressElementWithCodeSerializer.INSTANCE, municipalDistrict);
+                    municipalDistrict = fromSerialized((ApiAddressesGarAddressElementWithCode) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, GarAddressElementWithCodeSerializer.INSTANCE, toSerialized(municipalDistrict)));
                     i |= 0x10;
                     break;
                 case 5:
-                    urbanRuralSettlement = (GarAddressElementWithCode) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, GarAddressElementWithCodeSerializer.INSTANCE, urbanRuralSettlement);
+                    urbanRuralSettlement = fromSerialized((ApiAddressesGarAddressElementWithCode) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, GarAddressElementWithCodeSerializer.INSTANCE, toSerialized(urbanRuralSettlement)));
                     i |= 0x20;
                     break;
                 case 6:
@@ -190,5 +190,15 @@ public final class GarAddressEntitySerializer implements GeneratedSerializer {
     @Override // unnamed.GeneratedSerializer
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    /** The element as GarAddressElementWithCodeSerializer writes it: the same typeCode and name. */
+    private static ApiAddressesGarAddressElementWithCode toSerialized(GarAddressElementWithCode element) {
+        return element == null ? null : new ApiAddressesGarAddressElementWithCode(element.typeCode, element.name);
+    }
+
+    /** The element GarAddressElementWithCodeSerializer read, as this entity holds it. */
+    private static GarAddressElementWithCode fromSerialized(ApiAddressesGarAddressElementWithCode element) {
+        return element == null ? null : new GarAddressElementWithCode(3, element.typeCode, element.name);
     }
 }
