@@ -154,10 +154,10 @@ public final class ComposeDialog extends BaseDialog {
 
     @Override
     public final boolean onTouchEvent(MotionEvent motionEvent) {
-        // The callback runs only when the superclass reports the touch as handled. Since cancel()
-        // is empty, the dialog itself stays open.
+        // The callback runs only when the superclass reports the touch as handled and outside
+        // dismissal is allowed. Since cancel() is empty, the dialog itself stays open.
         boolean handled = super.onTouchEvent(motionEvent);
-        if (handled) {
+        if (handled && this.properties.outsideEnabled) {
             this.onOutsideTouch.invoke();
         }
         return handled;

@@ -155,8 +155,8 @@ public final class LoadedWaybill extends ScreenState5 {
                 throw null;
         }
         this.statisticValue2 = count;
-        // True when the waybill has at least one attachment. The attachments list itself must not
-        // be null.
+        // True when the waybill's status history (its revision events, shown as hasRevisions) has
+        // at least one entry.
         this.hasAttachments = !this.waybillWithDocflow.waybill.statusHistory.isEmpty();
     }
 
