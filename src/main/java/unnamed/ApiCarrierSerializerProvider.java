@@ -2,7 +2,8 @@ package unnamed;
 
 public final class ApiCarrierSerializerProvider {
     /**
-     * Returns the shared ApiCarrierSerializer singleton every time.
+     * Returns the shared OdometerReadingsRequestSerializer singleton every time (this is
+     * OdometerReadingsRequest's companion).
      */
     public final KSerializer serializer() {
         return OdometerReadingsRequestSerializer.INSTANCE;

@@ -30,7 +30,7 @@ public final class OtherNoteStoreStateLoadedSerializer implements GeneratedSeria
 	}
 
 	@Override
-	public final KSerializer[] childSerializers() {
+	public final KSerializer[] typeParametersSerializers() {
 		return ComposeHelpers.emptyHandlerArray;
 	}
 
@@ -40,7 +40,7 @@ public final class OtherNoteStoreStateLoadedSerializer implements GeneratedSeria
 	 * LoadedState9.childSerializers.
 	 */
 	@Override
-	public final KSerializer[] typeParametersSerializers() {
+	public final KSerializer[] childSerializers() {
 		Lazy[] lazyArr = LoadedState9.childSerializers;
 		return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializers.nullable(SerializableDateTimeSerializer.INSTANCE), TextInputValueSerializer.INSTANCE, BuiltinSerializers.nullable(OtherNotePresetSerializer.INSTANCE), BooleanSerializer.INSTANCE, (KSerializer) lazyArr[5].getValue(), BuiltinSerializers.nullable(SerializableLocalDateSerializer.INSTANCE), BuiltinSerializers.nullable(LocalTime2Serializer.INSTANCE), (KSerializer) lazyArr[8].getValue()};
 	}

@@ -2,7 +2,8 @@ package unnamed;
 
 public final class StatusSerializers {
     /**
-     * Returns the shared StatusSerializer instance on every call.
+     * Returns the shared MchdPermissionsInfoSerializer instance on every call (this is
+     * MchdPermissionsInfo's companion).
      */
     public final KSerializer serializer() {
         return MchdPermissionsInfoSerializer.INSTANCE;

@@ -24,22 +24,22 @@ public final class VolumeDtoSerializer implements GeneratedSerializer {
         Objects.requireNonNull(dto);
         SerialDescriptor serialDescriptor = this.getDescriptor();
         CompositeEncoder output = encoder.c(serialDescriptor);
-        // Index 0 holds the double value, and c() lists DoubleSerializer for it.
-        output.p(serialDescriptor, 0, dto.value);
+        // Index 0 holds the nullable double value, and c() lists nullable DoubleSerializer for it.
+        output.z(serialDescriptor, 0, DoubleSerializer.INSTANCE, dto.value);
         output.C(serialDescriptor, 1, VolumeUnitSerializer.INSTANCE, dto.unit);
         output.a(serialDescriptor);
     }
 
     public KSerializer[] c() {
-        return new KSerializer[]{DoubleSerializer.INSTANCE, VolumeUnitSerializer.INSTANCE};
+        return new KSerializer[]{BuiltinSerializers.nullable(DoubleSerializer.INSTANCE), VolumeUnitSerializer.INSTANCE};
     }
 
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = this.getDescriptor();
         CompositeDecoder input = decoder.c(serialDescriptor);
-        // Stays 0.0 when value is absent, and seenMask bit 0 then remains clear for the
+        // Stays null when value is absent, and seenMask bit 0 then remains clear for the
         // constructor to check.
-        double volume = 0.0D;
+        Double volume = null;
         boolean reading = true;
         // Bit 0 is value and bit 1 is unit; input with both gives 3, and input with only unit
         // gives 2.
@@ -53,7 +53,7 @@ public final class VolumeDtoSerializer implements GeneratedSerializer {
                     reading = false;
                     break;
                 case 0:
-                    volume = input.A(serialDescriptor, 0);
+                    volume = (Double) input.x(serialDescriptor, 0, DoubleSerializer.INSTANCE, volume);
                     seenMask |= 1;
                     break;
                 case 1:
