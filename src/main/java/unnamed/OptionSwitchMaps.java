@@ -2,6 +2,7 @@ package unnamed;
 
 public abstract class OptionSwitchMaps {
     public static final int[] $SwitchMap$unnamed$OptionKind;
+    public static final int[] $SwitchMap$unnamed$ChoiceType;
 
     static {
         int[] optionKindMap = new int[OptionKind.values().length];
@@ -40,6 +41,7 @@ public abstract class OptionSwitchMaps {
             choiceTypeMap[1] = 2;
         } catch (NoSuchFieldError e) {
         }
-        $SwitchMap$unnamed$OptionKind = choiceTypeMap;
+        $SwitchMap$unnamed$OptionKind = optionKindMap;
+        $SwitchMap$unnamed$ChoiceType = choiceTypeMap;
     }
 }

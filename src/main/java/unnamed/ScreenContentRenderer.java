@@ -233,7 +233,7 @@ public final class ScreenContentRenderer implements TripleFunction {
       ((Integer) o2).getClass();
       kind.getClass();
       composer.startReplaceGroup(-1162213188);
-      switch (OptionSwitchMaps.$SwitchMap$unnamed$OptionKind[kind.ordinal()]) {
+      switch (OptionSwitchMaps.$SwitchMap$unnamed$ChoiceType[kind.ordinal()]) {
          case 1:
             {
                String label = DimenRes.stringResource((StringResource) OptionStrings.choiceLabel.getValue(), composer, 0);

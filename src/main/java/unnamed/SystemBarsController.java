@@ -28,18 +28,16 @@ public class SystemBarsController extends HeaderUtils {
         applyAppearance(8192, 8, z);
     }
 
-    // Uses the legacy system UI flags when a window is set, the insets controller otherwise.
+    // Sets the legacy system UI flag when a window is set, and the insets controller always.
     public final void applyAppearance(int i, int i2, boolean z) {
         Window window = this.window;
         if (window != null) {
             View decorView = window.getDecorView();
             if (z) {
                 decorView.setSystemUiVisibility(i | decorView.getSystemUiVisibility());
-                return;
             } else {
                 // Clears just bit i and keeps every other visibility flag already set.
                 decorView.setSystemUiVisibility((~i) & decorView.getSystemUiVisibility());
-                return;
             }
         }
         WindowInsetsController windowInsetsController = this.impl;

@@ -178,10 +178,10 @@ public class TaskAdapter implements RemoteCall, IndexedLookup, TaskListener, Exc
     @Override
     public int countHashes(int i) {
         String str = ((PatternHolder) this.delegate).pattern;
-        String strRepeatString = StartsWithHelper.repeatString(Math.abs(i), str);
+        String strTake = StringUtils.take(Math.abs(i), str);
         int iLength = 0;
-        for (int i2 = 0; i2 < strRepeatString.length(); i2++) {
-            if (strRepeatString.charAt(i2) == '#') {
+        for (int i2 = 0; i2 < strTake.length(); i2++) {
+            if (strTake.charAt(i2) == '#') {
                 iLength++;
             }
         }
