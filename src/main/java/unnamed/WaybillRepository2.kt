@@ -855,9 +855,9 @@ class WaybillRepository2(
                 entity.kpp, role, entity.address, entity.phone, entity.email, entity.other)
         } else null
 
-        // Condition groups here are keyed by each row's value field, not by a group name. Like the
+        // Condition groups are keyed by each row's section title, as in buildWaybill. Like the
         // other sections, they are null unless hasConditions is set.
-        val conditions = if (item.flagC) points.groupBy(RevisionConditionEntity::value).mapValues { (k, v)
+        val conditions = if (item.flagC) points.groupBy(RevisionConditionEntity::sectionTitle).mapValues { (k, v)
             -> v.map { CargoGoodsItem(
             when (it.type) {
                 SensorTypeEntity.Temperature -> SensorType.Temperature
@@ -865,7 +865,7 @@ class WaybillRepository2(
                 SensorTypeEntity.Unknown -> SensorType.Unknown
                 SensorTypeEntity.Seal -> SensorType.Seal
             },
-            it.value, it.title
+            it.title, it.value
         ) }
         }.map { (k, v) -> CargoGroup(k, v) } else null
         val groupedItems = if (item.flagA) {
