@@ -68,6 +68,13 @@ public class Fragment {
     public void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
     }
 
+    /**
+     * Receives the result of a permission request this fragment made (the deprecated
+     * requestPermissions route); the base fragment ignores it.
+     */
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+    }
+
     /** The fragment's root view; fails when it has none yet (or no longer has one). */
     public final View requireView() {
         if (view == null) {

@@ -10,7 +10,7 @@ public interface ProtoWriter extends Closeable {
      */
     void writeDouble(int index, double value);
 
-    void writeInt(int index);
+    void writeInt(int index, int value);
 
     void writeString(int index, String value);
 

@@ -74,8 +74,11 @@ class ServiceWrapper(@JvmField val value: Any) : ActivityResultListener, ActionM
         }
         val who = request.who
         // An unknown fragment is only logged, and nothing is delivered to it.
-        if (controller.fragmentStore.findFragmentByWho(who) == null) {
+        val fragment = controller.fragmentStore.findFragmentByWho(who)
+        if (fragment == null) {
             Log.w("FragmentManager", "Permission request result delivered for unknown Fragment " + who)
+        } else {
+            fragment.onRequestPermissionsResult(request.requestCode, permissions, grantResults)
         }
     }
 

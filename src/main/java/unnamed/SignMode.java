@@ -33,7 +33,8 @@ public final class SignMode extends ParamsProvider {
         this.waybills = ClipPathSet.INSTANCE;
         this.isSelectable = true;
         this.emptyState = DefaultEmptyState.INSTANCE;
-        // All are selected when the selected count equals the number of selected items in the current tab.
+        // All are selected when every item in the current tab is selected and the selected count
+        // equals their number.
         List list = (List) sortedWaybills.get(selectedTab);
         boolean allMatch = false;
         if (list != null) {
@@ -52,8 +53,8 @@ public final class SignMode extends ParamsProvider {
                 selectedCount = count;
             }
             // Example: a tab with 3 items, 2 of them marked selected, and selectedWaybillCount 2
-            // gives true.
-            if (selectedCount == this.selectedWaybillCount) {
+            // gives false.
+            if (selectedCount == this.selectedWaybillCount && selectedCount == list.size()) {
                 allMatch = true;
             }
         }

@@ -38,10 +38,10 @@ public final class Viewing extends CertificateBase {
     if (!ObjectEquality.isEqual(this.noteText, viewing.noteText)) {
       return false;
     }
-    if (!this.formattedDate.equals(viewing.formattedDate)) {
+    if (!ObjectEquality.isEqual(this.formattedDate, viewing.formattedDate)) {
       return false;
     }
-    if (!this.formattedTime.equals(viewing.formattedTime)) {
+    if (!ObjectEquality.isEqual(this.formattedTime, viewing.formattedTime)) {
       return false;
     }
     if (!ObjectEquality.isEqual(this.featureScreen, viewing.featureScreen)) {
