@@ -889,10 +889,10 @@ public abstract class ShieldIcons {
         if (composer.shouldExecute(bitmask & 1, (0x12492493 & bitmask) != 306783378)) {
             composer.startDefaults();
             int fieldFlags;
-            // With bit 0 set and valid defaults, the values passed in are kept. Otherwise each
-            // defaultable parameter passed as null is replaced: variant Default, size Medium,
-            // colors and style from the tokens, a remembered interaction source. enabled,
-            // minLines and maxLines are kept as passed.
+            // With bit 0 set and valid defaults, the values passed in are kept. Otherwise every
+            // defaultable parameter is replaced, even ones the caller passed: variant Default,
+            // size Medium, colors and style from the tokens, a remembered interaction source,
+            // enabled true, minLines 1 and maxLines Integer.MAX_VALUE.
             if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
                 fccHeight = size;
@@ -905,14 +905,17 @@ public abstract class ShieldIcons {
                 fccDisplayMode = variant;
             } else {
                 TextFieldComposables defaults = TextFieldComposables.shared;
-                fccFieldColors = colors != null ? colors : TextFieldComposables.colors(composer);
+                fccFieldColors = TextFieldComposables.colors(composer);
                 fieldFlags = bitmask & ~0x70000;
                 FieldTextStyle defaultStyle = FieldStyles.defaultStyle;
-                currentStyle = textStyle != null ? textStyle : (FieldTextStyle) MetricsTokens.secondaryToken.getValue();
+                currentStyle = (FieldTextStyle) MetricsTokens.secondaryToken.getValue();
                 Object remembered = composer.rememberedValue();
-                currentSource = interactionSource != null ? interactionSource : (InteractionState) (remembered == ComposerDefaults.EMPTY ? ComposeHelpers.createInteractionSource(composer) : remembered);
-                fccDisplayMode = variant != null ? variant : InputFieldState.Default;
-                fccHeight = size != null ? size : HeightSize.Medium;
+                currentSource = (InteractionState) (remembered == ComposerDefaults.EMPTY ? ComposeHelpers.createInteractionSource(composer) : remembered);
+                fccDisplayMode = InputFieldState.Default;
+                fccHeight = HeightSize.Medium;
+                enabled = true;
+                minLines = 1;
+                maxLines = Integer.MAX_VALUE;
             }
             composer.endDefaults();
 
