@@ -15,8 +15,8 @@ public final class ActionHandler2 extends KotlinFunctionReferenceImpl implements
     public final int actionId;
 
     public ActionHandler2(int arity, Object receiver, Class ownerClass, String functionName, String signature, int flags, int actionId) {
-        this.actionId = actionId;
         super(arity, flags, ownerClass, receiver, functionName, signature);
+        this.actionId = actionId;
     }
 
     @Override

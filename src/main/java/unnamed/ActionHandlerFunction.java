@@ -10,8 +10,8 @@ public final class ActionHandlerFunction extends KotlinFunctionReferenceImpl imp
     public final int kind;
 
     public ActionHandlerFunction(int arityCount, Object receiverObj, Class ownerClass, String funcName, String descriptor, int flags, int kind) {
-        this.kind = kind;
         super(arityCount, flags, ownerClass, receiverObj, funcName, descriptor);
+        this.kind = kind;
     }
 
     @Override

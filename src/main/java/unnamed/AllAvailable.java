@@ -22,14 +22,14 @@ public final class AllAvailable extends ScenarioBase {
     public static final Lazy[] childSerializers = new Lazy[]{null, null, LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(28)), null};
 
     public AllAvailable(int seen, SignGatewayBacklinkNavData signGatewayBacklinkNavData, String key, String scenario, List data) {
+        // Bit 1 and the key are handled by the superclass.
+        super(seen, key);
         // scenario and data are required
         if (6 != (seen & 6)) {
             // The report runs when bit 2 or bit 4 is clear. For example, seen = 3 lacks data.
             MessagingUtils.throwMissingFields(seen, 6, AllAvailableSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        // Bit 1 and the key are handled by the superclass.
-        super(seen, key);
         this.scenario = scenario;
         this.data = data;
         // Missing nav data gets the same default, built with 3, as the plain constructor uses.
@@ -44,9 +44,9 @@ public final class AllAvailable extends ScenarioBase {
      * Plain constructor. scenario must be non-null, and the nav data is always the default.
      */
     public AllAvailable(String scenario, List data) {
+        super();
         SignGatewayBacklinkNavData navData = new SignGatewayBacklinkNavData(3);
         scenario.getClass();
-        super();
         this.scenario = scenario;
         this.data = data;
         this.signGatewayBacklinkNavData = navData;
@@ -57,8 +57,8 @@ public final class AllAvailable extends ScenarioBase {
      * certificate button, DispatchFunction4 kind 7).
      */
     public AllAvailable(String scenario, List data, SignGatewayBacklinkNavData signGatewayBacklinkNavData) {
-        scenario.getClass();
         super();
+        scenario.getClass();
         this.scenario = scenario;
         this.data = data;
         this.signGatewayBacklinkNavData = signGatewayBacklinkNavData;

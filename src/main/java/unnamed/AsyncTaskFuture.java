@@ -11,8 +11,8 @@ public final class AsyncTaskFuture extends FutureTask {
     public final LoadTask task;
 
     public AsyncTaskFuture(LoadTask asyncTask, WorkerRunnable callable) {
-        this.task = asyncTask;
         super(callable);
+        this.task = asyncTask;
     }
 
     @Override

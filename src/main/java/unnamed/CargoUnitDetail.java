@@ -14,12 +14,12 @@ public final class CargoUnitDetail extends CargoUnitBase {
      * Bit 0 marks cargoItem as read. Without it the descriptor's missing-field error is raised.
      */
     public CargoUnitDetail(int features, CargoItem cargoItem) {
+        super();
         if (1 != (features & 1)) {
             MessagingUtils.throwMissingFields(features, 1, CargoUnitDetailSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 
-        super();
         this.cargoItem = cargoItem;
     }
 

@@ -21,13 +21,12 @@ public final class ChatViewModel extends HostedViewModel implements DestroyListe
      * host.
      */
     public ChatViewModel(SupportMessageRepository repository, Navigator navigator, SupportMessageRepository controller, MessageFinder host) {
-        // These null checks run before super, so a null repository, navigator or controller fails
-        // before any state is created.
+        super(ViewModelContext.INSTANCE, host, new MultiKindHandler(28));
+        // These null checks run right after super, so a null repository, navigator or controller
+        // fails before any of this class's own state is created.
         repository.getClass();
         navigator.getClass();
         controller.getClass();
-        MultiKindHandler handler = new MultiKindHandler(28);
-        super(ViewModelContext.INSTANCE, host, handler);
         this.navigator = navigator;
         this.controller = controller;
         this.host = host;

@@ -14,17 +14,17 @@ public final class ClientRequestErrorHandler extends SuspendLambda implements Tr
     public Object captured;
 
     public ClientRequestErrorHandler(ActionProcessorBase captured, Continuation continuation, int kind) {
+        super(3, continuation);
         this.kind = kind;
         this.captured = captured;
-        super(3, continuation);
     }
 
     /**
      * This form leaves captured unset. invoke fills it in before running the body.
      */
     public ClientRequestErrorHandler(int variant, Continuation continuation, int variantKind) {
-        this.kind = variantKind;
         super(variant, continuation);
+        this.kind = variantKind;
     }
 
     @Override

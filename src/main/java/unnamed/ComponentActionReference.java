@@ -12,8 +12,8 @@ public final class ComponentActionReference extends KotlinFunctionReferenceImpl 
    public final int variant;
 
    public ComponentActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
-      this.variant = variant;
       super(arity, flags, owner, receiver, name, signature);
+      this.variant = variant;
    }
 
    // Runs the bound function reference selected by variant.

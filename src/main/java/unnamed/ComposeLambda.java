@@ -9,9 +9,9 @@ public final class ComposeLambda extends LambdaBase implements TripleFunction {
    public final Object captured;
 
    public ComposeLambda(int switchId, Object captured) {
+      super(3);
       this.switchId = switchId;
       this.captured = captured;
-      super(3);
    }
 
    @Override

@@ -7,8 +7,8 @@ public final class ContinuationHolder2 extends ContinuationBase {
     public int label;
 
     public ContinuationHolder2(StateLoader loader, ContinuationBase continuationBase) {
-        this.owner = loader;
         super(continuationBase);
+        this.owner = loader;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class ContinuationWrapper9 extends ContinuationImpl {
     public final PredicateCollector this$0;
 
     public ContinuationWrapper9(PredicateCollector collector, KotlinContinuation continuation) {
-        this.this$0 = collector;
         super(continuation);
+        this.this$0 = collector;
     }
 
     /**

@@ -684,32 +684,32 @@ public final class CoroutineTask extends SuspendLambda implements SuspendTwoArgF
      * Used for state 20 only. subject stays unset here and is assigned by create.
      */
     public CoroutineTask(InfoDialogHolder p3, String p4, Continuation p5) {
+        // 2 matches the two-argument invoke.
+        super(2, p5);
         this.state = 20;
         this.payload = p3;
         this.argument = p4;
-        // 2 matches the two-argument invoke.
-        super(2, p5);
     }
 
     /**
      * General constructor; the parameter order is subject, argument, payload.
      */
     public CoroutineTask(Object p5, Object p6, Object p7, Continuation p8, int p9) {
+        super(2, p8);
         this.state = p9;
         this.subject = p5;
         this.argument = p6;
         this.payload = p7;
-        super(2, p8);
     }
 
     /**
      * Leaves subject unset. Used for states 23 and 28, where create assigns it.
      */
     public CoroutineTask(Object p3, List p4, Continuation p5, int p6) {
+        super(2, p5);
         this.state = p6;
         this.argument = p3;
         this.payload = p4;
-        super(2, p5);
     }
 
     /**
@@ -717,10 +717,10 @@ public final class CoroutineTask extends SuspendLambda implements SuspendTwoArgF
      * constructor's order.
      */
     public CoroutineTask(Object p3, List p4, Serializable p5, Continuation p6, int p7) {
+        super(2, p6);
         this.state = p7;
         this.subject = p3;
         this.payload = p4;
         this.argument = p5;
-        super(2, p6);
     }
 }

@@ -11,8 +11,8 @@ public final class DataChunk {
      * Only owner is checked, so bytes and sequenceNumber may be null.
      */
     public DataChunk(byte[] bytes, Supplier owner, Long sequenceNumber) {
-        Objects.requireNonNull(owner);
         super();
+        Objects.requireNonNull(owner);
         this.bytes = bytes;
         this.sequenceNumber = sequenceNumber;
         this.owner = owner;

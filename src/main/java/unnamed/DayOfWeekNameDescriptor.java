@@ -4,9 +4,10 @@ public final class DayOfWeekNameDescriptor extends NamedFieldDescriptor {
     public final DayOfWeekNameList source;
 
     public DayOfWeekNameDescriptor(DayOfWeekNameList source) {
-        // A null source fails here, before the superclass constructor runs.
-        source.getClass();
+        // A null source already fails at source.names in the super call, before the superclass
+        // constructor runs.
         super(AppDefaults.secondaryPolicy, source.names, "dayOfWeekName");
+        source.getClass();
         this.source = source;
     }
 

@@ -21,15 +21,9 @@ public final class DefinitionParameters extends ParametersHolder implements DiPa
      * arrayList.
      */
     public DefinitionParameters(ArrayList arrayList, int i) {
-        ArrayList arrayList2;
-        if ((i & 1) != 0) {
-            arrayList2 = new ArrayList();
-        } else {
-            arrayList2 = arrayList;
-        }
         // Koin's holder reads the same list.
-        super(arrayList2, null);
-        this.items = arrayList2;
+        super((i & 1) != 0 ? new ArrayList() : arrayList, null);
+        this.items = getValues();
     }
 
     // Takes the value at the current position if it has the requested type,

@@ -10,8 +10,8 @@ public final class ElapsedContinuation extends ContinuationImpl {
     public final ElapsedOwner owner;
 
     public ElapsedContinuation(ElapsedOwner owner, ContinuationImpl continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     // Stores the resumed value, flags the resumption and re-enters the suspending function.

@@ -65,8 +65,8 @@ public final class EmailInput extends EmailScreenState {
     * emailState is required non-null; error may be null.
     */
    public EmailInput(EmailInputField emailState, boolean isLoading, boolean isSendMailButtonEnabled, UiError error) {
-      emailState.getClass();
       super();
+      emailState.getClass();
       this.emailState = emailState;
       this.isLoading = isLoading;
       this.isSendMailButtonEnabled = isSendMailButtonEnabled;

@@ -6,9 +6,9 @@ public final class EntityQuery extends SqlQueryBase {
     public final long key;
 
     public EntityQuery(AbstractStringMultiMap holder, long key, Callback1 mapRow, int kind) {
+        super(mapRow);
         this.kind = kind;
         this.holder = holder;
-        super(mapRow);
         this.key = key;
     }
 

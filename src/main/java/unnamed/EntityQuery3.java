@@ -83,9 +83,9 @@ public final class EntityQuery3 extends SqlQueryBase {
      * it. The list length sets the number of bound parameters.
      */
     public EntityQuery3(SessionContext db, ArrayList waybillId, EntityTableRegistrar binder) {
+        super(binder);
         kind = 15;
         database = db;
-        super(binder);
         argument = waybillId;
     }
 

@@ -8,9 +8,9 @@ public final class FilteredDataMapper extends OpaqueBase {
     public final HandleExternalAction filterConfig;
 
     public FilteredDataMapper(HandleExternalAction filterConfig, int mode) {
+        super();
         this.mode = mode;
         this.filterConfig = filterConfig;
-        super();
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class FlowContinuation extends ContinuationImpl {
     public int label;
 
     public FlowContinuation(CollectOwner owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override
