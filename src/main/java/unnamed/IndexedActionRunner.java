@@ -148,7 +148,7 @@ public class IndexedActionRunner extends BaseFunction implements NoArgFunction {
      * place and receiver to fourth.
      */
     public IndexedActionRunner(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {
-        this.index = index;
         super(arity, flags, owner, receiver, name, signature);
+        this.index = index;
     }
 }

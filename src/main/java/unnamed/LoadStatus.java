@@ -4,8 +4,8 @@ public final class LoadStatus extends OperationState {
    public final int status;
 
    public LoadStatus(int status) {
-      this.status = status;
       super();
+      this.status = status;
    }
 
    @Override

@@ -17,8 +17,8 @@ public final class Loaded2 extends ErrorBase {
     * transportOrders and lastUpdateDateTime, so those must be non-null too.
     */
    public Loaded2(boolean isRefreshing, LoadState pagingState, boolean isLastPage, int currentPage, List transportOrders, List diadocBoxIds, SerializableDateTime lastUpdateDateTime) {
-      diadocBoxIds.getClass();
       super();
+      diadocBoxIds.getClass();
       this.isRefreshing = isRefreshing;
       this.pagingState = pagingState;
       this.isLastPage = isLastPage;

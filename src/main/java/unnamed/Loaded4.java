@@ -33,6 +33,7 @@ public final class Loaded4 extends SerializerHolder29 {
      * property, and 4095 covers all twelve.
      */
     public Loaded4(int arg1, String arg2, ReadingsScenario arg3, TripMode arg4, FuelType arg5, String arg6, SelectionType arg7, String arg8, String arg9, String arg10, String arg11, String arg12, boolean arg13) {
+        super();
         // All twelve properties are required; fail if any bit of the seen-mask is missing.
         if((4095 & arg1) != 4095) {
             // Reports the missing properties against the descriptor. If it ever returns, the throw
@@ -41,7 +42,6 @@ public final class Loaded4 extends SerializerHolder29 {
             throw null;
         }
 
-        super();
         this.carrierId = arg2;
         this.readingsScenario = arg3;
         this.readingCheckpoint = arg4;

@@ -6,9 +6,9 @@ extends QrState {
     public final TripTicketType qrCodeType;
 
     public LoadedQrCode(QrCode qrCode, TripTicketType tripTicketType) {
+        super();
         qrCode.getClass();
         tripTicketType.getClass();
-        super();
         this.qrCode = qrCode;
         this.qrCodeType = tripTicketType;
     }

@@ -27,13 +27,13 @@ public final class LoadedState2 extends FeatureScreenState {
     }
 
     public LoadedState2(int seen, EditingNoteFeature featureScreen, Set initialSelectedTypes, Set selectedTypes, TextInputValue otherText, String initialOtherText) {
+        super();
         // Each of the five fields sets one bit in seen, so all five bits (0x1f = 31) must be
         // present. With seen = 15 the last field is missing and construction fails.
         if (31 != (seen & 0x1f)) {
             MessagingUtils.throwMissingFields(seen, 31, LoadedStateSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super();
         this.featureScreen = featureScreen;
         this.initialSelectedTypes = initialSelectedTypes;
         this.selectedTypes = selectedTypes;
@@ -117,8 +117,8 @@ public final class LoadedState2 extends FeatureScreenState {
      * Only featureScreen is checked for null here.
      */
     public LoadedState2(EditingNoteFeature featureScreen, Set initialSelectedTypes, Set selectedTypes, TextInputValue otherText, String initialOtherText) {
-        featureScreen.getClass();
         super();
+        featureScreen.getClass();
         this.featureScreen = featureScreen;
         this.initialSelectedTypes = initialSelectedTypes;
         this.selectedTypes = selectedTypes;

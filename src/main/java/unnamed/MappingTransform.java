@@ -5,12 +5,12 @@ public final class MappingTransform extends OpaqueBase {
     public final MappingOwner owner;
 
     /**
-     * Both fields are assigned before super() runs.
+     * Both fields are assigned after super() runs.
      */
     public MappingTransform(MappingOwner owner, int mode) {
+        super();
         this.mode = mode;
         this.owner = owner;
-        super();
     }
 
     @Override

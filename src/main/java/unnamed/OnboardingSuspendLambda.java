@@ -28,25 +28,25 @@ public final class OnboardingSuspendLambda extends SuspendLambda implements Susp
 		String userId,
 		String userPhone,
 		Continuation completion) {
+		super(2, completion);
 		this.label = 1;
 		this.receiver = component;
 		this.first = instruction;
 		this.second = confirmationId;
 		this.third = userId;
 		this.fourth = userPhone;
-		super(2, completion);
 	}
 
 	/**
 	 * Used for labels 0 and 2. create sets receiver afterwards.
 	 */
 	public OnboardingSuspendLambda(Object first, Object second, Object third, Object fourth, Continuation completion, int label) {
+		super(2, completion);
 		this.label = label;
 		this.first = first;
 		this.second = second;
 		this.third = third;
 		this.fourth = fourth;
-		super(2, completion);
 	}
 
 	@Override

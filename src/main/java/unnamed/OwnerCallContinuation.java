@@ -6,8 +6,8 @@ public final class OwnerCallContinuation extends ContinuationBase {
    public final ContinuationOwner2 owner;
 
    public OwnerCallContinuation(ContinuationOwner2 owner, Continuation completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

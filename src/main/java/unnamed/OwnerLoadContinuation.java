@@ -9,8 +9,8 @@ public final class OwnerLoadContinuation extends ContinuationBase {
     public final LoadOwner owner;
 
     public OwnerLoadContinuation(LoadOwner owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class ParameterizedQuery extends jzb {
     public final String defaultValue;
 
     public ParameterizedQuery(int id, String[] parameters, SqlDelightSqlDriver helper, String tableName, String columnName, String defaultValue, p78 mapper) {
-        helper.getClass();
         super(mapper);
+        helper.getClass();
         this.id = id;
         this.parameters = parameters;
         this.helper = helper;

@@ -6,11 +6,11 @@ public final class ProcessStateMapper extends ViewModelSubscriber {
     public final ProcessConfig config;
 
     public ProcessStateMapper(SupportMessageRepository source, SupportMessageRepository target, ProcessConfig config) {
-        // Each getClass() throws NullPointerException on a null argument before super() runs.
+        super();
+        // Each getClass() throws NullPointerException on a null argument before any field is set.
         source.getClass();
         target.getClass();
         config.getClass();
-        super();
         this.source = source;
         this.target = target;
         this.config = config;

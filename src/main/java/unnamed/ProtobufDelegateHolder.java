@@ -8,8 +8,8 @@ public final class ProtobufDelegateHolder extends MessageBuilder implements Mess
     public final int variant;
 
     public ProtobufDelegateHolder(com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite message, int i) {
-        this.variant = i;
         super(message);
+        this.variant = i;
     }
 
     @Override

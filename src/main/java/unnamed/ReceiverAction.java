@@ -14,10 +14,9 @@ public final class ReceiverAction extends FunctionReferenceAdapter implements No
     public final int switchIndex;
 
     public ReceiverAction(int arity, Object receiver, Class owner, String name, String notation, int flags, int index) {
-        // The index is stored before the super call, so it is already set when the superclass
-        // constructor runs.
-        this.switchIndex = index;
         super(arity, flags, owner, receiver, name, notation);
+        // The index is stored after the super call; the superclass constructor does not read it.
+        this.switchIndex = index;
     }
 
     @Override

@@ -21,12 +21,12 @@ public final class Reply extends ActionBase {
      * All five arguments are required, and a null one throws before any field is set.
      */
     public Reply(TextInputValue message, String replyMessageId, String repliedUser, String repliedMessage, TextInputValue modifyMessageOrigin) {
+        super();
         Objects.requireNonNull(message);
         Objects.requireNonNull(replyMessageId);
         Objects.requireNonNull(repliedUser);
         Objects.requireNonNull(repliedMessage);
         Objects.requireNonNull(modifyMessageOrigin);
-        super();
         this.message = message;
         this.replyMessageId = replyMessageId;
         this.repliedUser = repliedUser;

@@ -12,8 +12,8 @@ public final class ResultContinuation20 extends ContinuationImpl {
    public final io.ktor.client.statement.HttpStatement this$0;
 
    public ResultContinuation20(io.ktor.client.statement.HttpStatement outer, ContinuationImpl completion) {
-      this.this$0 = outer;
       super(completion);
+      this.this$0 = outer;
    }
 
    // Stores the resumed value, marks the call as resumed and re-enters the suspend function.

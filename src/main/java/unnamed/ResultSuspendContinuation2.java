@@ -7,8 +7,8 @@ public final class ResultSuspendContinuation2 extends ContinuationImpl {
     public final SupportMessageRepository owner;
 
     public ResultSuspendContinuation2(SupportMessageRepository repository, ContinuationImpl continuation) {
-        owner = repository;
         super(continuation);
+        owner = repository;
     }
 
     @Override

@@ -14,9 +14,9 @@ implements SuspendTwoArgFunction {
     public final int kind;
 
     public ResultSuspendLambda(CabinetState cabinetState, Continuation continuation, int n2) {
+        super(2, continuation);
         this.kind = n2;
         this.owner = cabinetState;
-        super(2, continuation);
     }
 
     @Override

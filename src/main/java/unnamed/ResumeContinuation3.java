@@ -10,8 +10,8 @@ public final class ResumeContinuation3 extends ContinuationImpl {
     public int label;
 
     public ResumeContinuation3(CabinetApi owner, ContinuationImpl continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class RetryContinuation2 extends ContinuationImpl {
     public int resumeMask;
 
     public RetryContinuation2(AuthApi authApi, ContinuationImpl continuationImpl) {
-        this.owner = authApi;
         super(continuationImpl);
+        this.owner = authApi;
     }
 
     @Override
