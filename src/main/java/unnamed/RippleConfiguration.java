@@ -10,8 +10,7 @@ public final class RippleConfiguration {
    }
 
    public RippleConfiguration(long color, int defaultsMask) {
-      color = (defaultsMask & 1) != 0 ? ColorLong.UNSPECIFIED : color;
-      this(color, (StrokeBrush)null);
+      this((defaultsMask & 1) != 0 ? ColorLong.UNSPECIFIED : color, (StrokeBrush)null);
    }
 
    @Override

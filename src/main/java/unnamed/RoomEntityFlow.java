@@ -26,11 +26,11 @@ public final class RoomEntityFlow extends Query {
     * the other constructors, this one also checks secondParam.
     */
    public RoomEntityFlow(SessionContext queries, String firstParam, String secondParam, ChatMessageMapper mapper) {
+      super(mapper);
       queryId = 1;
       firstParam.getClass();
       secondParam.getClass();
       database = queries;
-      super(mapper);
       this.firstParam = firstParam;
       this.secondParam = secondParam;
    }
@@ -299,10 +299,10 @@ public final class RoomEntityFlow extends Query {
     * identical WaybillQueries constructor that sets queryId 11.
     */
    public RoomEntityFlow(WaybillQueries queries, String firstParam, WaybillFieldType secondParam, WaybillFieldMapper mapper, byte marker) {
+      super(mapper);
       this.queryId = 12;
       firstParam.getClass();
       database = queries;
-      super(mapper);
       this.firstParam = firstParam;
       this.secondParam = secondParam;
    }
@@ -312,37 +312,37 @@ public final class RoomEntityFlow extends Query {
     * picks the overload, and with it the query that runs.
     */
    public RoomEntityFlow(SessionContext queries, String firstParam, ContentType secondParam, EnumLookupFunction mapper) {
+      super(mapper);
       queryId = 5;
       firstParam.getClass();
       database = queries;
-      super(mapper);
       this.firstParam = firstParam;
       this.secondParam = secondParam;
    }
 
    public RoomEntityFlow(SessionContext queries, String firstParam, ContentType secondParam, ServiceResponseHandler mapper) {
+      super(mapper);
       queryId = 8;
       firstParam.getClass();
       database = queries;
-      super(mapper);
       this.firstParam = firstParam;
       this.secondParam = secondParam;
    }
 
    public RoomEntityFlow(SessionContext queries, String firstParam, ContentType secondParam, RowMapper2 mapper) {
+      super(mapper);
       queryId = 4;
       firstParam.getClass();
       database = queries;
-      super(mapper);
       this.firstParam = firstParam;
       this.secondParam = secondParam;
    }
 
    public RoomEntityFlow(SessionContext queries, String firstParam, CargoCondition secondParam, CargoConditionMapper mapper) {
+      super(mapper);
       queryId = 0;
       firstParam.getClass();
       database = queries;
-      super(mapper);
       this.firstParam = firstParam;
       this.secondParam = secondParam;
    }
@@ -351,73 +351,73 @@ public final class RoomEntityFlow extends Query {
     * queryId 13, which is served by the default branch of every switch.
     */
    public RoomEntityFlow(WaybillQueries queries, String firstParam, WorkDirection secondParam, WorkNoteMapper mapper) {
+      super(mapper);
       queryId = 13;
       firstParam.getClass();
       database = queries;
-      super(mapper);
       this.firstParam = firstParam;
       this.secondParam = secondParam;
    }
 
    public RoomEntityFlow(SessionContext queries, String firstParam, ContentType secondParam, ApiItemParser mapper) {
+      super(mapper);
       queryId = 10;
       firstParam.getClass();
       database = queries;
-      super(mapper);
       this.firstParam = firstParam;
       this.secondParam = secondParam;
    }
 
    public RoomEntityFlow(SessionContext queries, String firstParam, DocumentFilter secondParam, CargoMapperFlow mapper) {
+      super(mapper);
       queryId = 2;
       firstParam.getClass();
       database = queries;
-      super(mapper);
       this.firstParam = firstParam;
       this.secondParam = secondParam;
    }
 
    public RoomEntityFlow(SessionContext queries, String firstParam, ContentType secondParam, StripComponent mapper) {
+      super(mapper);
       queryId = 6;
       firstParam.getClass();
       database = queries;
-      super(mapper);
       this.firstParam = firstParam;
       this.secondParam = secondParam;
    }
 
    public RoomEntityFlow(SessionContext queries, String firstParam, ContentType secondParam, ItemMapper mapper) {
+      super(mapper);
       queryId = 9;
       firstParam.getClass();
       database = queries;
-      super(mapper);
       this.firstParam = firstParam;
       this.secondParam = secondParam;
    }
 
    public RoomEntityFlow(SessionContext queries, String firstParam, ContentType secondParam, RowMapper3 mapper) {
+      super(mapper);
       queryId = 7;
       firstParam.getClass();
       database = queries;
-      super(mapper);
       this.firstParam = firstParam;
       this.secondParam = secondParam;
    }
 
    public RoomEntityFlow(SessionContext queries, String firstParam, ReportFilter secondParam, ReportFilterMapper mapper) {
+      super(mapper);
       queryId = 3;
       firstParam.getClass();
       database = queries;
-      super(mapper);
       this.firstParam = firstParam;
       this.secondParam = secondParam;
    }
 
    public RoomEntityFlow(WaybillQueries queries, String firstParam, WaybillFieldType secondParam, WaybillFieldMapper mapper) {
+      super(mapper);
       queryId = 11;
       firstParam.getClass();
       database = queries;
-      super(mapper);
       this.firstParam = firstParam;
       this.secondParam = secondParam;
    }

@@ -13,9 +13,9 @@ public final class ScreenEffectHandler extends SuspendLambdaBase implements t78 
    public final MainComponent component;
 
    public ScreenEffectHandler(MainComponent component, KotlinContinuation continuation, int kind) {
+      super(2, continuation);
       this.kind = kind;
       this.component = component;
-      super(2, continuation);
    }
 
    @Override

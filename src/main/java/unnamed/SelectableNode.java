@@ -15,9 +15,8 @@ public final class SelectableNode extends ModifierNodeBase {
 
     public SelectableNode(SharedEventChannel source, FlowSource indication, boolean useLocalIndication, boolean enabled,
             String onClickLabel, ShapeType role, Supplier onClick) {
-        ClickTarget target = new ClickTarget(onClick);
-        super(source, indication, useLocalIndication, enabled, onClickLabel, role, target);
-        this.target = target;
+        super(source, indication, useLocalIndication, enabled, onClickLabel, role, new ClickTarget(onClick));
+        this.target = (ClickTarget) this.onClick;
     }
 
     /** Takes new values; a new interaction source or indication factory remakes the indication node. */

@@ -9,8 +9,8 @@ public final class SelectedItemsState extends ActionInput {
 	 * The set is null-checked and stored as given, not copied.
 	 */
 	public SelectedItemsState(Set set) {
-		set.getClass();
 		super();
+		set.getClass();
 		this.items = set;
 	}
 }

@@ -6,8 +6,8 @@ public final class ServiceResumeContinuation extends ContinuationImpl {
     public final TransportationApiClient owner;
 
     public ServiceResumeContinuation(TransportationApiClient owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

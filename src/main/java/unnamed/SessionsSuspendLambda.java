@@ -8,8 +8,8 @@ public final class SessionsSuspendLambda extends SuspendBlock implements Callbac
     public final int id;
 
     public SessionsSuspendLambda(int arity, ContinuationRef continuation, int id) {
-        this.id = id;
         super(arity, continuation);
+        this.id = id;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class SigningSettingsContinuation extends ContinuationImpl {
     public final TransportOrderApi this$0;
 
     public SigningSettingsContinuation(TransportOrderApi transportOrderApi, ContinuationImpl continuation) {
-        this.this$0 = transportOrderApi;
         super(continuation);
+        this.this$0 = transportOrderApi;
     }
 
     /**

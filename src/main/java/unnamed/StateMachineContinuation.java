@@ -8,8 +8,8 @@ public final class StateMachineContinuation extends ContinuationBase {
     public int label;
 
     public StateMachineContinuation(StateMachine owner, ContinuationBase completionCont) {
-        this.owner = owner;
         super(completionCont);
+        this.owner = owner;
     }
 
     /**

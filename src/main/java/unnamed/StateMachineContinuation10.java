@@ -6,8 +6,8 @@ public final class StateMachineContinuation10 extends ContinuationImpl {
     public final SuspendingHandler owner;
 
     public StateMachineContinuation10(SuspendingHandler handler, Continuation continuation) {
-        this.owner = handler;
         super(continuation);
+        this.owner = handler;
     }
 
     @Override

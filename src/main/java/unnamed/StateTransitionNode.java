@@ -12,14 +12,14 @@ public final class StateTransitionNode extends StateNodeBase {
 	 * onFinish runs.
 	 */
 	public StateTransitionNode() {
-		this.kind = 1;
 		super();
+		this.kind = 1;
 	}
 
 	public StateTransitionNode(StateListener owner, int kind) {
+		super();
 		this.kind = kind;
 		this.owner = owner;
-		super();
 	}
 
 	@Override

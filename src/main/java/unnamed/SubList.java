@@ -6,8 +6,8 @@ public final class SubList extends ImmutableList {
     public final transient int f;
 
     public SubList(ImmutableList parent, int offset, int length) {
-        g = parent;
         super(1);
+        g = parent;
         this.e = offset;
         this.f = length;
     }

@@ -21,9 +21,9 @@ public final class SuspendActionLambda extends SuspendBlock implements BinaryFun
      * last branch and is recreated as kind 25.
      */
     public SuspendActionLambda(Object receiver, Continuation2 continuation2, int kind) {
+        super(2, continuation2);
         this.kind = kind;
         this.receiver = receiver;
-        super(2, continuation2);
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class SuspendContinuation15 extends ContinuationImpl {
     public final MobileApi owner;
 
     public SuspendContinuation15(MobileApi pushWorker, ContinuationImpl requestor) {
-        this.owner = pushWorker;
         super(requestor);
+        this.owner = pushWorker;
     }
 
     @Override

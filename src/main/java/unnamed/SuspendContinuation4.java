@@ -6,8 +6,8 @@ public final class SuspendContinuation4 extends ContinuationImpl {
     public final CoroutineOwner owner;
 
     public SuspendContinuation4(CoroutineOwner owner, ContinuationRef continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

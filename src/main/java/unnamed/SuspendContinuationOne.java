@@ -6,8 +6,8 @@ public final class SuspendContinuationOne extends ContinuationImpl {
     public final AsyncOwner owner;
 
     public SuspendContinuationOne(AsyncOwner asyncOwner, ContinuationImpl requestor) {
-        this.owner = asyncOwner;
         super(requestor);
+        this.owner = asyncOwner;
     }
 
     @Override

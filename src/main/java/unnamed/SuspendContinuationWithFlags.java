@@ -16,8 +16,8 @@ public final class SuspendContinuationWithFlags extends ContinuationImpl {
     public final WaybillRepository owner;
 
     public SuspendContinuationWithFlags(WaybillRepository rootStack, ContinuationImpl requestor) {
-        this.owner = rootStack;
         super(requestor);
+        this.owner = rootStack;
     }
 
     @Override
