@@ -6,8 +6,8 @@ public final class SuspendOwnerExecuteContinuation extends ContinuationBase {
     public final SuspendOwner this$0;
 
     public SuspendOwnerExecuteContinuation(SuspendOwner suspendOwner, Continuation continuation) {
-        this.this$0 = suspendOwner;
         super(continuation);
+        this.this$0 = suspendOwner;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class SuspendWithDetails extends ContinuationImpl {
     public final TransportOrderRepository2 owner;
 
     public SuspendWithDetails(TransportOrderRepository2 owner, ContinuationImpl continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

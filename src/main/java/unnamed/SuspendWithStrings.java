@@ -15,8 +15,8 @@ public final class SuspendWithStrings extends ContinuationImpl {
     public final SupportMessageRepository owner;
 
     public SuspendWithStrings(SupportMessageRepository owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class SuspendWrapperOne extends ContinuationBase {
     public final MobileApi api;
 
     public SuspendWrapperOne(MobileApi mobileApi, ContinuationBase continuationBase) {
-        this.api = mobileApi;
         super(continuationBase);
+        this.api = mobileApi;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class SuspendWrapperTwo extends ContinuationBase {
     public final WaybillRepository repository;
 
     public SuspendWrapperTwo(WaybillRepository waybillRepository, ContinuationBase continuationBase) {
-        this.repository = waybillRepository;
         super(continuationBase);
+        this.repository = waybillRepository;
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class SuspendingCall extends ContinuationBase {
     public final ContinuationOwner2 owner;
 
     public SuspendingCall(ContinuationOwner2 p1, Continuation p2) {
-        this.owner = p1;
         super(p2);
+        this.owner = p1;
     }
 
     @Override

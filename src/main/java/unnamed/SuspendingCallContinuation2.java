@@ -9,8 +9,8 @@ public final class SuspendingCallContinuation2 extends ContinuationBase {
     public final CabinetServicesRepository function;
 
     public SuspendingCallContinuation2(CabinetServicesRepository function, ContinuationBase base) {
-        this.function = function;
         super(base);
+        this.function = function;
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class SuspendingCallContinuation3 extends ContinuationBase {
    public final MessageRepositoryApi owner;
 
    public SuspendingCallContinuation3(MessageRepositoryApi owner, ContinuationBase completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

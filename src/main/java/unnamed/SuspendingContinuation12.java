@@ -8,8 +8,8 @@ public final class SuspendingContinuation12 extends ContinuationBase {
 	public int label;
 
 	public SuspendingContinuation12(SuspendOwner suspendOwner, Continuation continuation) {
-		this.owner = suspendOwner;
 		super(continuation);
+		this.owner = suspendOwner;
 	}
 
 	@Override

@@ -6,8 +6,8 @@ public final class SuspendingContinuation20 extends ContinuationImpl {
     public final ContinuationOwner owner;
 
     public SuspendingContinuation20(ContinuationOwner owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     /**

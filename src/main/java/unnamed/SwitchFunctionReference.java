@@ -16,8 +16,8 @@ public final class SwitchFunctionReference extends KotlinFunctionReferenceImpl
     public final int caseIndex;
 
     public SwitchFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
-        this.caseIndex = caseIndex;
         super(arity, flags, owner, receiver, name, signature);
+        this.caseIndex = caseIndex;
     }
 
     @Override

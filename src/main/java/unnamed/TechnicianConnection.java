@@ -5,11 +5,12 @@ public final class TechnicianConnection extends MessageBase implements DataSourc
     public final ConnectionInfo connection;
 
     /**
-     * connection must be non-null and is checked before super(). beforeMessage may be null.
+     * connection must be non-null and is checked before the fields are assigned. beforeMessage may
+     * be null.
      */
     public TechnicianConnection(Message2 beforeMessage, ConnectionInfo connection) {
-        connection.getClass();
         super();
+        connection.getClass();
         this.beforeMessage = beforeMessage;
         this.connection = connection;
         y2.r(this);

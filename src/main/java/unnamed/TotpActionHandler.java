@@ -15,8 +15,8 @@ public final class TotpActionHandler extends FunctionReferenceAdapter implements
      * other value makes invoke return a new ActionInvoker instead.
      */
     public TotpActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
-        this.caseIndex = caseIndex;
         super(arity, flags, owner, receiver, name, signature);
+        this.caseIndex = caseIndex;
     }
 
     // Runs the callback of the bound component selected by caseIndex.

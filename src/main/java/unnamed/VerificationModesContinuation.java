@@ -10,8 +10,8 @@ public final class VerificationModesContinuation extends ContinuationImpl {
      * continuation.
      */
     public VerificationModesContinuation(CabinetApi owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

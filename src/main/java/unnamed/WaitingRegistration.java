@@ -7,10 +7,10 @@ public final class WaitingRegistration extends FormatHost {
     public final String operationTag;
 
     public WaitingRegistration(FormatOptions formatOptions, String str) {
+        super();
         // Null arguments fail here, before any field is assigned.
         str.getClass();
         formatOptions.getClass();
-        super();
         this.cryptOperationId = str;
         this.operationState = formatOptions;
         // Key and tag are copied from the options once, at construction.

@@ -15,23 +15,23 @@ public final class WrappedStatement extends BaseStatement {
     public final int kind;
 
     public WrappedStatement(Database database0, String s, SqlStatement sqlStatement0) {
-        this.kind = 0;
         super(database0, s);
+        this.kind = 0;
         // Raises NullPointerException at once when the database is null.
         database0.getClass();
         this.delegate = sqlStatement0;
     }
 
     public WrappedStatement(Database database0, String s, TransactionType transactionType0) {
-        this.kind = 2;
         super(database0, s);
+        this.kind = 2;
         database0.getClass();
         this.delegate = transactionType0;
     }
 
     public WrappedStatement(Database database0, String s) {
-        this.kind = 1;
         super(database0, s);
+        this.kind = 1;
         database0.getClass();
         // The statement is opened here, at construction. It is released only by close() for kind
         // 1.
