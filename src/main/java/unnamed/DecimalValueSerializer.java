@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Serializer of {@link DecimalValue}, the masses of a cargo summary (totalGrossWeight, tareMass):
  * the value goes over the wire as a plain JSON number, like the other decimal fields of the
- * public transportation API (density values, temperatures), which use {@link DoubleSerializer}.
+ * public transportation API (density values, temperatures), which use {@link DoubleSerializer},
+ * or as JSON null when the DecimalValue holds no number.
  */
 public final class DecimalValueSerializer implements KSerializer {
     public static final DecimalValueSerializer INSTANCE = new DecimalValueSerializer();
@@ -11,8 +12,13 @@ public final class DecimalValueSerializer implements KSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        // A DecimalValue without a number cannot be written as a number; it throws here.
-        encoder.encodeDouble(((DecimalValue) value).value.doubleValue());
+        // A DecimalValue without a number (the user left the field empty) is written as null.
+        Double number = ((DecimalValue) value).value;
+        if (number == null) {
+            encoder.encodeNull();
+        } else {
+            encoder.encodeDouble(number.doubleValue());
+        }
     }
 
     @Override
