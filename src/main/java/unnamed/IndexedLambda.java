@@ -5,7 +5,8 @@ import kotlin.Unit;
 /**
  * One class serves several one-argument lambdas: kind picks the branch in invoke, and payload is
  * cast to the type that branch expects. Kinds 19 and 20 are the parameter binders of
- * TripTicketPostTripFuelQuery's two statements: both bind the trip ticket id to the first slot.
+ * TripTicketPostTripFuelQuery's two statements: both bind the trip ticket id to the first slot
+ * (the query's field named sqlName holds that id: ContinuationLambda's label 14 passes it there).
  * Kind 9 is EventSubject's dispose action over the subject, run without an argument; its body is
  * not in the first commit.
  */
