@@ -5,8 +5,8 @@ package unnamed
  * picks one by Month.value - 1 from [all]).
  */
 enum class MonthName {
-    // No file names its constants, so none are declared.
-    ;
+    // The first commit's month enum has these twelve (its MonthNames keys CalendarMonth.JANUARY on).
+    JANUARY, FEBRUARY, MARCH, APRIL, MAY, JUNE, JULY, AUGUST, SEPTEMBER, OCTOBER, NOVEMBER, DECEMBER;
 
     companion object {
         /** Every constant in declaration order. */

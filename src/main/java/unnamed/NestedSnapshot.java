@@ -34,7 +34,7 @@ public final class NestedSnapshot extends Snapshot {
 
     @Override
     public Snapshot takeNestedSnapshot(p78 observer) {
-        return parent.takeNestedSnapshot(observer);
+        return parent.takeNestedSnapshot(ListenerRegistry2.mergeObservers(observer, readObserver, true));
     }
 
     @Override

@@ -2,11 +2,13 @@ package unnamed
 
 /**
  * The body [PropertyRemoteDataSource.searchProperties] sends to
- * [VehicleApiClient.filterTrailersByOrg]: organisation [accountId] and the page to return. It is
- * the [FindTrailersRequest] that client method takes, as [FindTrucksRequest] is for trucks; none of
- * that request's elements carries these two values, so they go out as its null elements.
+ * [VehicleApiClient.filterTrailersByOrg]: [accountId], the registration number
+ * [PropertyDataSource.searchProperties] passes in that place, and the page to return. It is the
+ * [FindTrailersRequest] that client method takes, as [FindTrucksRequest] is for trucks; the number
+ * goes out as its registerNumber (the organisation goes as orgId). No file shows the fields of its
+ * pagination, so the page is not sent.
  */
 class TrailerSearchRequest(
     val accountId: String,
     val pageParams: PageParams,
-) : FindTrailersRequest(null, null, null, null, null)
+) : FindTrailersRequest(null, accountId, null, null, null)

@@ -20,12 +20,14 @@ public class VehicleApiClientTest {
 
     private HttpServer server;
     private final List<String> requests = new ArrayList<>();
+    private final List<String> bodies = new ArrayList<>();
 
     @Before
     public void startServer() throws Exception {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             requests.add(exchange.getRequestMethod() + " " + exchange.getRequestURI());
+            bodies.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
             byte[] bytes = ("{\"trailerId\":\"T1\",\"orgId\":\"ORG-1\","
                     + "\"passport\":{\"brand\":\"Schmitz\",\"vinNumber\":\"VIN1\",\"type\":\"semi\"},"
                     + "\"registerNumber\":\"AB1234\",\"carryingCapacity\":20.5}")
@@ -61,5 +63,16 @@ public class VehicleApiClientTest {
         // Absent from the reply: kind falls back to "trailer" and the title to the id.
         assertEquals("trailer", trailer.kind);
         assertEquals("T1", trailer.title);
+    }
+
+    @Test
+    public void searchesTrailersByTheRegistrationNumber() throws Exception {
+        try { // The reply is no page, so reading it fails; the request is what counts here.
+            AppApis.call(AppApis.get(PropertyRemoteDataSource.class), (source, continuation) ->
+                    source.searchProperties("ORG-1", "AB1234", 0, 20, continuation));
+        } catch (Exception notAPage) {
+        }
+        assertEquals("POST /v1/vehicles/trailers/filter?orgId=ORG-1", requests.get(0));
+        assertEquals("{\"registerNumber\":\"AB1234\"}", bodies.get(0));
     }
 }
