@@ -27,12 +27,29 @@ public final class SuspendTask3 extends BodilessSuspendLambda {
                     (kotlin.coroutines.Continuation) completion);
         }
         if (this.kind == 27) {
-            // The profile load (PaymentBannerActor with its dependencies): it ends the refresh and
-            // hands on to following the profile's sources.
+            // The profile load (PaymentBannerActor with its dependencies): it loads the payment banner
+            // into the banner store the profile follows, then ends the refresh and forwards htb, so the
+            // actor follows the profile's sources.
             PaymentBannerActor actor = (PaymentBannerActor) this.first;
-            actor.dispatch(ProfileRefreshEnded.INSTANCE);
-            actor.sendError(htb.a);
-            return kotlin.Unit.INSTANCE;
+            BillingBannerLoader loader = (BillingBannerLoader) ((ProfileStoreFactory) this.second).bannerRepository;
+            ContinuationBase load = new ContinuationBase((kotlin.coroutines.Continuation<?>) completion) {
+                private int label;
+
+                @Override
+                public Object invokeSuspend(Object result) {
+                    ResultUtils.throwIfFailure(result);
+                    if (this.label == 0) {
+                        this.label = 1;
+                        if (loader.loadBanner(this) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                            return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                        }
+                    }
+                    actor.dispatch(ProfileRefreshEnded.INSTANCE);
+                    actor.sendError(htb.a);
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            return load.invokeSuspend(kotlin.Unit.INSTANCE);
         }
         return super.invoke(scope, completion);
     }

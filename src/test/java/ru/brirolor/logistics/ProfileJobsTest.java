@@ -15,6 +15,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.AuthTokenStorage;
+import unnamed.BannerInfo;
+import unnamed.BannerKind;
+import unnamed.BannerPresenter;
+import unnamed.BannerStore;
+import unnamed.DocumentExpiryKind;
 import unnamed.Editor;
 import unnamed.GlobalState;
 import unnamed.UiNode;
@@ -96,6 +101,17 @@ public class ProfileJobsTest {
         run.await("the chosen theme", () -> Boolean.TRUE.equals(run.find("Row", "Dark").getProperty("selected")));
         UiNode light = run.find("Row", "Light");
         assertEquals(Boolean.FALSE, light.getProperty("selected"));
+    }
+
+    /** The profile's load loads its payment banner: with the banner's flag off, an earlier banner is cleared. */
+    @Test
+    public void theProfileLoadClearsAPaymentBannerWhoseFlagIsOff() throws Exception {
+        run = SignedInRun.start();
+        BannerPresenter banners = (BannerPresenter) koin(BannerStore.class);
+        banners.getBannerState().setValue(new BannerInfo("payment_normal_date_1", "Old", BannerKind.Normal, DocumentExpiryKind.ExpirationDate, "box-1", null, 1L));
+        run.click(run.find("NavigationItem", "Profile"));
+        run.await("the loaded profile", () -> run.find("Button", "Log out") != null);
+        assertNull(banners.getBannerState().getValue());
     }
 
     /** The log out item asks first; confirmed, the tokens are revoked, the session cleared, Welcome shown. */
